@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BindingCallback {
+    void handle(BindingEvent event);
+    void reset();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ClassProviderSingleton extends Converter {
+
+    /**
+     * Shared instance. getType always reports ClassroomPageModel.class.
+     */
+    public static final ClassProviderSingleton instance = new ClassProviderSingleton();
+
+    @Override
+    public final Class getType() {
+        return ClassroomPageModel.class;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class DescriptionWriter extends DescriptionVisitor {
+    public final Appendable output;
+
+    public DescriptionWriter() {
+        super();
+        // Always a StringBuilder, whose append does not throw IOException. The catches only
+        // satisfy the exception that Appendable declares.
+        this.output = new StringBuilder();
+    }
+
+    @Override
+    public final void appendChar(char character) {
+        try {
+            output.append(character);
+        } catch (IOException e) {
+            throw new RuntimeException("Could not write description", e);
+        }
+    }
+
+    @Override
+    public final void appendString(String piece) {
+        try {
+            output.append(piece);
+        } catch (IOException e) {
+            throw new RuntimeException("Could not write description", e);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return output.toString();
+    }
+
+    /**
+     * Builds a fresh writer per call, so calls share no state.
+     */
+    public static String describe(Describable describable) {
+        DescriptionWriter writer = new DescriptionWriter();
+        describable.describeTo(writer);
+        return writer.output.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class HeaderEncoder extends BaseHeaderEncoder {
+
+    public final int version;
+    public final int flags;
+    public final int length;
+
+    public HeaderEncoder(HeaderBuilder builder) {
+        super(builder);
+        this.version = builder.version;
+        this.flags = builder.flags;
+        this.length = builder.length;
+    }
+
+    @Override
+    public final byte[] toBytes() {
+        // Overwrites the base encoding at offsets 16, 20 and 24, so whatever the base wrote there
+        // is replaced.
+        byte[] data = super.toBytes();
+        SystemProps.writeInt(this.version, 16, data);
+        SystemProps.writeInt(this.flags, 20, data);
+        SystemProps.writeInt(this.length, 24, data);
+        return data;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds an Identifier as a plain field readable from Java.
+ */
+class ItemIdHolder(@JvmField val id: Identifier)

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import com.google.android.gms.internal.mlkit_common.zza;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.concurrent.Callable;
+
+public final class MlKitHandler {
+    public static MlKitHandler instance;
+    public static final Object lock = new Object();
+    public final zza handler;
+
+    public MlKitHandler(Looper looper) {
+        this.handler = new zza(looper);
+    }
+
+    public static MlKitHandler getInstance() {
+        MlKitHandler current;
+        synchronized (lock) {
+            if (instance == null) {
+                HandlerThread thread = new HandlerThread("MLHandler", 9);
+                thread.start();
+                Looper looper = thread.getLooper();
+                instance = new MlKitHandler(looper);
+            }
+            current = instance;
+        }
+        return current;
+    }
+
+    public static Task submit(Callable callable) {
+        TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
+        IndexedRunnable runnable = new IndexedRunnable(21, callable, taskCompletionSource);
+        TaskExecutor.INSTANCE.execute(runnable);
+        return taskCompletionSource.getTask();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A call that ignores every operation. isReady always returns false.
+ */
+public final class NoopClientCall extends qs1 {
+  @Override
+  public final void start(ps1 responseListener, Metadata2 headers) {}
+
+  @Override
+  public final void request(int numMessages) {}
+
+  @Override
+  public final void cancel(String message, Throwable cause) {}
+
+  @Override
+  public final void halfClose() {}
+
+  @Override
+  public final void sendMessage(Object message) {}
+
+  @Override
+  public final boolean isReady() {
+    return false;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subinterface of {@link ProcessorListener}.
+ */
+public interface ProcessorListenerMarker extends ProcessorListener {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a timeline with a microsecond timestamp offset fixed at construction.
+ */
+public final class TimestampedSource {
+  public final Timeline source;
+  public final long timestampOffsetUs;
+
+  public TimestampedSource(Timeline source, long initialOffsetUs) {
+    this.source = source;
+    this.timestampOffsetUs = initialOffsetUs;
+  }
+}
