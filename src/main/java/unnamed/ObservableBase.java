@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
 /**
  * A base class for objects that will notify other classes of their change in state. Subclasses
  * that need to notify their observers that all properties have changed should call {@link
  * #notifyChange} and subclasses that have a single property change should call {@link
  * #notifyPropertyChanged(int)}.
  */
-public abstract class ObservableBase implements PropertyObservable {
+public abstract class ObservableBase implements Observable {
     /**
      * Transient so callbacks are never serialized. It stays null until the first callback is
      * added.
      */
-    private transient PropertyCallbackRegistry mCallbacks;
+    private transient PropertyChangeRegistry mCallbacks;
 
     /**
      * Notifies observers that all properties of this instance have changed.
      */
     public void notifyChange() {
-        CallbackList callbacks;
+        PropertyChangeRegistry callbacks;
         // Read the registry under the lock but notify outside it, so callbacks can add or remove
         // listeners without holding this monitor.
         synchronized(this) {
@@ -36,7 +39,7 @@ public abstract class ObservableBase implements PropertyObservable {
      * @param fieldId The id of the changed property.
      */
     public void notifyPropertyChanged(int fieldId) {
-        CallbackList callbacks;
+        PropertyChangeRegistry callbacks;
         synchronized(this) {
             callbacks = this.mCallbacks;
             if (callbacks == null) {
@@ -47,10 +50,10 @@ public abstract class ObservableBase implements PropertyObservable {
     }
 
     @Override
-    public void addOnPropertyChangedCallback(PropertyChangedCallback onPropertyChangedCallback) {
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
         synchronized(this) {
             if (this.mCallbacks == null) {
-                this.mCallbacks = new PropertyCallbackRegistry(PropertyCallbackRegistry.NOTIFIER);
+                this.mCallbacks = new PropertyChangeRegistry(PropertyChangeRegistry.NOTIFIER);
             }
         }
         // Adding happens outside the lock. The registry is never reset to null here, so it is
@@ -59,8 +62,8 @@ public abstract class ObservableBase implements PropertyObservable {
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(PropertyChangedCallback onPropertyChangedCallback) {
-        CallbackList callbacks;
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        PropertyChangeRegistry callbacks;
         synchronized(this) {
             callbacks = this.mCallbacks;
             // With nothing registered there is nothing to remove.
