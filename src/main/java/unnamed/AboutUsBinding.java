@@ -12,7 +12,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Founder;
 /**
  * Abstract binding for an about-us layout with a background image, a title and a founders list.
  */
-public abstract class AboutUsBinding extends androidx.databinding.a {
+public abstract class AboutUsBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView backgroundImage;
     public final RecyclerView foundersList;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
  * Base for the recipe details binding. It holds the variable values and the view references, and
  * leaves every setter to a subclass.
  */
-public abstract class AbstractRecipeDetailsBinding extends androidx.databinding.a {
+public abstract class AbstractRecipeDetailsBinding extends androidx.databinding.ViewDataBinding {
     public String fontName;
     public String headingFont;
     public String headingText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -94,7 +95,7 @@ public final class AddRecipeBinding2 extends AddRecipeBinding {
     public AddRecipeBinding2(final View view) {
         // The slot count must equal the size used for includes. Otherwise slots from viewIdMap or
         // the include fall outside the array.
-        final Object[] mapBindings = androidx.databinding.a.mapBindings(null, view, 84, AddRecipeBinding2.includes, AddRecipeBinding2.viewIdMap);
+        final Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 84, AddRecipeBinding2.includes, AddRecipeBinding2.viewIdMap);
         // Arguments must follow the superclass constructor's parameter order. Each slot index is
         // fixed by the layout and viewIdMap, so swapping two indices hands a view to the wrong
         // field or fails the cast.
@@ -220,7 +221,7 @@ public final class AddRecipeBinding2 extends AddRecipeBinding {
         }
         // Runs on every pass, whatever bits were set, so pending changes in the loading container
         // are applied as well.
-        androidx.databinding.a.executeBindingsOn(this.basePageLoading);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.basePageLoading);
     }
 
     @Override

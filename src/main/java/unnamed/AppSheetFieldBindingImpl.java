@@ -38,7 +38,7 @@ public final class AppSheetFieldBindingImpl extends FieldItemBinding {
 
 
     public AppSheetFieldBindingImpl(View view) {
-        this(view, androidx.databinding.a.mapBindings(null, view, 8, null, VIEW_ID_INDEX));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, VIEW_ID_INDEX));
     }
 
     private AppSheetFieldBindingImpl(View view, Object[] os) {

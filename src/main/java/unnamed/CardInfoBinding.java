@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Abstract holder for a card's bound values and views. Subclasses implement the setters.
  */
-public abstract class CardInfoBinding extends androidx.databinding.a {
+public abstract class CardInfoBinding extends androidx.databinding.ViewDataBinding {
 
     public String titleText;
     public String subtitleText;

@@ -10,7 +10,7 @@ import com.brivenia.core.views.CoreIconView;
  * Base for a card binding whose subclasses implement the setters. The boxed value fields start
  * null until set, so null can reach any code that reads them.
  */
-public abstract class CardItemBinding2 extends androidx.databinding.a {
+public abstract class CardItemBinding2 extends androidx.databinding.ViewDataBinding {
     public Integer titleColor;
     public Integer subtitleColor;
     public Float cornerRadius;

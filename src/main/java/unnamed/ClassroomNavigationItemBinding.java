@@ -9,7 +9,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.brivenia.core.utils.HSLocaleAwareTextView;
 import com.brivenia.core.views.CoreIconView;
 
-public abstract class ClassroomNavigationItemBinding extends androidx.databinding.a {
+public abstract class ClassroomNavigationItemBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public Integer backgroundColor;
     public Integer textColor;

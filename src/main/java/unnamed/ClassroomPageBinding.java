@@ -9,7 +9,7 @@ import com.brivenia.core.utils.HSLocaleAwareTextView;
  * Abstract holder for a classroom page's bound values and views. Concrete subclasses implement the
  * setters.
  */
-public abstract class ClassroomPageBinding extends androidx.databinding.a {
+public abstract class ClassroomPageBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GC
  * Abstract binding for a classroom page: a list plus included header and footer bindings.
  * Subclasses implement the setters.
  */
-public abstract class ClassroomPageBinding2 extends androidx.databinding.a {
+public abstract class ClassroomPageBinding2 extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_FLAGS;
 

@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GC
  * Base binding holding page-level variables, two included bindings and a RecyclerView. Values are
  * pushed through the abstract setters.
  */
-public abstract class ClassroomPageBinding3 extends androidx.databinding.a {
+public abstract class ClassroomPageBinding3 extends androidx.databinding.ViewDataBinding {
   public Integer mTextColor;
 
   public Integer mIconColor;

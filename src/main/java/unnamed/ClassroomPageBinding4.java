@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
     }
 
     public ClassroomPageBinding4(View view) {
-        this(view, androidx.databinding.a.mapBindings(null, view, 7, includedLayouts, viewIdIndexes));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, includedLayouts, viewIdIndexes));
     }
 
     private ClassroomPageBinding4(View view, Object[] objArr) {
@@ -175,7 +176,7 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
         int errorViewVisibility;
         if (loadingFlags != 0L) {
             // safeUnbox turns a null Boolean into false. Visibility 0 is VISIBLE and 8 is GONE.
-            boolean isLoading = androidx.databinding.a.safeUnbox(loading);
+            boolean isLoading = androidx.databinding.ViewDataBinding.safeUnbox(loading);
             if (loadingFlags != 0L) {
                 // Only the local copy gets these bits.
                 dirtyFlags |= isLoading ? 4194304L : 2097152L;
@@ -192,7 +193,7 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
         }
         long emptyFlags = dirtyFlags & 0x140000L;
         if (emptyFlags != 0L) {
-            boolean isEmpty = androidx.databinding.a.safeUnbox(empty);
+            boolean isEmpty = androidx.databinding.ViewDataBinding.safeUnbox(empty);
             if (emptyFlags != 0L) {
                 dirtyFlags |= isEmpty ? 16777216L : 8388608L;
             }
@@ -226,8 +227,8 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
             this.errorView.getRoot().setVisibility(errorViewVisibility);
         }
         // Children run after receiving the new values, so they bind them in this same pass.
-        androidx.databinding.a.executeBindingsOn(this.errorView);
-        androidx.databinding.a.executeBindingsOn(this.progressbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.errorView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.progressbar);
     }
 
     @Override

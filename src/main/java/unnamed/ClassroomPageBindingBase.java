@@ -13,7 +13,7 @@ import com.brivenia.core.views.CoreIconView;
  * Base for the classroom page bindings. The views are fixed at construction. The variables are
  * plain fields that subclass setters write and executeBindings reads.
  */
-public abstract class ClassroomPageBindingBase extends androidx.databinding.a {
+public abstract class ClassroomPageBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final HSLocaleAwareTextView includePageTitle;
 

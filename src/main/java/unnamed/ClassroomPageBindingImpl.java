@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,7 +84,7 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBinding {
         boolean contentShown;
         if ((pendingFlags & 2064) != 0) {
             // The result is applied as a visibility: 0 is View.VISIBLE, 8 is View.GONE.
-            contentShown = androidx.databinding.a.safeUnbox(showContent);
+            contentShown = androidx.databinding.ViewDataBinding.safeUnbox(showContent);
             if ((pendingFlags & 2064) != 0) {
                 if (contentShown) {
                     // Bits 16384 and 32768 only record which branch ran; no mask below tests them.
@@ -110,7 +111,7 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBinding {
         boolean errorShown;
         long errorFlags;
         if ((pendingFlags & 2560) != 0) {
-            errorShown = androidx.databinding.a.safeUnbox(showError);
+            errorShown = androidx.databinding.ViewDataBinding.safeUnbox(showError);
             if ((pendingFlags & 2560) != 0) {
                 if (errorShown) {
                     errorFlags = pendingFlags | 8192;
@@ -161,8 +162,8 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBinding {
         }
 
         // The included bindings run in this same pass, after their variables are pushed.
-        androidx.databinding.a.executeBindingsOn(this.contentView);
-        androidx.databinding.a.executeBindingsOn(this.errorView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.contentView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.errorView);
     }
 
     @Override
@@ -321,7 +322,7 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBinding {
     }
 
     public ClassroomPageBindingImpl(View view) {
-        this(view, androidx.databinding.a.mapBindings(null, view, 7, INCLUDES, VIEW_ID_INDEX));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, INCLUDES, VIEW_ID_INDEX));
     }
 
     private ClassroomPageBindingImpl(View view, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class ClassroomPageBindingImpl2 extends DataBindingBase2 {
     }
 
     public ClassroomPageBindingImpl2(View view) {
-        this(view, androidx.databinding.a.mapBindings(null, view, 17, null, ClassroomPageBindingImpl2.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, ClassroomPageBindingImpl2.sViewsWithIds));
     }
 
     private ClassroomPageBindingImpl2(View view, Object[] bindings) {
@@ -154,7 +154,7 @@ public final class ClassroomPageBindingImpl2 extends DataBindingBase2 {
         String choiceOneText = this.choiceOneText;
         int headingColor;
         if ((dirtyFlags & 0x80010L) != 0L) {
-            headingColor = androidx.databinding.a.safeUnbox(headingTextColor);
+            headingColor = androidx.databinding.ViewDataBinding.safeUnbox(headingTextColor);
         } else {
             headingColor = 0;
         }
@@ -164,7 +164,7 @@ public final class ClassroomPageBindingImpl2 extends DataBindingBase2 {
         boolean choiceTwoSelected;
         int detailVisibility;
         if ((dirtyFlags & 0x8a063L) != 0L) {
-            int choice = androidx.databinding.a.safeUnbox(selectedChoice);
+            int choice = androidx.databinding.ViewDataBinding.safeUnbox(selectedChoice);
             choiceOneSelected = choice == 2;
             choiceThreeSelected = choice == 0;
             choiceTwoSelected = choice == 1;
@@ -203,7 +203,7 @@ public final class ClassroomPageBindingImpl2 extends DataBindingBase2 {
         boolean optionTwoSelected;
         boolean optionOneSelected;
         if ((dirtyFlags & 0xaa043L) != 0L) {
-            int option = androidx.databinding.a.safeUnbox(selectedOption);
+            int option = androidx.databinding.ViewDataBinding.safeUnbox(selectedOption);
             optionOneSelected = option == 0;
             optionTwoSelected = option == 1;
             if ((dirtyFlags & 0xaa002L) != 0L) {
@@ -230,9 +230,9 @@ public final class ClassroomPageBindingImpl2 extends DataBindingBase2 {
         if (choiceColorFlags != 0L) {
             Integer choiceOneTextColor = choiceOneSelected ? selectedTextColor : unselectedTextColor;
             Integer choiceTwoTextColor = choiceTwoSelected ? selectedTextColor : unselectedTextColor;
-            choiceThreeColor = androidx.databinding.a.safeUnbox(choiceThreeSelected ? selectedTextColor : unselectedTextColor);
-            choiceOneColor = androidx.databinding.a.safeUnbox(choiceOneTextColor);
-            choiceTwoColor = androidx.databinding.a.safeUnbox(choiceTwoTextColor);
+            choiceThreeColor = androidx.databinding.ViewDataBinding.safeUnbox(choiceThreeSelected ? selectedTextColor : unselectedTextColor);
+            choiceOneColor = androidx.databinding.ViewDataBinding.safeUnbox(choiceOneTextColor);
+            choiceTwoColor = androidx.databinding.ViewDataBinding.safeUnbox(choiceTwoTextColor);
         } else {
             choiceThreeColor = 0;
             choiceOneColor = 0;
@@ -266,8 +266,8 @@ public final class ClassroomPageBindingImpl2 extends DataBindingBase2 {
         int optionOneColor;
         if (optionColorFlags != 0L) {
             Integer optionOneTextColor = optionOneSelected ? selectedTextColor : unselectedTextColor;
-            optionTwoColor = androidx.databinding.a.safeUnbox(optionTwoSelected ? selectedTextColor : unselectedTextColor);
-            optionOneColor = androidx.databinding.a.safeUnbox(optionOneTextColor);
+            optionTwoColor = androidx.databinding.ViewDataBinding.safeUnbox(optionTwoSelected ? selectedTextColor : unselectedTextColor);
+            optionOneColor = androidx.databinding.ViewDataBinding.safeUnbox(optionOneTextColor);
         } else {
             optionTwoColor = 0;
             optionOneColor = 0;

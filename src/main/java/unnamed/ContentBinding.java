@@ -177,7 +177,7 @@ public final class ContentBinding extends MapEntryBinding {
                 contentTextAlignment = null;
             }
 
-            roundedList = androidx.databinding.a.safeUnbox(mapStyle != null ? mapStyle.getRoundedList() : null);
+            roundedList = androidx.databinding.ViewDataBinding.safeUnbox(mapStyle != null ? mapStyle.getRoundedList() : null);
             if (roundedList == 1) {
                 rounded = true;
             } else {
@@ -206,7 +206,7 @@ public final class ContentBinding extends MapEntryBinding {
 
         int cardColor = 0;
         if ((dirtyFlags & 68L) != 0L) {
-            cardColor = androidx.databinding.a.safeUnbox(subtitleColor);
+            cardColor = androidx.databinding.ViewDataBinding.safeUnbox(subtitleColor);
         }
 
         String text;

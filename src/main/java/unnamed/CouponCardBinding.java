@@ -51,7 +51,7 @@ public final class CouponCardBinding extends ScratchCardBinding  {
 
     public CouponCardBinding(View root) {
         // 41 is the slot count and must stay above the highest slot used, 40.
-        this(root, androidx.databinding.a
+        this(root, androidx.databinding.ViewDataBinding
                 .mapBindings(null, root, 41, null, sViewsWithIds));
     }
     /**

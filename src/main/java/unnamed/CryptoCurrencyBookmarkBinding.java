@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +38,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 	}
 
 	public CryptoCurrencyBookmarkBinding(View view) {
-		this(view, androidx.databinding.a.mapBindings(null, view, 25, sIncludes, sViewsWithIds));
+		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 25, sIncludes, sViewsWithIds));
 	}
 
 	private CryptoCurrencyBookmarkBinding(View view, Object[] objArray) {
@@ -400,7 +401,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 		}
 		// The included binding is flushed on every pass, whether or not any of this binding's bits
 		// were set.
-		androidx.databinding.a.executeBindingsOn(emptyView);
+		androidx.databinding.ViewDataBinding.executeBindingsOn(emptyView);
 	}
 
 	@Override

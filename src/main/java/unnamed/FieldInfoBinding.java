@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Base for field-info bindings. It holds five text views and their values, and each subclass
  * implements the setters with its own dirty bits.
  */
-public abstract class FieldInfoBinding extends androidx.databinding.a {
+public abstract class FieldInfoBinding extends androidx.databinding.ViewDataBinding {
 
     public String title;
     public String subtitle;

@@ -21,7 +21,7 @@ public final class FieldItemBinding2 extends FieldBindingBase {
     public long mDirtyFlags;
 
     public FieldItemBinding2(View root) {
-        this(root, androidx.databinding.a.mapBindings(null, root, 4, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIds));
     }
 
     private FieldItemBinding2(View root, Object[] bindings) {

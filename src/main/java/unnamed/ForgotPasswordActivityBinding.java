@@ -351,12 +351,12 @@ public final class ForgotPasswordActivityBinding extends ForgotPasswordActivityB
 		int i = 0;
 		int iconVisibilityValue;
 		if ((flags & 0x100040L) != 0L) {
-			iconVisibilityValue = androidx.databinding.a.safeUnbox(iconVisibility);
+			iconVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(iconVisibility);
 		} else {
 			iconVisibilityValue = 0;
 		}
 		int containerVisibilityValue = (flags & 0x100080L) != 0L
-				? androidx.databinding.a.safeUnbox(containerVisibility) : 0;
+				? androidx.databinding.ViewDataBinding.safeUnbox(containerVisibility) : 0;
 		String email;
 		if ((flags & 0x100100L) != 0L && login != null) {
 			email = login.getEmail();
@@ -425,7 +425,7 @@ public final class ForgotPasswordActivityBinding extends ForgotPasswordActivityB
 				loginLayout = null;
 				buttonBgColor = null;
 			}
-			loginLayoutValue = androidx.databinding.a.safeUnbox(loginLayout);
+			loginLayoutValue = androidx.databinding.ViewDataBinding.safeUnbox(loginLayout);
 			if (styleFlags != 0L) {
 				// The guideline gets 1 only for login layout 3; every other layout gets 0.
 				if (loginLayoutValue == 3) {
@@ -467,7 +467,7 @@ public final class ForgotPasswordActivityBinding extends ForgotPasswordActivityB
 		// When its bit is clear the value stays 0 and is never applied, since the binding below
 		// tests the same mask.
 		int firstLinkVisibilityValue = firstLinkVisibilityFlags != 0L
-				? androidx.databinding.a.safeUnbox(firstLinkVisibility) : i;
+				? androidx.databinding.ViewDataBinding.safeUnbox(firstLinkVisibility) : i;
 		long secondLinkTextFlags = flags & 0x104000L;
 		long linkTextColorFlags = flags & 0x120000L;
 		long titleFontFlags = flags & 0x140000L;

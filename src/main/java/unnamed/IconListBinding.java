@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the left and right icons, the recycler view and the included loading binding. Subclasses
  * implement setPosition.
  */
-public abstract class IconListBinding extends androidx.databinding.a {
+public abstract class IconListBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView leftIcon;
 
   public abstract void setPosition(Integer value);

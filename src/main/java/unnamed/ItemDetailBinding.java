@@ -8,7 +8,7 @@ import com.brivenia.core.views.CoreIconView;
 /**
  * Abstract base that holds the five detail views. Subclasses implement the setters.
  */
-public abstract class ItemDetailBinding extends androidx.databinding.a {
+public abstract class ItemDetailBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_FLAGS;
 

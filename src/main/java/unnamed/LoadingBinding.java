@@ -30,7 +30,7 @@ public final class LoadingBinding extends BaseLoadingBinding {
 
     public LoadingBinding(View root) {
         // There are 3 slots: the root, the progress bar and the frame container.
-        this(root, androidx.databinding.a.mapBindings(null, root, 3, null, VIEW_ID_TO_INDEX));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, VIEW_ID_TO_INDEX));
     }
 
     private LoadingBinding(View root, Object[] bindings) {

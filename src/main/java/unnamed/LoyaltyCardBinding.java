@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
 
-public abstract class LoyaltyCardBinding extends androidx.databinding.a {
+public abstract class LoyaltyCardBinding extends androidx.databinding.ViewDataBinding {
     public Integer textColor;
     public Integer iconColor;
     public Integer backgroundColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ import com.brivenia.core.views.CoreIconView;
  * and cardFour to rightHome. Each card shows only while its item is non-null.
  */
 public final class NavigationPageBinding extends NavigationPageBaseBinding {
-  public static final iri sIncludes = new iri(32);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(32);
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -28,7 +29,7 @@ public final class NavigationPageBinding extends NavigationPageBaseBinding {
     final String[] includedLayouts = new String[1];
     includedLayouts[0] = 
         "base_page_loading_container";
-    sIncludes.a(0, new int[]{20}, includedLayouts, new int[] 
+    sIncludes.setIncludes(0, new int[]{20}, includedLayouts, new int[] 
         {com.app.Plantec.R.layout.base_page_loading_container});
     // Views that have ids but no bound expressions take slots 21 to 31 of the array that
     // mapBindings fills.
@@ -159,7 +160,7 @@ public final class NavigationPageBinding extends NavigationPageBaseBinding {
   }
 
   @Override
-  public final void setLifecycleOwner(b4b lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // Forwarded so the included binding observes with the same owner as this one.
     super.setLifecycleOwner(lifecycleOwner);
     editTextStyler.setLifecycleOwner(lifecycleOwner);

@@ -19,7 +19,7 @@ public final class NoDataBinding extends BaseNoDataBinding {
     public NoDataBinding(View root) {
         // There are 4 slots, located without an id map: the root at 0, the icon at 1, the title at
         // 2 and the subtitle at 3.
-        this(root, androidx.databinding.a.mapBindings(null, root, 4, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private NoDataBinding(View root, Object[] bindings) {

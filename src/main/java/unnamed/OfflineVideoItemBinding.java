@@ -30,7 +30,7 @@ public final class OfflineVideoItemBinding extends BaseBinding {
      * position.
      */
     public OfflineVideoItemBinding(View root) {
-        this(root, androidx.databinding.a.mapBindings(null, root, 7, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, viewIds));
     }
 
     private OfflineVideoItemBinding(View root, Object[] bindings) {

@@ -15,7 +15,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.mod
  * bound value as a public field. Concrete subclasses implement the setters that carry values into
  * the views.
  */
-public abstract class OrderSummaryBinding extends androidx.databinding.a {
+public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * View references are assigned once in the constructor and can never be replaced afterwards.

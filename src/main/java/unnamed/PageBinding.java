@@ -11,7 +11,7 @@ import com.brivenia.core.utils.HSLocaleAwareTextView;
  * Base binding for a page card with four locale-aware text views. Subclasses implement the setters
  * below.
  */
-public abstract class PageBinding extends androidx.databinding.a {
+public abstract class PageBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
  * Abstract binding for a page with header, tabs, pager, footer and web view. Subclasses implement
  * the setters and the rebinding.
  */
-public abstract class PageBinding2 extends androidx.databinding.a {
+public abstract class PageBinding2 extends androidx.databinding.ViewDataBinding {
     public final View rootView;
     public final LinearLayout leftLayout;
     public final ConstraintLayout headerLayout;

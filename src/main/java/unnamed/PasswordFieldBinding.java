@@ -26,7 +26,7 @@ public final class PasswordFieldBinding extends PasswordFieldBindingBase {
 
     public PasswordFieldBinding(View view) {
         // Slots 0 to 6 are tagged views. Slots 7 and 8 are found by id.
-        this(view, androidx.databinding.a.mapBindings(null, view, 9, null, viewIdIndexes));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, viewIdIndexes));
     }
 
     private PasswordFieldBinding(View view, Object[] objArr) {
@@ -304,7 +304,7 @@ public final class PasswordFieldBinding extends PasswordFieldBindingBase {
         int defaultValue = 0;
         int errorVisibilityValue;
         if ((dirtyFlags & 0x8010L) != 0L) {
-            errorVisibilityValue = androidx.databinding.a.safeUnbox(errorVisibility);
+            errorVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(errorVisibility);
         } else {
             errorVisibilityValue = 0;
         }
@@ -315,7 +315,7 @@ public final class PasswordFieldBinding extends PasswordFieldBindingBase {
         // applied.
         if ((dirtyFlags & 0xfaa8L) != 0L) {
             if (strengthCardFlags != 0L) {
-                strengthLevelValue = androidx.databinding.a.safeUnbox(strengthLevel);
+                strengthLevelValue = androidx.databinding.ViewDataBinding.safeUnbox(strengthLevel);
                 long strengthLevelFlags = dirtyFlags & 0x8200L;
                 if (strengthLevelFlags != 0L) {
                     // strongStrength is 1 only for level exactly 3. A null level unboxes to 0.
@@ -341,7 +341,7 @@ public final class PasswordFieldBinding extends PasswordFieldBindingBase {
         }
         long linkColorFlags = dirtyFlags & 0x8100L;
         // A null linkColor becomes 0.
-        int linkColorInt = linkColorFlags != 0L ? androidx.databinding.a.safeUnbox(linkColor) : defaultValue;
+        int linkColorInt = linkColorFlags != 0L ? androidx.databinding.ViewDataBinding.safeUnbox(linkColor) : defaultValue;
         long textColorFlags = dirtyFlags & 0x8400L;
         if ((dirtyFlags & 0x8001L) != 0L) {
             this.includePasswordInput.setHint(hint);

@@ -270,7 +270,7 @@ public final class ProductPriceBindingImpl extends ProductPriceBinding {
         // bit 0x1000000 is set by invalidateAll and refreshes every binding
         if ((localDirtyFlags & 0x1001000L) != 0) {
             // safeUnbox turns a null Boolean into false, so null hides the sale text.
-            boolean isVisible = androidx.databinding.a.safeUnbox(saleVisible);
+            boolean isVisible = androidx.databinding.ViewDataBinding.safeUnbox(saleVisible);
             if ((localDirtyFlags & 0x1001000L) != 0) {
                 localDirtyFlags |= isVisible
                         ? 0x4000000L

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 /**
  * Base binding for a layout holding a progress bar, an included header binding and a WebView.
  */
-public abstract class ProgressWebBinding extends androidx.databinding.a {
+public abstract class ProgressWebBinding extends androidx.databinding.ViewDataBinding {
   public final ProgressBar progressBar;
 
   public final HeaderBarBinding includedBinding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -27,14 +28,14 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
      * The bindings array has 41 slots. Slot 21 holds the included base_page_loading_container
      * binding, placed under the root view in slot 0.
      */
-    public static final iri sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         String[] includedIds = {"base_page_loading_container"};
-        sIncludes = new iri(41);
-        sIncludes.addInclude(0, new int[]{21}, includedIds, new int[]{com.app.Plantec.R.layout.base_page_loading_container});
+        sIncludes = new IncludedLayouts(41);
+        sIncludes.setIncludes(0, new int[]{21}, includedIds, new int[]{com.app.Plantec.R.layout.base_page_loading_container});
         // Views found by id, each mapped to a fixed slot from 22 to 40. The casts in the
         // constructor depend on these slot numbers.
         sViewsWithIds = new SparseIntArray();
@@ -60,7 +61,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     public RecipeDetailsBindingImpl(View root) {
-        this(root, androidx.databinding.a.mapBindings(null, root, 41, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 41, sIncludes, sViewsWithIds));
     }
 
     private RecipeDetailsBindingImpl(View root, Object[] bindings) {
@@ -247,7 +248,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(b4b owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Forwarded so the included loading binding uses the same owner as this one.
         this.loadingContainer.setLifecycleOwner(owner);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract binding for a paged list with previous and next buttons. Subclasses implement setLabel.
  */
-public abstract class RecyclerPageBinding extends androidx.databinding.a {
+public abstract class RecyclerPageBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT;
 

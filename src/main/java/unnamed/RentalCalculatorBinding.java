@@ -26,7 +26,7 @@ public final class RentalCalculatorBinding extends BaseRentalBinding {
     public RentalCalculatorBinding(View root) {
         super(root, 0, null);
         // There are 2 slots: the root at 0 and the fragment container at 1.
-        Object[] bindings = androidx.databinding.a.mapBindings(null, root, 2, null, VIEW_ID_TO_INDEX);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, VIEW_ID_TO_INDEX);
         RelativeLayout fragmentContainer = (RelativeLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root tag is set only after the views have been mapped.

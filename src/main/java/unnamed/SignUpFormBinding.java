@@ -127,7 +127,7 @@ public final class SignUpFormBinding extends BaseBinding2 {
       int emailMarginValue;
       // The value is unboxed only when its block will run, so the 0 fallback never reaches a view.
       if (emailMarginDirty != 0L) {
-          emailMarginValue = androidx.databinding.a.safeUnbox(emailMargin);
+          emailMarginValue = androidx.databinding.ViewDataBinding.safeUnbox(emailMargin);
       } else {
           emailMarginValue = 0;
       }
@@ -136,7 +136,7 @@ public final class SignUpFormBinding extends BaseBinding2 {
       long labelMarginDirty = dirtyFlags & 0x10080L;
       int labelMarginValue;
       if (labelMarginDirty != 0L) {
-          labelMarginValue = androidx.databinding.a.safeUnbox(labelMargin);
+          labelMarginValue = androidx.databinding.ViewDataBinding.safeUnbox(labelMargin);
       } else {
           labelMarginValue = 0;
       }
@@ -147,7 +147,7 @@ public final class SignUpFormBinding extends BaseBinding2 {
       // The mask 0x15000 is full rebind plus startIconColor 0x4000 plus firstMargin 0x1000. All
       // three inputs share this margin and color.
       long firstMarginDirty = dirtyFlags & 0x15000L;
-      int firstMarginValue = firstMarginDirty != 0L ? androidx.databinding.a.safeUnbox(firstMargin) : 0;
+      int firstMarginValue = firstMarginDirty != 0L ? androidx.databinding.ViewDataBinding.safeUnbox(firstMargin) : 0;
       long headingSizeDirty = dirtyFlags & 0x12000L;
       long headingTextColorDirty = dirtyFlags & 0x18000L;
       if (firstHintDirty != 0L) {

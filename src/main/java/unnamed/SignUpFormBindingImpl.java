@@ -118,11 +118,11 @@ public final class SignUpFormBindingImpl extends BaseSignUpBinding {
         long j6 = j & 81936;
         // 81936 = 65536 + 16384 + 16, so emailColor is unboxed only when it or subtitleColor
         // changed. Otherwise the value stays 0 and is not used.
-        int safeUnbox = j6 != 0 ? androidx.databinding.a.safeUnbox(num2) : 0;
+        int safeUnbox = j6 != 0 ? androidx.databinding.ViewDataBinding.safeUnbox(num2) : 0;
         long j7 = j & 65568;
         long j8 = j & 65600;
         long j9 = j & 65664;
-        int safeUnbox2 = j9 != 0 ? androidx.databinding.a.safeUnbox(num3) : 0;
+        int safeUnbox2 = j9 != 0 ? androidx.databinding.ViewDataBinding.safeUnbox(num3) : 0;
         long j10 = j & 65792;
         long j11 = j & 66048;
         long j12 = j & 66560;
@@ -130,7 +130,7 @@ public final class SignUpFormBindingImpl extends BaseSignUpBinding {
         // 86016 = 65536 + 16384 + 4096, so phoneColor and subtitleColor together restyle the three
         // inputs.
         long j14 = j & 86016;
-        int safeUnbox3 = j14 != 0 ? androidx.databinding.a.safeUnbox(num5) : 0;
+        int safeUnbox3 = j14 != 0 ? androidx.databinding.ViewDataBinding.safeUnbox(num5) : 0;
         long j15 = j & 73728;
         long j16 = j & 98304;
         // The mask bits decide which value lands where: phoneHint (512) sets emailInput's hint,

@@ -27,7 +27,7 @@ public final class TabsFragmentBinding extends TabsBindingBase {
     }
 
     public TabsFragmentBinding(View rootView) {
-        Object[] bindings = androidx.databinding.a.mapBindings(null, rootView, 3, null, ID_INDEX_MAP);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 3, null, ID_INDEX_MAP);
         super(null, rootView, (TabLayout) bindings[1], (ViewPager) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(rootView);
