@@ -136,19 +136,19 @@ public abstract class ViewDataBinding extends ObservableBase {
         other.executeBindingsInternal();
     }
 
-    protected void setContainedBinding(ViewDataBinding included) {
+    public void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
         }
     }
 
-    protected void setRootTag(View view) {
+    public void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {
             ROOT_BINDINGS.put(view, this);
         }
     }
 
-    protected void setRootTag(View[] views) {
+    public void setRootTag(View[] views) {
         for (View view : views) {
             setRootTag(view);
         }
@@ -240,7 +240,7 @@ public abstract class ViewDataBinding extends ObservableBase {
      * view whose id is in viewsWithIds the slot mapped to it. A child whose tag names a layout
      * included at the current slot is bound through DataBindingUtil and its binding stored instead.
      */
-    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapView(bindingComponent, root, bindings, includes, viewsWithIds, true);
