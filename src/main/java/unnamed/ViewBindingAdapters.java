@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+
+/*
+ * Colour, text, visibility, direction and layout adapters of the bindings.
+ */
+public final class ViewBindingAdapters {
+
+    private ViewBindingAdapters() {
+    }
+
+    public static void setTextColor(View view, Object color) {
+        CoreBindingAdapter.setTextColor(view, color);
+    }
+
+    public static void setButtonTextColor(View view, Object color) {
+        CoreBindingAdapter.setTextColor(view, color);
+    }
+
+    public static void setHintTextColor(View view, Object color) {
+        CoreBindingAdapter.setHintColor(view, color);
+    }
+
+    public static void setHidden(View view, Boolean hidden) {
+        view.setVisibility(Boolean.TRUE.equals(hidden) ? View.GONE : View.VISIBLE);
+    }
+
+    public static void bindText(View view, CharSequence text) {
+        TextBindingUtils.setText(view, text);
+    }
+
+    public static void bindTextDirection(View view, String direction) {
+        CoreBindingAdapter.setTextDirection(view, direction);
+    }
+
+    public static void setContentIndent(View view, Object indent) {
+        CoreBindingAdapter.setViewIndent(view, indent, "linear");
+    }
+
+    /** "left", "center" or "right" places the view's content (or a linear layout's children). */
+    public static void setLayoutGravity(View view, String alignment) {
+        int gravity = "center".equalsIgnoreCase(alignment) ? Gravity.CENTER
+                : "right".equalsIgnoreCase(alignment) ? Gravity.END | Gravity.CENTER_VERTICAL
+                : Gravity.START | Gravity.CENTER_VERTICAL;
+        if (view instanceof LinearLayout) {
+            ((LinearLayout) view).setGravity(gravity);
+        } else if (view instanceof TextView) {
+            ((TextView) view).setGravity(gravity);
+        }
+    }
+}

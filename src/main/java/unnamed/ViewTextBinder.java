@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+/*
+ * Text and click adapters of the bindings under the name some of them use; see TextBindingUtils.
+ */
+public final class ViewTextBinder {
+
+    private ViewTextBinder() {
+    }
+
+    public static void bindText(View view, CharSequence text) {
+        TextBindingUtils.setText(view, text);
+    }
+
+    public static void setText(View view, CharSequence text) {
+        TextBindingUtils.setText(view, text);
+    }
+
+    public static void setTextValue(View view, CharSequence text) {
+        TextBindingUtils.setText(view, text);
+    }
+
+    public static void bindClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setClickHandler(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+}
