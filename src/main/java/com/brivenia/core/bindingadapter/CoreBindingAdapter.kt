@@ -184,16 +184,18 @@ object CoreBindingAdapter {
         view.setPaddingRelative(px, view.paddingTop, view.paddingEnd, view.paddingBottom)
     }
 
-    /** Shows icon iconName in iconColor, sized by size and factor. */
+    /** Shows the icon named icon (the one shown stays when it is null) in pColor, sized by iconSize and factor. */
     @JvmStatic
     @JvmOverloads
-    fun setUpCoreIconView(view: View, iconName: String?, size: Any? = null, factor: Float? = null, iconColor: Any? = null,
+    fun setUpCoreIconView(view: View, icon: String? = null, iconSize: Any? = null, factor: Float? = null, pColor: Any? = null,
                           background: Any? = null, padding: Any? = null, rotation: Any? = null, width: Int = 0, height: Int = 0) {
         val textView = view as? TextView ?: return
-        (view as? com.brivenia.core.views.CoreIconView)?.iconName = iconName
-        textView.text = iconName
-        colorOf(iconColor)?.let { textView.setTextColor(it) }
-        applySize(view, size, 4f, factor)
+        if (icon != null) {
+            (view as? com.brivenia.core.views.CoreIconView)?.iconName = icon
+            textView.text = icon
+        }
+        colorOf(pColor)?.let { textView.setTextColor(it) }
+        applySize(view, iconSize, 4f, factor)
         colorOf(background)?.let { view.setBackgroundColor(it) }
         if (width > 0 || height > 0) {
             view.layoutParams?.let {
@@ -363,5 +365,5 @@ fun View.setCoreFont(font: String?, style: String? = null, italic: Boolean? = nu
 fun View.setCoreNavTextSize(size: Any?, factor: Float? = null) =
     CoreBindingAdapter.setCoreNavTextSize(this, size, factor)
 
-fun View.setUpCoreIconView(iconName: String?, size: Any? = null, factor: Float? = null, iconColor: Any? = null) =
-    CoreBindingAdapter.setUpCoreIconView(this, iconName, size, factor, iconColor)
+fun View.setUpCoreIconView(icon: String? = null, iconSize: Any? = null, factor: Float? = null, pColor: Any? = null) =
+    CoreBindingAdapter.setUpCoreIconView(this, icon, iconSize, factor, pColor)
