@@ -1,6 +1,9 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.field.FieldUtils;
 
 public abstract class AbstractPartial implements ClassroomPageModel, Comparable  {
 
@@ -65,7 +68,7 @@ public abstract class AbstractPartial implements ClassroomPageModel, Comparable 
                 }
 
                 // Equality also needs matching chronologies, which compareTo does not check.
-                return TextBindingUtils.equalChronologies(this.getChronology(), other.getChronology());
+                return FieldUtils.equals(this.getChronology(), other.getChronology());
             }
         }
     }

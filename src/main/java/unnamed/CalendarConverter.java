@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
 import org.joda.time.Instant;
 import org.joda.time.chrono.BuddhistChronology;
@@ -51,7 +52,7 @@ public final class CalendarConverter extends DefaultConverter implements Chronol
             }
             // The default cutover passes null so GJChronology uses its standard cutover. Other
             // dates become an explicit Instant.
-            return GJChronology.getInstance(zone, time == GJChronology.DEFAULT_CUTOVER.iMillis ? null : new Instant(time), 4);
+            return GJChronology.getInstance(zone, time == GJChronology.getInstanceUTC().getGregorianCutover().getMillis() ? null : new Instant(time), 4);
         }
         // Non-Gregorian calendars fall back to ISO.
         return ISOChronology.getInstance(zone);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.format.DateTimeParserBucket;
+
 public final class DateTimeParserWrapper implements qja {
 
     public final DelegatingDateTimeParser parser;
@@ -27,7 +29,7 @@ public final class DateTimeParserWrapper implements qja {
     }
 
     @Override
-    public final int parseInto(zs3 bucket, CharSequence text, int position) {
+    public final int parseInto(DateTimeParserBucket bucket, CharSequence text, int position) {
         // The text is converted to a String before it reaches the delegate.
         return parser.delegate.parseInto(bucket, text.toString(), position);
     }

@@ -2,21 +2,22 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.joda.time.Chronology;
 import org.joda.time.chrono.ISOChronology;
 
 public abstract class DefaultConverter implements TypeProvider {
     /**
-     * Ignores obj and always returns ISOChronology.U().
+     * Ignores obj and always returns ISOChronology.getInstance().
      */
-    public DateChronology getChronology(Object obj) {
+    public Chronology getChronology(Object obj) {
         AtomicReference atomicReference = ChronologyCache.cache;
-        return ISOChronology.U();
+        return ISOChronology.getInstance();
     }
 
     /**
      * Ignores both arguments and returns the current system time in milliseconds.
      */
-    public long getInstantMillis(Object obj, DateChronology chronology) {
+    public long getInstantMillis(Object obj, Chronology chronology) {
         AtomicReference atomicReference = ChronologyCache.cache;
         return System.currentTimeMillis();
     }
@@ -31,6 +32,6 @@ public abstract class DefaultConverter implements TypeProvider {
         } else {
             name = type.getName();
         }
-        return LogFormatter.concat(new StringBuilder("Converter["), name, "]");
+        return new StringBuilder("Converter[").append(name).append("]").toString();
     }
 }

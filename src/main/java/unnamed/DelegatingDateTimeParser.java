@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingDateTimeParser implements DateTimeParser {
+import org.joda.time.format.DateTimeParserBucket;
+
+public final class DelegatingDateTimeParser implements qja {
     public final DateTimeParser delegate;
 
     public DelegatingDateTimeParser(DateTimeParser delegate) {

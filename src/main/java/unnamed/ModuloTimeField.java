@@ -1,32 +1,37 @@
 package unnamed;
 
+import org.joda.time.DateTimeField;
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+import org.joda.time.field.DecoratedDateTimeField;
+import org.joda.time.field.DividedDateTimeField;
+import org.joda.time.field.FieldUtils;
 
-public final class ModuloTimeField extends DelegatingTimeField {
+public final class ModuloTimeField extends DecoratedDateTimeField {
    public final int divisor;
-   public final DurationUnit rangeDurationField;
-   public final DurationUnit leapDurationField;
+   public final DurationField rangeDurationField;
+   public final DurationField leapDurationField;
 
-   public ModuloTimeField(DividedFieldSpec spec) {
-      this(spec, spec.baseField.getRangeDurationField(), spec.fieldType);
+   public ModuloTimeField(DividedDateTimeField spec) {
+      this(spec, spec.getWrappedField().getRangeDurationField(), spec.getType());
    }
 
-   public ModuloTimeField(DividedFieldSpec spec, int ignored) {
-      this(spec, spec.baseField.getRangeDurationField(), DateTimeFieldType.e);
+   public ModuloTimeField(DividedDateTimeField spec, int ignored) {
+      this(spec, spec.getWrappedField().getRangeDurationField(), DateTimeFieldType.yearOfCentury());
    }
 
-   public ModuloTimeField(DividedFieldSpec spec, DurationUnit rangeDurationField, DateTimeFieldType type) {
-      super(spec.baseField, type);
-      this.divisor = spec.divisor;
+   public ModuloTimeField(DividedDateTimeField spec, DurationField rangeDurationField, DateTimeFieldType type) {
+      super(spec.getWrappedField(), type);
+      this.divisor = spec.getDivisor();
       this.rangeDurationField = rangeDurationField;
-      this.leapDurationField = spec.leapDurationField;
+      this.leapDurationField = spec.getLeapDurationField();
    }
 
    /**
     * The divisor is fixed at 100, so get ranges over 0..99.
     */
-   public ModuloTimeField(TimeField field, DurationUnit leapDurationField) {
-      super(field, DateTimeFieldType.j);
+   public ModuloTimeField(DateTimeField field, DurationField leapDurationField) {
+      super(field, DateTimeFieldType.weekyearOfCentury());
       this.leapDurationField = leapDurationField;
       this.rangeDurationField = field.getRangeDurationField();
       this.divisor = 100;
@@ -36,22 +41,22 @@ public final class ModuloTimeField extends DelegatingTimeField {
     * Rounding is delegated to the wrapped field, so the modulo doesn't change unit boundaries.
     */
    public final long roundFloor(long instant) {
-      return this.wrappedField.roundFloor(instant);
+      return this.getWrappedField().roundFloor(instant);
    }
 
    public final long roundCeiling(long instant) {
-      return this.wrappedField.roundCeiling(instant);
+      return this.getWrappedField().roundCeiling(instant);
    }
 
    public final long roundHalfFloor(long instant) {
-      return this.wrappedField.roundHalfFloor(instant);
+      return this.getWrappedField().roundHalfFloor(instant);
    }
 
-   public final long set(int value, long instant) {
+   public final long set(long instant, int value) {
       int divisor = this.divisor;
       // The value must lie in 0..divisor-1.
-      ViewTextBinder.checkIndex(this, value, 0, divisor - 1);
-      TimeField wrapped = this.wrappedField;
+      FieldUtils.verifyValueBounds(this, value, 0, divisor - 1);
+      DateTimeField wrapped = this.getWrappedField();
       int current = wrapped.get(instant);
       int quotient;
       if (current >= 0) {
@@ -62,14 +67,14 @@ public final class ModuloTimeField extends DelegatingTimeField {
          quotient = (current + 1) / divisor - 1;
       }
 
-      return wrapped.set(quotient * divisor + value, instant);
+      return wrapped.set(instant, quotient * divisor + value);
    }
 
    /**
     * Floor modulo, so the result stays in 0..divisor-1 even for negative values.
     */
    public final int get(long instant) {
-      int value = this.wrappedField.get(instant);
+      int value = this.getWrappedField().get(instant);
       int divisor = this.divisor;
       if (value >= 0) {
          return value % divisor;
@@ -80,7 +85,7 @@ public final class ModuloTimeField extends DelegatingTimeField {
       }
    }
 
-   public final DurationUnit getRangeDurationField() {
+   public final DurationField getRangeDurationField() {
       return this.rangeDurationField;
    }
 
@@ -92,7 +97,7 @@ public final class ModuloTimeField extends DelegatingTimeField {
       return 0;
    }
 
-   public final DurationUnit getLeapDurationField() {
+   public final DurationField getLeapDurationField() {
       return this.leapDurationField;
    }
 }

@@ -4,7 +4,7 @@ public final class NoOpClassProvider extends DefaultConverter implements ClassPr
   public static final NoOpClassProvider INSTANCE = new NoOpClassProvider();
 
   @Override
-  public final Class type() {
+  public final Class getType() {
     // This always reports no type, so callers must cope with a null class.
     return null;
   }

@@ -10,7 +10,7 @@ public final class TextLiteral extends StringPattern {
     }
 
     @Override
-    public final int length(int max) {
+    public final int lengthAt(int max) {
         return text.length();
     }
 
@@ -20,7 +20,7 @@ public final class TextLiteral extends StringPattern {
     }
 
     @Override
-    public final String[] getParts() {
+    public final String[] getStrings() {
         return new String[] { text };
     }
 

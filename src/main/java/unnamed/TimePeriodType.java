@@ -1,9 +1,9 @@
 package unnamed;
 
-import org.joda.time.DurationFieldType;
 import org.joda.time.PeriodType;
+import org.joda.time.base.AbstractPeriod;
 
-public final class TimePeriodType extends BasePeriodType {
+public final class TimePeriodType extends AbstractPeriod {
 
     @Override
     public final int getValue(int index) {
@@ -12,17 +12,9 @@ public final class TimePeriodType extends BasePeriodType {
     }
 
     @Override
-    public final PeriodType createPeriodType() {
-        // Lazily creates and caches the shared "Time" period type.
-        PeriodType timeType = PeriodType.d;
-        if (timeType == null) {
-            // The four duration fields, in this order, define the type.
-            timeType = new PeriodType("Time",
-                    new DurationFieldType[]{DurationFieldType.j, DurationFieldType.k, DurationFieldType.l,
-                    DurationFieldType.m});
-            PeriodType.d = timeType;
-        }
-        return timeType;
+    public final PeriodType getPeriodType() {
+        // The shared "Time" period type (hours, minutes, seconds, millis), created and cached on first use.
+        return PeriodType.time();
     }
 
 }
