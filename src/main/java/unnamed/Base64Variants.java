@@ -19,13 +19,13 @@ public abstract class Base64Variants
      * breaks into lines.
      */
     public final static Base64Variant MIME_NO_LINEFEEDS = new Base64Variant(MIME, "MIME-NO-LINEFEEDS",
-            true, '=', MIME._paddingReadBehaviour, Integer.MAX_VALUE);
+            true, '=', Integer.MAX_VALUE);
     
 
 
     public final static Base64Variant MODIFIED_FOR_URL;
 
-    public final static Base64Variant MIME_DEFAULT = new Base64Variant(MIME);
+    public final static Base64Variant MIME_DEFAULT = new Base64Variant(MIME, MIME.getName(), MIME.getMaxLineLength());
 
     static {
         StringBuilder sb = new StringBuilder(STD_BASE64_ALPHABET);
@@ -35,6 +35,6 @@ public abstract class Base64Variants
         sb.setCharAt(sb.indexOf("+"), '-');
         sb.setCharAt(sb.indexOf("/"), '_');
         MODIFIED_FOR_URL = new Base64Variant("MODIFIED-FOR-URL",
-                sb.toString(), false, Base64Variant.PADDING_CHAR_NONE, Integer.MAX_VALUE);
+                sb.toString(), false, '\0', Integer.MAX_VALUE); // '\0': no padding character
     }
 }

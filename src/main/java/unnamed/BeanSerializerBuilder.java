@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.BeanDescription;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.SerializationConfig;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.BasicBeanDescription;
+import com.fasterxml.jackson.databind.ser.AnyGetterWriter;
 import com.fasterxml.jackson.databind.ser.BeanPropertyWriter;
 import com.fasterxml.jackson.databind.ser.BeanSerializer;
+import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,13 +18,13 @@ import java.util.List;
 /**
  * Collects bean properties and settings used to build a {@link BeanSerializer}.
  */
-public final class BeanSerializerBuilder
+public final class BeanSerializerBuilder extends com.fasterxml.jackson.databind.ser.BeanSerializerBuilder
 {
 
   public static final BeanPropertyWriter[] EMPTY_WRITERS = new BeanPropertyWriter[0];
   public SerializationConfig config;
 
-  public final BeanTypeInfo factory;
+  public final BeanDescription factory;
 
   public AnnotatedMember accessibleMember;
 
@@ -34,11 +38,12 @@ public final class BeanSerializerBuilder
    */
   public BeanPropertyWriter[] filteredProperties;
   public Object beanInstance;
-  public AnyGetterHolder anyGetterWriter;
-  public AnyGetterDef anyGetterDef;
+  public AnyGetterWriter anyGetterWriter;
+  public ObjectIdWriter anyGetterDef;
 
-  public BeanSerializerBuilder(BasicBeanTypeInfo description)
+  public BeanSerializerBuilder(BasicBeanDescription description)
   {
+    super(description);
     this.factory = description;
   }
 
@@ -46,32 +51,31 @@ public final class BeanSerializerBuilder
     if (this.accessibleMember != null)
     {
       MapperConfig mapperConfig = this.config;
-      if (MapperFeature.CAN_OVERRIDE_ACCESS_MODIFIERS.enabledIn(mapperConfig.a)) {
+      if (mapperConfig.isEnabled(MapperFeature.CAN_OVERRIDE_ACCESS_MODIFIERS)) {
         AnnotatedMember member = this.accessibleMember;
         MapperConfig memberConfig = this.config;
-        member.g(MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS.enabledIn(memberConfig.a));
+        member.fixAccess(memberConfig.isEnabled(MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS));
       }
     }
-    AnyGetterHolder anyGetter = this.anyGetterWriter;
+    AnyGetterWriter anyGetter = this.anyGetterWriter;
     if (anyGetter != null)
     {
-      MapperConfig mapperConfig = this.config;
-      ((AnnotatedMember) anyGetter.accessor).g(MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS.enabledIn(mapperConfig.a));
+      anyGetter.fixAccess(this.config);
     }
     BeanPropertyWriter[] writers;
     if ((this.properties != null) && (!this.properties.isEmpty()))
     {
       writers = (BeanPropertyWriter[]) this.properties.toArray(new BeanPropertyWriter[this.properties.size()]);
       MapperConfig mapperConfig = this.config;
-      if (MapperFeature.CAN_OVERRIDE_ACCESS_MODIFIERS.enabledIn(mapperConfig.a))
+      if (mapperConfig.isEnabled(MapperFeature.CAN_OVERRIDE_ACCESS_MODIFIERS))
       {
         int i = 0;
         for (int j = writers.length; i < j; i++)
         {
           BeanPropertyWriter beanPropertyWriter = writers[i];
           MapperConfig writerConfig = this.config;
-          boolean enabledIn = MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS.enabledIn(writerConfig.a);
-          beanPropertyWriter.h.g(enabledIn);
+          boolean enabledIn = writerConfig.isEnabled(MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS);
+          beanPropertyWriter.getMember().fixAccess(enabledIn);
         }
       }
     }
@@ -84,6 +88,22 @@ public final class BeanSerializerBuilder
     if ((this.filteredProperties != null) && (this.filteredProperties.length != this.properties.size())) {
       throw new IllegalStateException(String.format("Mismatch between `properties` size (%d), `filteredProperties` (%s): should have as many (or `null` for latter)", new Object[] { Integer.valueOf(this.properties.size()), Integer.valueOf(this.filteredProperties.length) }));
     }
-    return new BeanSerializer((JavaType) this.factory.type, this, writers, this.filteredProperties);
+    return new BeanSerializer((JavaType) this.factory.getType(), this, writers, this.filteredProperties);
+  }
+
+  // The serializer reads the type id, any-getter and object-id writer through these getters.
+  @Override
+  public AnnotatedMember getTypeId() {
+    return this.accessibleMember;
+  }
+
+  @Override
+  public AnyGetterWriter getAnyGetter() {
+    return this.anyGetterWriter;
+  }
+
+  @Override
+  public ObjectIdWriter getObjectIdWriter() {
+    return this.anyGetterDef;
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.BeanPropertyWriter;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 
 import java.io.Serializable;
 
@@ -12,10 +16,10 @@ public final class ClassFilteredPropertyWriter extends BeanPropertyWriter {
 
    /**
     * viewFilter must be a Class[] when filterMode is 0 and a single Class otherwise. The casts in
-    * i, a and j throw ClassCastException if the two disagree.
+    * rename, serializeAsField and serializeAsElement throw ClassCastException if the two disagree.
     */
    public ClassFilteredPropertyWriter(BeanPropertyWriter delegate, Serializable viewFilter, int filterMode) {
-      super(delegate, delegate.c);
+      super(delegate);
       this.filterMode = filterMode;
       this.delegate = delegate;
       this.viewFilter = viewFilter;
@@ -25,29 +29,29 @@ public final class ClassFilteredPropertyWriter extends BeanPropertyWriter {
     * Both modes forward to the delegate unchanged, because view filtering applies only when a
     * value is written.
     */
-   public final void f(PropertyValueSerializer serializer) {
+   public final void assignSerializer(JsonSerializer<Object> serializer) {
       int mode = this.filterMode;
       BeanPropertyWriter target = this.delegate;
       switch(mode) {
       case 0:
-         target.f(serializer);
+         target.assignSerializer(serializer);
          break;
       default:
-         target.f(serializer);
+         target.assignSerializer(serializer);
          break;
       }
 
    }
 
-   public final void h(PropertyValueSerializer serializer) {
+   public final void assignNullSerializer(JsonSerializer<Object> serializer) {
       int mode = this.filterMode;
       BeanPropertyWriter target = this.delegate;
       switch(mode) {
       case 0:
-         target.h(serializer);
+         target.assignNullSerializer(serializer);
          break;
       default:
-         target.h(serializer);
+         target.assignNullSerializer(serializer);
       }
 
    }
@@ -56,15 +60,15 @@ public final class ClassFilteredPropertyWriter extends BeanPropertyWriter {
     * Rewraps the delegate's transformed writer with the same filter. Any nonzero mode comes back
     * as mode 1.
     */
-   public final BeanPropertyWriter i(PropertyNameTransformer transformer) {
+   public final BeanPropertyWriter rename(NameTransformer transformer) {
       int mode = this.filterMode;
       Serializable filter = this.viewFilter;
       BeanPropertyWriter target = this.delegate;
       switch(mode) {
       case 0:
-         return new ClassFilteredPropertyWriter(target.i(transformer), (Class[])filter, 0);
+         return new ClassFilteredPropertyWriter(target.rename(transformer), (Class[])filter, 0);
       default:
-         return new ClassFilteredPropertyWriter(target.i(transformer), (Class)filter, 1);
+         return new ClassFilteredPropertyWriter(target.rename(transformer), (Class)filter, 1);
       }
    }
 
@@ -72,13 +76,13 @@ public final class ClassFilteredPropertyWriter extends BeanPropertyWriter {
     * Writes the property when no view is active, or when a listed view class is the active view or
     * one of its supertypes.
     */
-   public final void a(JsonOutput output, SerializerContext context, Object bean) {
+   public final void serializeAsField(Object bean, JsonGenerator output, SerializerProvider context) throws Exception {
       Serializable filter = this.viewFilter;
       int mode = this.filterMode;
       BeanPropertyWriter target = this.delegate;
       switch(mode) {
       case 0:
-         Class activeView = context.activeView;
+         Class activeView = context.getActiveView();
          if (activeView != null) {
             Class[] views = (Class[])filter;
             boolean visible = false;
@@ -99,31 +103,31 @@ public final class ClassFilteredPropertyWriter extends BeanPropertyWriter {
             }
          }
 
-         target.a(output, context, bean);
+         target.serializeAsField(bean, output, context);
          break;
       default:
-         Class currentView = context.activeView;
+         Class currentView = context.getActiveView();
          if (currentView != null && !((Class)filter).isAssignableFrom(currentView)) {
             target.getClass();
             output.getClass();
          } else {
-            target.a(output, context, bean);
+            target.serializeAsField(bean, output, context);
          }
       }
 
    }
 
    /**
-    * Same visibility rule as a, but a hidden property goes to the delegate's k instead of being
-    * skipped.
+    * Same visibility rule as serializeAsField, but a hidden property goes to the delegate's
+    * serializeAsPlaceholder instead of being skipped.
     */
-   public final void j(JsonOutput output, SerializerContext context, Object bean) {
+   public final void serializeAsElement(Object bean, JsonGenerator output, SerializerProvider context) throws Exception {
       Serializable filter = this.viewFilter;
       int mode = this.filterMode;
       BeanPropertyWriter target = this.delegate;
       switch(mode) {
       case 0:
-         Class activeView = context.activeView;
+         Class activeView = context.getActiveView();
          if (activeView != null) {
             Class[] views = (Class[])filter;
             boolean visible = false;
@@ -136,19 +140,19 @@ public final class ClassFilteredPropertyWriter extends BeanPropertyWriter {
             }
 
             if (!visible) {
-               target.k(output, context);
+               target.serializeAsPlaceholder(bean, output, context);
                return;
             }
          }
 
-         target.j(output, context, bean);
+         target.serializeAsElement(bean, output, context);
          break;
       default:
-         Class currentView = context.activeView;
+         Class currentView = context.getActiveView();
          if (currentView != null && !((Class)filter).isAssignableFrom(currentView)) {
-            target.k(output, context);
+            target.serializeAsPlaceholder(bean, output, context);
          } else {
-            target.j(output, context, bean);
+            target.serializeAsElement(bean, output, context);
          }
       }
 

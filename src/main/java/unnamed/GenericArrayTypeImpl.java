@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+import com.google.common.base.Objects;
+
 import java.io.Serializable;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -12,7 +15,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
         // Equal to any GenericArrayType with an equal component type, whatever its class.
         if (obj instanceof GenericArrayType) {
             GenericArrayType that = (GenericArrayType) obj;
-            return DimenUtils.objectsEqual(componentType, that.getGenericComponentType());
+            return Objects.equal(componentType, that.getGenericComponentType());
         }
         return false;
     }
@@ -35,9 +38,9 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        TypeFormatter formatter = TypeHelper.formatter;
+        Joiner formatter = TypeHelper.formatter;
         Type type = this.componentType;
         // A Class component prints by getName and other types by toString, followed by "[]".
-        return MessageFormatter.append(builder, type instanceof Class ? ((Class) type).getName() : type.toString(), "[]");
+        return builder.append(type instanceof Class ? ((Class) type).getName() : type.toString()).append("[]").toString();
     }
 }

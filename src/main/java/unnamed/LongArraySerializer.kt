@@ -1,10 +1,14 @@
 package unnamed
 
-internal object LongArraySerializer : ArraySerializerBase(LongElementSerializer) {
-    override fun readElement(decoder: ResourceHost, index: Int, builder: Any, checkIndex: Boolean) {
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
+
+internal object LongArraySerializer : ArraySerializerBase(Long.serializer()) {
+    override fun readElement(decoder: CompositeDecoder, index: Int, builder: Any, checkIndex: Boolean) {
         builder as LongListBuilder
-        val element = decoder.decodeLong(descriptor, index)
-        ArrayBuilderSupport.ensureCapacity(builder)
+        val element = decoder.decodeLongElement(descriptor, index)
+        builder.ensureCapacity()
         // Capacity is ensured before the write so that position indexes inside the buffer;
         // position then advances by one.
         builder.buffer[builder.position++] = element
@@ -31,14 +35,14 @@ internal object LongArraySerializer : ArraySerializerBase(LongElementSerializer)
     }
 
     override fun writeContent(
-        encoder: ElementEncoder,
+        encoder: CompositeEncoder,
         content: Any,
         size: Int,
     ) {
         val content2 = content as LongArray
         // Only the first size elements are written, even if the array is longer.
         for (index in 0 until size) {
-            encoder.encodeLong(descriptor, index, content2[index])
+            encoder.encodeLongElement(descriptor, index, content2[index])
         }
     }
 }

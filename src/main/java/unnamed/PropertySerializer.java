@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.PropertyWriter;
 
 /**
@@ -14,5 +16,5 @@ public interface PropertySerializer {
      * @param context serialization context
      * @param pw property which needs serialization
      */
-    void serializeProperty(Object bean, Generator gen, SerializerContext context, PropertyWriter pw);
+    void serializeProperty(Object bean, JsonGenerator gen, SerializerProvider context, PropertyWriter pw);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Queue;
 
 import org.slf4j.event.Level;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Every method, whatever its name, enqueues one LogEvent that carries this logger's context.
@@ -10,7 +11,7 @@ import org.slf4j.event.Level;
 public final class QueueingLogger implements Logger {
 
     public String name;
-    public ThreadContext context;
+    public SubstituteLogger context;
     public Queue queue;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.AbstractMap;
 import java.util.Set;
 
@@ -45,7 +47,7 @@ public final class ReflectiveFieldMap extends AbstractMap {
   public final Object put(Object keyObject, Object value) {
     String key = (String) keyObject;
     FieldAccessor fieldAccessor = fieldCache.getField(key);
-    TextColorBindingHelper.checkNotNull(fieldAccessor, "no field of key " + key);
+    Preconditions.checkNotNull(fieldAccessor, "no field of key " + key);
     // The old value is read before the write so it can be returned.
     Object prevValue = FieldAccessor.getValue(fieldAccessor.field, target);
     // A null value throws NullPointerException here, before the field is touched.

@@ -1,16 +1,17 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.introspect.AnnotationCollector$OneAnnotation;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import com.fasterxml.jackson.databind.util.Annotations;
 
 import java.lang.annotation.Annotation;
-import java.util.HashMap;
 
 /**
  * Collector holding a single annotation; adding one of another type yields a
  * collector for two annotations.
  */
 public final class SingleAnnotationCollector
-        extends AnnotationAccumulator {
+        extends AnnotationCollector {
 
     public Class<? extends Annotation> annotationType;
     public Annotation annotation;
@@ -20,7 +21,7 @@ public final class SingleAnnotationCollector
     }
 
     @Override
-    public final AnnotationAccumulator withAnnotation(
+    public final AnnotationCollector addOrOverride(
             final Annotation a) {
         // A null annotation throws NullPointerException here.
         final Class<? extends Annotation> currAnnotationType = a.annotationType();
@@ -32,30 +33,27 @@ public final class SingleAnnotationCollector
         // For a different type, the pair gets the held annotation first and the new one second.
         // This instance is left as it was.
         return new PairAnnotationCollector(
-                super.owner,
+                super._data,
                 this.annotationType, this.annotation,
                 currAnnotationType, a
         );
     }
 
     @Override
-    public final BoundedMap buildAnnotationMap() {
+    public final AnnotationMap asAnnotationMap() {
         final Annotation currAnnotation = this.annotation;
-        HashMap<Class<?>, Annotation> currAnnotationMap;
-        currAnnotationMap = new HashMap<>(4);
-        currAnnotationMap.put(this.annotationType, currAnnotation);
-        return new BoundedMap(currAnnotationMap, 25);
+        return AnnotationMap.of(this.annotationType, currAnnotation);
     }
 
     @Override
-    public final AnnotationLookup asCollector() {
-        return new AnnotationCollector$OneAnnotation(
+    public final Annotations asAnnotations() {
+        return new AnnotationCollector.OneAnnotation(
                 this.annotationType, this.annotation
         );
     }
 
     @Override
-    public final boolean hasAnnotation(
+    public final boolean isPresent(
             final Annotation a) {
         // Compares annotation types by identity only. The held annotation's values are ignored.
         return a.annotationType() == this.annotationType;

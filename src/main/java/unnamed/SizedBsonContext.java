@@ -1,15 +1,16 @@
 package unnamed;
 
+import org.bson.AbstractBsonWriter;
 import org.bson.BsonContextType;
 import org.bson.BsonSerializationException;
 
-public final class SizedBsonContext extends BaseContext {
+public final class SizedBsonContext extends AbstractBsonWriter.Context {
 	public final int expectedSize;
 	public final int start;
 
-	public SizedBsonContext(BsonStreamWriter writer, SizedBsonContext parentContext, BsonContextType contextType, int start,
+	public SizedBsonContext(AbstractBsonWriter writer, SizedBsonContext parentContext, BsonContextType contextType, int start,
 			int expectedSize) {
-		super(writer, parentContext, contextType);
+		writer.super(parentContext, contextType);
 		this.start = start;
 		this.expectedSize = expectedSize;
 	}
@@ -26,7 +27,7 @@ public final class SizedBsonContext extends BaseContext {
 					String.format("Expected size to be %d, not %d.", new Object[] { Integer.valueOf(expected),
 							Integer.valueOf(actualSize) }));
 		} else {
-			return (SizedBsonContext) ((BaseContext) parent);
+			return (SizedBsonContext) getParentContext();
 		}
 	}
 }

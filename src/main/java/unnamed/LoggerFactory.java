@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hands out the logger for a name.
+ */
+public interface LoggerFactory {
+
+    Logger getLogger(String name);
+}
