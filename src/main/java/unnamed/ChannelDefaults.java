@@ -9,6 +9,6 @@ public final class ChannelDefaults {
     }
 
     static {
-        DEFAULT_BUFFER = (int) SystemProps.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 0x7FFFFFFE);
+        DEFAULT_BUFFER = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 0x7FFFFFFE);
     }
 }

@@ -7,7 +7,7 @@ public final class NoneCharMatcher extends NamedObject {
   public final int indexIn(int start, CharSequence sequence) {
     // start is still checked against the sequence length. The result is always -1 because matches
     // never returns true.
-    TextViewBinder.checkPositionIndex(start, sequence.length());
+    com.google.common.base.Preconditions.checkPositionIndex(start, sequence.length());
     return -1;
   }
 
