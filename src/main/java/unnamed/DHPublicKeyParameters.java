@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.DHKeyParameters;
+import org.bouncycastle.crypto.params.DHParameters;
+
 import java.math.BigInteger;
 
 public final class DHPublicKeyParameters
-    extends AsymmetricKeyParameters
+    extends DHKeyParameters
 {
 	
 	public static final BigInteger ONE = BigInteger.valueOf(1);
@@ -13,7 +16,7 @@ public final class DHPublicKeyParameters
 
     public DHPublicKeyParameters(
         BigInteger     y,
-        DHDomainParameters params)
+        DHParameters params)
     {
         super(false, params);
 
@@ -21,14 +24,14 @@ public final class DHPublicKeyParameters
         if (params != null)
         {
             // Only values in [2, p-2] are accepted.
-            if (TWO.compareTo(y) > 0 || params.p.subtract(TWO).compareTo(y) < 0)
+            if (TWO.compareTo(y) > 0 || params.getP().subtract(TWO).compareTo(y) < 0)
             {
                 throw new IllegalArgumentException("y value does not appear to be in correct group");
             }
 
             // y^q mod p must equal 1, so y lies in the order-q subgroup. With p=23, q=11, y=4:
             // 4^11 mod 23 = 1.
-            BigInteger r = y.modPow(params.q, params.p);
+            BigInteger r = y.modPow(params.getQ(), params.getP());
             if (!ONE.equals(r))
             {
                 throw new IllegalArgumentException("y value does not appear to be in correct group");

@@ -4,5 +4,5 @@ public interface DefaultInstanceProvider {
     /**
      * Returns the default instance of this message type.
      */
-    com.google.crypto.tink.shaded.protobuf.d getDefaultInstanceForType();
+    com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType();
 }

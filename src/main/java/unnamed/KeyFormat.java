@@ -1,25 +1,27 @@
 package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class KeyFormat extends com.google.crypto.tink.shaded.protobuf.d {
+public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormatBuilder> {
    public static final int KEY_SIZE_FIELD_NUMBER = 2;
    public static final int VERSION_FIELD_NUMBER = 1;
    private static final KeyFormat DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser<KeyFormat> PARSER;
    private int keySize_;
    private int version_;
 
    static {
       KeyFormat instance = new KeyFormat();
       DEFAULT_INSTANCE = instance;
-      com.google.crypto.tink.shaded.protobuf.d.u(KeyFormat.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(KeyFormat.class, instance);
    }
 
-   public static KeyFormat parseFrom(ByteString data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return (KeyFormat)com.google.crypto.tink.shaded.protobuf.d.s(DEFAULT_INSTANCE, data, registry);
+   public static KeyFormat parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (KeyFormat)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static void setKeySize(KeyFormat format, int keySize) {
@@ -27,27 +29,27 @@ public final class KeyFormat extends com.google.crypto.tink.shaded.protobuf.d {
    }
 
    public static KeyFormatBuilder newBuilder() {
-      return (KeyFormatBuilder) DEFAULT_INSTANCE.i();
+      return (KeyFormatBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
-   public final Object j(GeneratedMessageLite$MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new KeyFormat();
          case NEW_BUILDER:
             return new KeyFormatBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keySize_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"version_", "keySize_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser<KeyFormat> parser = PARSER;
             if (parser == null) {
                synchronized(KeyFormat.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoParser();
+                     parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyStatus;
 import java.util.Objects;
 
 public final class KeyInfo {

@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.util.Arrays;
 
 /**
@@ -8,7 +19,7 @@ import java.util.Arrays;
  * only when it differs from DEFAULT_SEED.
  */
 public final class KeyInfoParams extends AbstractEncodable {
-    public Oid algorithm;
+    public ASN1ObjectIdentifier algorithm;
     public CurveParams params;
     public byte[] seed;
 
@@ -25,7 +36,7 @@ public final class KeyInfoParams extends AbstractEncodable {
     public KeyInfoParams() {
     }
 
-    public KeyInfoParams(Oid algorithm) {
+    public KeyInfoParams(ASN1ObjectIdentifier algorithm) {
         this.seed = DEFAULT_SEED;
         this.algorithm = algorithm;
     }
@@ -34,18 +45,18 @@ public final class KeyInfoParams extends AbstractEncodable {
      * The first element is an OID, curve parameters, or a curve sequence. An optional second
      * element overrides the seed.
      */
-    public static KeyInfoParams parse(SequenceReader reader) {
+    public static KeyInfoParams parse(ASN1Sequence reader) {
         if ((Object) reader instanceof KeyInfoParams) {
             return (KeyInfoParams) (Object) reader;
         }
-        SequenceReader sequence = SequenceReader.getInstance(reader);
+        ASN1Sequence sequence = ASN1Sequence.getInstance(reader);
         KeyInfoParams result;
-        if (sequence.getObjectAt(0) instanceof Oid) {
-            Oid algorithm = Oid.getInstance(sequence.getObjectAt(0));
+        if (sequence.getObjectAt(0) instanceof ASN1ObjectIdentifier) {
+            ASN1ObjectIdentifier algorithm = ASN1ObjectIdentifier.getInstance(sequence.getObjectAt(0));
             result = new KeyInfoParams(algorithm);
         }
         else {
-            Encodable first = sequence.getObjectAt(0);
+            ASN1Encodable first = sequence.getObjectAt(0);
             CurveParams curve;
             if (first instanceof CurveParams) {
                 curve = (CurveParams) first;
@@ -54,55 +65,55 @@ public final class KeyInfoParams extends AbstractEncodable {
                 BinaryField field = null;
                 // A null first element leaves params null.
                 if (first != null) {
-                    SequenceReader curveSequence = SequenceReader.getInstance(first);
+                    ASN1Sequence curveSequence = ASN1Sequence.getInstance(first);
                     curve = new CurveParams();
                     curve.version = BigInteger.valueOf(0L);
                     int index;
                     // an explicit [0] tag at the start carries the version
-                    if (curveSequence.getObjectAt(0) instanceof TaggedObject) {
-                        TaggedObject tagged = (TaggedObject) curveSequence.getObjectAt(0);
+                    if (curveSequence.getObjectAt(0) instanceof ASN1TaggedObject) {
+                        ASN1TaggedObject tagged = (ASN1TaggedObject) curveSequence.getObjectAt(0);
                         // Any other tag, or an implicit one, is rejected.
-                        if (!tagged.explicit || tagged.tagNo != 0) {
+                        if (!tagged.isExplicit() || tagged.getTagNo() != 0) {
                             throw new IllegalArgumentException("object parse error");
                         }
-                        curve.version = IntegerValue.getInstance(tagged).getValue();
+                        curve.version = ASN1Integer.getInstance(tagged.getExplicitBaseObject()).getValue();
                         index = 1;
                     }
                     else {
                         // Without the tag, version stays 0 and the field element comes first.
                         index = 0;
                     }
-                    Encodable fieldObject = curveSequence.getObjectAt(index);
+                    ASN1Encodable fieldObject = curveSequence.getObjectAt(index);
                     if (fieldObject instanceof BinaryField) {
                         field = (BinaryField) fieldObject;
                     }
                     else if (fieldObject != null) {
-                        SequenceReader fieldSequence = SequenceReader.getInstance(fieldObject);
+                        ASN1Sequence fieldSequence = ASN1Sequence.getInstance(fieldObject);
                         field = new BinaryField();
-                        field.degree = IntegerValue.getInstance(fieldSequence.getObjectAt(0)).intValueExact();
+                        field.degree = ASN1Integer.getInstance(fieldSequence.getObjectAt(0)).intValueExact();
                         // A lone integer after the degree gives one exponent. Otherwise a sequence
                         // of exactly three exponents must follow, and anything else fails.
-                        if (fieldSequence.getObjectAt(1) instanceof IntegerValue) {
-                            field.exponent1 = ((IntegerValue) fieldSequence.getObjectAt(1)).intValueExact();
+                        if (fieldSequence.getObjectAt(1) instanceof ASN1Integer) {
+                            field.exponent1 = ((ASN1Integer) fieldSequence.getObjectAt(1)).intValueExact();
                         }
                         else {
-                            if (!(fieldSequence.getObjectAt(1) instanceof SequenceReader)) {
+                            if (!(fieldSequence.getObjectAt(1) instanceof ASN1Sequence)) {
                                 throw new IllegalArgumentException("object parse error");
                             }
-                            SequenceReader exponents = SequenceReader.getInstance(fieldSequence.getObjectAt(1));
-                            field.exponent1 = IntegerValue.getInstance(exponents.getObjectAt(0)).intValueExact();
-                            field.exponent2 = IntegerValue.getInstance(exponents.getObjectAt(1)).intValueExact();
-                            field.exponent3 = IntegerValue.getInstance(exponents.getObjectAt(2)).intValueExact();
+                            ASN1Sequence exponents = ASN1Sequence.getInstance(fieldSequence.getObjectAt(1));
+                            field.exponent1 = ASN1Integer.getInstance(exponents.getObjectAt(0)).intValueExact();
+                            field.exponent2 = ASN1Integer.getInstance(exponents.getObjectAt(1)).intValueExact();
+                            field.exponent3 = ASN1Integer.getInstance(exponents.getObjectAt(2)).intValueExact();
                         }
                     }
                     curve.field = field;
                     // The remaining fields follow the field element in a fixed order. With a
                     // version tag: A at 2, B at 3, order at 4, base point at 5.
-                    curve.coefficientA = IntegerValue.getInstance(curveSequence.getObjectAt(index + 1));
-                    curve.coefficientB = OctetString.getInstance(curveSequence.getObjectAt(index + 2));
-                    curve.order = IntegerValue.getInstance(curveSequence.getObjectAt(index + 3));
+                    curve.coefficientA = ASN1Integer.getInstance(curveSequence.getObjectAt(index + 1));
+                    curve.coefficientB = ASN1OctetString.getInstance(curveSequence.getObjectAt(index + 2));
+                    curve.order = ASN1Integer.getInstance(curveSequence.getObjectAt(index + 3));
                     index += 4;
-                    curve.basePoint = OctetString.getInstance(curveSequence.getObjectAt(index));
+                    curve.basePoint = ASN1OctetString.getInstance(curveSequence.getObjectAt(index));
                 }
                 else {
                     curve = null;
@@ -114,27 +125,26 @@ public final class KeyInfoParams extends AbstractEncodable {
         }
         // The seed is read only when there are exactly two elements, and it must be 64 bytes.
         // Elements past the second are ignored.
-        if (sequence.size() == 2 && (result.seed = OctetString.getInstance(sequence.getObjectAt(1)).octets).length != 64) {
+        if (sequence.size() == 2 && (result.seed = ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets()).length != 64) {
             throw new IllegalArgumentException("object parse error");
         }
         return result;
     }
 
     @Override
-    public final Primitive getParams() {
-        final QueryFilterList queryFilterList = new QueryFilterList(2);
+    public final ASN1Primitive toASN1Primitive() {
+        final ASN1EncodableVector queryFilterList = new ASN1EncodableVector(2);
         if (this.algorithm != null) {
-            queryFilterList.add((Encodable)this.algorithm);
+            queryFilterList.add((ASN1Encodable)this.algorithm);
         }
         else {
-            queryFilterList.add((Encodable)this.params);
+            queryFilterList.add((ASN1Encodable)this.params);
         }
         // Omitting the default seed lets parse restore it, so encode then parse round-trips.
         if (!Arrays.equals(this.seed, KeyInfoParams.DEFAULT_SEED)) {
-            queryFilterList.add((Encodable)new DerOctetString(this.seed));
+            queryFilterList.add((ASN1Encodable)new DEROctetString(this.seed));
         }
-        final QueryImpl defaultBuilder = new QueryImpl(queryFilterList);
-        defaultBuilder.encodedLength = -1;
+        final DERSequence defaultBuilder = new DERSequence(queryFilterList);
         return defaultBuilder;
     }
 }

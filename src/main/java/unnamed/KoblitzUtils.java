@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECCurve;
 
 public abstract class KoblitzUtils {
     /**
@@ -92,13 +93,13 @@ public abstract class KoblitzUtils {
         }
     }
 
-    public static BigInteger[] getSiCoefficients(CurveParams curveParams) {
+    public static BigInteger[] getSiCoefficients(ECCurve.AbstractF2m curveParams) {
         if (curveParams.isKoblitz()) {
             int fieldSize = curveParams.getFieldSize();
-            int coefficient = curveParams.coefficient.getValue().intValue();
+            int coefficient = curveParams.getA().toBigInteger().intValue();
             // A zero coefficient selects mu -1, and any other value selects mu 1.
             byte mu = (byte) (coefficient == 0 ? -1 : 1);
-            BigInteger cofactor = curveParams.cofactor;
+            BigInteger cofactor = curveParams.getCofactor();
             if (cofactor == null) {
                 throw new IllegalArgumentException("h (Cofactor) must be 2 or 4");
             }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ProtoMessageImpl extends AbstractProtoMessage implements DefaultInstanceProvider {
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.d getDefaultInstanceForType() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 
     @Override
-    public final UnknownFieldList getUnknownFields() {
+    public final com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite getUnknownFields() {
         // Any call raises NullPointerException.
         throw null;
     }
@@ -19,7 +19,7 @@ public final class ProtoMessageImpl extends AbstractProtoMessage implements Defa
         return super.copyMessage();
     }
 
-    public ProtoMessageImpl(com.google.crypto.tink.shaded.protobuf.d defaultInstance) {
+    public ProtoMessageImpl(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ProtoMessageWrapper extends AbstractProtoMessage implements DefaultInstanceProvider {
 
-    public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.d defaultInstance) {
+    public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
-    public ProtoMessage getUnknownFields() {
+    public com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite getUnknownFields() {
         throw null;
     }
 
@@ -21,7 +21,7 @@ public final class ProtoMessageWrapper extends AbstractProtoMessage implements D
     }
 
     @Override
-    public com.google.crypto.tink.shaded.protobuf.d getDefaultInstanceForType() {
+    public com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.ElGamalParameters;
+
 import java.security.SecureRandom;
 
-public final class RandomKeyGeneratorParams extends DigestBase {
-    public final GroupParameters params;
+public final class RandomKeyGeneratorParams extends KeyGenerationParameters {
+    public final ElGamalParameters params;
 
-    public RandomKeyGeneratorParams(GroupParameters params, SecureRandom random) {
+    public RandomKeyGeneratorParams(ElGamalParameters params, SecureRandom random) {
         // Hands the modulus bit length to the base, for example 2048 for a 2048-bit modulus.
         // params must not be null.
-        super(params.modulus.bitLength(), random);
+        super(random, params.getP().bitLength());
         this.params = params;
     }
 }

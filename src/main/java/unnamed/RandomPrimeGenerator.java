@@ -1,18 +1,21 @@
 package unnamed;
 
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHParameters;
+
 import java.security.SecureRandom;
 
 /**
  * Parameters whose strength is one less than the bit length of {@code p}.
  */
 public final class RandomPrimeGenerator
-        extends DigestBase
+        extends KeyGenerationParameters
 {
-    public final DHDomainParameters params;
+    public final DHParameters params;
 
-    public RandomPrimeGenerator(SecureRandom random, DHDomainParameters params)
+    public RandomPrimeGenerator(SecureRandom random, DHParameters params)
     {
-        super(params.p.bitLength() - 1, random);
+        super(random, params.getP().bitLength() - 1);
         this.params = params;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+
 public final class SeededParams extends AbstractEncodable {
-public QuerySortKey params;
-public QueryDirection count;
+public DERBitString params;
+public ASN1Integer count;
 
 /**
  * A null seed throws IllegalArgumentException before any field is set.
@@ -11,17 +17,16 @@ public SeededParams(byte[] seed, int count) {
 	if (seed == null) {
 		throw new IllegalArgumentException("'seed' cannot be null");
 	}
-	params = new QuerySortKey(seed, 0);
-	this.count = new QueryDirection(count);
+	params = new DERBitString(seed, 0);
+	this.count = new ASN1Integer(count);
 }
     @Override
-    public final Primitive getParams() {
+    public final ASN1Primitive toASN1Primitive() {
         // Always exactly two elements: params first, then count.
-        QueryFilterList queryFilterList = new QueryFilterList(2);
+        ASN1EncodableVector queryFilterList = new ASN1EncodableVector(2);
         queryFilterList.add(params);
         queryFilterList.add(count);
-        QueryImpl qc = new QueryImpl(queryFilterList);
-        qc.contentLength = -1;
+        DERSequence qc = new DERSequence(queryFilterList);
         return qc;
     }
 

@@ -1,9 +1,18 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.GeneralNames;
+
 public final class SequenceHolder extends AbstractEncodable {
-    public EncodedIdentifier identifier;
-    public QueryDirection direction;
-    public QuerySortKey sortKey;
+    public GeneralNames identifier;
+    public ASN1Integer direction;
+    public ASN1BitString sortKey;
 
 
     /**
@@ -11,26 +20,26 @@ public final class SequenceHolder extends AbstractEncodable {
      * read yields null. Otherwise it reads identifier, direction and an optional sortKey, in that
      * order.
      */
-    public static SequenceHolder fromObject(TagObject object, boolean explicit) {
-        SequenceReader tagged = SequenceReader.fromTagged(object, explicit);
+    public static SequenceHolder fromObject(ASN1TaggedObject object, boolean explicit) {
+        ASN1Sequence tagged = ASN1Sequence.getInstance(object, explicit);
         if ((Object) tagged instanceof SequenceHolder)
             return (SequenceHolder) (Object) tagged;
         if (tagged != null) {
 
-            SequenceReader seq = SequenceReader.from(tagged);
+            ASN1Sequence seq = ASN1Sequence.getInstance(tagged);
             SequenceHolder result = new SequenceHolder();
             if (seq.size() == 2 || seq.size() == 3) {
-                result.identifier = EncodedIdentifier.from(seq.getObjectAt(0));
-                result.direction = QueryDirection.from(seq.getObjectAt(1));
+                result.identifier = GeneralNames.getInstance(seq.getObjectAt(0));
+                result.direction = ASN1Integer.getInstance(seq.getObjectAt(1));
 
                 // The third element is optional.
                 if (seq.size() == 3) {
-                    result.sortKey = QuerySortKey.from(seq.getObjectAt(2));
+                    result.sortKey = ASN1BitString.getInstance(seq.getObjectAt(2));
                 }
 
                 return result;
             } else {
-                throw new IllegalArgumentException(StringHelper.appendSize(seq, new StringBuilder("Bad sequence size: ")));
+                throw new IllegalArgumentException("Bad sequence size: " + seq.size());
             }
         } else {
             return null;
@@ -39,16 +48,15 @@ public final class SequenceHolder extends AbstractEncodable {
 
 
     @Override
-    public final Primitive getParams() {
+    public final ASN1Primitive toASN1Primitive() {
         // Written in the same order fromObject reads. An unset sortKey gives a 2-element sequence,
         // which reads back with sortKey null.
-        QueryFilterList queryFilterList = new QueryFilterList(3);
+        ASN1EncodableVector queryFilterList = new ASN1EncodableVector(3);
         queryFilterList.add(identifier);
         queryFilterList.add(direction);
         if (sortKey != null)
             queryFilterList.add(sortKey);
-        QueryImpl qc = new QueryImpl(queryFilterList);
-        qc.contentLength = -1;
+        DERSequence qc = new DERSequence(queryFilterList);
         return qc;
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.Extensions;
+
 public final class TaggedSequence extends AbstractEncodable {
 
     public TaggedValue identifier;
-    public NameList extension;
+    public Extensions extension;
 
     /**
      * An existing instance is returned as is, any other non-null object is read as a sequence, and
@@ -17,16 +27,16 @@ public final class TaggedSequence extends AbstractEncodable {
         }
         else if (o != null)
         {
-            SequenceReader seq = SequenceReader.of(o);
+            ASN1Sequence seq = ASN1Sequence.getInstance(o);
             TaggedSequence der = new TaggedSequence();
 
             // The first element is used directly if it is already a TaggedValue. Otherwise it is
             // wrapped as an object identifier, and a null element leaves identifier null.
-            Encodable exten = seq.getObjectAt(0);
+            ASN1Encodable exten = seq.getObjectAt(0);
             if(exten instanceof TaggedValue)
                 der.identifier = (TaggedValue) exten;
             else if (exten != null) {
-                ObjectIdentifier oid = ObjectIdentifier.of(exten);
+                ASN1ObjectIdentifier oid = ASN1ObjectIdentifier.getInstance(exten);
                 der.identifier = new TaggedValue();
                 der.identifier.objectId = oid;
             }
@@ -34,7 +44,7 @@ public final class TaggedSequence extends AbstractEncodable {
             // Only an exact two-element sequence has an extension. Its second element must be a
             // tagged object, read explicitly.
             if(seq.size() == 2)
-                der.extension = NameList.getInstance(SequenceReader.getTagged((TagObject) seq.getObjectAt(1), true));
+                der.extension = Extensions.getInstance((ASN1TaggedObject) seq.getObjectAt(1), true);
 
             return der;
         }
@@ -43,20 +53,18 @@ public final class TaggedSequence extends AbstractEncodable {
     }
 
     @Override
-    public final Primitive getParams()
+    public final ASN1Primitive toASN1Primitive()
     {
         // Capacity 2 covers the identifier plus the optional extension, which is encoded under tag
         // 0.
-        QueryFilterList v = new QueryFilterList(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
         v.add(identifier);
 
-        NameList extension = this.extension;
+        Extensions extension = this.extension;
         if(extension != null)
-            v.add(new TaggedSequenceEncoder(true, 0, extension, 0));
+            v.add(new DERTaggedObject(true, 0, extension));
 
-        QueryImpl sequence = new QueryImpl(v);
-        // length not computed yet
-        sequence.bodyLength = -1;
+        DERSequence sequence = new DERSequence(v);
         return sequence;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class VersionedKeyValue extends com.google.crypto.tink.shaded.protobuf.d {
+public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyValue, VersionedKeyValueBuilder> {
     private static final VersionedKeyValue DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser<VersionedKeyValue> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     // Field names are looked up by name through the message info below.
     private ByteString keyValue_;
@@ -16,26 +18,26 @@ public final class VersionedKeyValue extends com.google.crypto.tink.shaded.proto
     static {
         VersionedKeyValue defaultInstance = new VersionedKeyValue();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.crypto.tink.shaded.protobuf.d.u(VersionedKeyValue.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, defaultInstance);
     }
 
     public VersionedKeyValue() {
-        this.keyValue_ = ByteString.b;
+        this.keyValue_ = ByteString.EMPTY;
     }
 
     public static VersionedKeyValueBuilder newBuilder() {
-        return (VersionedKeyValueBuilder) VersionedKeyValue.DEFAULT_INSTANCE.i();
+        return (VersionedKeyValueBuilder) VersionedKeyValue.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue) com.google.crypto.tink.shaded.protobuf.d.s(VersionedKeyValue.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VersionedKeyValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VersionedKeyValue) GeneratedMessageLite.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void clearVersion(VersionedKeyValue message) {
         message.version_ = 0;
     }
 
-    public static void setKeyValue(VersionedKeyValue message, ByteStringValue keyValue) {
+    public static void setKeyValue(VersionedKeyValue message, ByteString keyValue) {
         message.getClass();
         message.keyValue_ = keyValue;
     }
@@ -45,23 +47,23 @@ public final class VersionedKeyValue extends com.google.crypto.tink.shaded.proto
     }
 
     @Override
-    public final Object j(GeneratedMessageLite$MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedKeyValue();
             case NEW_BUILDER:
                 return new VersionedKeyValueBuilder(VersionedKeyValue.DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(VersionedKeyValue.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return newMessageInfo(VersionedKeyValue.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\n", new Object[]{"version_", "keyValue_"});
             case GET_DEFAULT_INSTANCE:
                 return VersionedKeyValue.DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = VersionedKeyValue.PARSER;
+                Parser<VersionedKeyValue> parser = VersionedKeyValue.PARSER;
                 if (parser == null) {
                     synchronized (VersionedKeyValue.class) {
                         parser = VersionedKeyValue.PARSER;
                         if (parser == null) {
-                            parser = new ProtoParser();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             VersionedKeyValue.PARSER = parser;
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewportParams extends AsymmetricKeyParameters {
+import org.bouncycastle.crypto.params.DHKeyParameters;
+
+public final class ViewportParams extends DHKeyParameters {
     /**
      * Width and height are stored as given, without range checks.
      */
