@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Pack;
+
 public final class HeaderEncoder extends BaseHeaderEncoder {
 
     public final int version;
@@ -18,9 +20,9 @@ public final class HeaderEncoder extends BaseHeaderEncoder {
         // Overwrites the base encoding at offsets 16, 20 and 24, so whatever the base wrote there
         // is replaced.
         byte[] data = super.toBytes();
-        SystemProps.writeInt(this.version, 16, data);
-        SystemProps.writeInt(this.flags, 20, data);
-        SystemProps.writeInt(this.length, 24, data);
+        Pack.intToBigEndian(this.version, data, 16);
+        Pack.intToBigEndian(this.flags, data, 20);
+        Pack.intToBigEndian(this.length, data, 24);
         return data;
     }
 }
