@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import org.apache.commons.io.function.IOFunction;
 
 /**
@@ -17,16 +19,16 @@ public final class ComposedFunction implements org.apache.commons.io.function.IO
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws IOException {
         int mode = this.mode;
         IOFunction second = this.second;
         IOFunction first = this.first;
         // Mode 0 takes the first branch, and any other value takes the default.
         switch (mode) {
             case 0:
-                return IOFunction.c(first, second, object);
+                return first.compose(second).apply(object);
             default:
-                return IOFunction.b(first, second, object);
+                return first.andThen(second).apply(object);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class PooledMessage {
 
     public final void recycle() {
         this.message = null;
-        ArrayList pool = HandlerWrapper.messagePool;
+        ArrayList pool = HandlerMessageDispatcher.messagePool;
         synchronized(pool) {
             // At most 50 instances are kept; any beyond that are not pooled.
             if (pool.size() < 50) {

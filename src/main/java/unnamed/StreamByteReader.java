@@ -5,6 +5,9 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
+import com.google.common.primitives.Ints;
+import org.apache.commons.io.output.NullOutputStream;
+
 /**
  * Reads a whole stream into one array using growing chunks, capped at Integer.MAX_VALUE - 8 bytes.
  */
@@ -13,7 +16,7 @@ public abstract class StreamByteReader {
 
     static {
         EMPTY_BUFFER_SIZE = 0;
-        new DiscardingOutputStream();
+        new NullOutputStream();
     }
 
     // Joins the queued buffers into one array of totalLen bytes.
@@ -69,7 +72,7 @@ public abstract class StreamByteReader {
 
             // Sizes grow as 128, 512, 2048, 8192, 16384 and so on. The product is computed in long
             // so it cannot wrap before the cast.
-            bufSize = IntConversions.saturatedCast((long)bufSize * (bufSize < 4096 ? 4 : 2));
+            bufSize = Ints.saturatedCast((long)bufSize * (bufSize < 4096 ? 4 : 2));
         }
 
         // If the cap is reached, one more byte means the data cannot fit in one array.

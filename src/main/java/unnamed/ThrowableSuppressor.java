@@ -3,9 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.util.function.Consumer;
 
-import org.apache.commons.io.FileUtils;
-import org.apache.commons.io.LineIterator;
-
 /**
  * Combines a primary exception with a secondary IOException, using the helper that mode selects.
  */
@@ -24,15 +21,12 @@ public final class ThrowableSuppressor implements Consumer<IOException> {
         Exception primary = this.primary;
         switch (mode) {
             case 0:
-                FileUtils.a(primary, secondary);
+                primary.addSuppressed(secondary);
                 break;
             // Any non-zero mode takes this branch. A primary that is not an IOException throws
             // ClassCastException here.
             default:
-                LineIterator.a(
-                    (IOException) primary,
-                    secondary
-                );
+                ((IOException) primary).addSuppressed(secondary);
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** A source that can be closed; CloseableWrapper forwards its close(). */
+public interface ClosableSource extends Closeable {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of BaseDataSource. */
+public abstract class DataSourceBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Posts messages and runnables to a handler (HandlerMessageDispatcher). */
+public interface MessagePoster {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Buffer that SeekableSource reads into and SegmentDecoder decodes from. */
+public interface ReadBuffer {}

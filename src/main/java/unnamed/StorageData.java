@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Data that FileStorage writes for a key. */
+public interface StorageData {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Key under which FileStorage keeps data. */
+public interface StorageKey {}

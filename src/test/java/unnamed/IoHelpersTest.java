@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Random;
+import org.apache.commons.io.function.IOFunction;
+import org.junit.Test;
+
+/** The I/O helpers in unnamed, each on a short input of its own. */
+public class IoHelpersTest {
+
+    @Test
+    public void readAllBytesJoinsShortReadsAcrossGrowingChunks() throws IOException {
+        byte[] data = new byte[3000];
+        new Random(7).nextBytes(data);
+        // At most 100 bytes a read, so each chunk fills over several reads.
+        InputStream in = new FilterInputStream(new ByteArrayInputStream(data)) {
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException {
+                return super.read(b, off, Math.min(len, 100));
+            }
+        };
+        assertArrayEquals(data, StreamByteReader.readAllBytes(in));
+        assertEquals(0, StreamByteReader.readAllBytes(new ByteArrayInputStream(new byte[0])).length);
+        assertThrows(NullPointerException.class, () -> StreamByteReader.readAllBytes(null));
+    }
+
+    @Test
+    public void composedFunctionAppliesInTheOrderItsModeNames() throws IOException {
+        IOFunction<Object, Object> first = s -> s + "1";
+        IOFunction<Object, Object> second = s -> s + "2";
+        assertEquals("x21", new ComposedFunction(first, second, 0).apply("x"));
+        assertEquals("x12", new ComposedFunction(first, second, 1).apply("x"));
+        IOFunction<Object, Object> failing = s -> {
+            throw new IOException("unreadable " + s);
+        };
+        IOException e = assertThrows(IOException.class,
+                () -> new ComposedFunction(failing, second, 1).apply("x"));
+        assertEquals("unreadable x", e.getMessage());
+    }
+
+    @Test
+    public void suppressorAttachesTheSecondaryException() {
+        RuntimeException primary = new RuntimeException("primary");
+        IOException secondary = new IOException("secondary");
+        new ThrowableSuppressor(0, primary).accept(secondary);
+        assertSame(secondary, primary.getSuppressed()[0]);
+
+        IOException ioPrimary = new IOException("io");
+        new ThrowableSuppressor(1, ioPrimary).accept(secondary);
+        assertSame(secondary, ioPrimary.getSuppressed()[0]);
+        assertThrows(ClassCastException.class,
+                () -> new ThrowableSuppressor(1, primary).accept(secondary));
+    }
+
+    @Test
+    public void closeableWrapperForwardsCloseAndItsFailure() throws IOException {
+        boolean[] closed = new boolean[1];
+        new CloseableWrapper(() -> closed[0] = true).close();
+        assertTrue(closed[0]);
+        CloseableWrapper failing = new CloseableWrapper(() -> {
+            throw new IOException("busy");
+        });
+        assertEquals("busy", assertThrows(IOException.class, failing::close).getMessage());
+    }
+
+    @Test
+    public void offsetSourceMovesPositionsButNotTimes() {
+        TimeRangeSource seekMap = new TimeRangeSource() {
+            @Override
+            public TimeRange rangeAt(long timeUs) {
+                return new TimeRange(new TimePoint(timeUs, 100), new TimePoint(timeUs + 10, 200));
+            }
+
+            @Override
+            public boolean isSeekable() {
+                return true;
+            }
+
+            @Override
+            public long getDurationUs() {
+                return 5_000;
+            }
+        };
+        TimeOffsetSource offset = new TimeOffsetSource(20);
+        OffsetTimeRangeSource shifted = new OffsetTimeRangeSource(offset, seekMap);
+        TimeRange range = shifted.rangeAt(1_000);
+        assertEquals(1_000, range.first.timeUs);
+        assertEquals(120, range.first.position);
+        assertEquals(1_010, range.second.timeUs);
+        assertEquals(220, range.second.position);
+        offset.offset = 50;
+        assertEquals(150, shifted.rangeAt(0).first.position);
+        assertTrue(shifted.isSeekable());
+        assertEquals(5_000, shifted.getDurationUs());
+    }
+}
