@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,7 +14,7 @@ import java.nio.ByteBuffer;
 /**
  * Type 0 reads data as a File into a ByteBuffer. Any other type hands data back unchanged.
  */
-public final class LocalDataFetcher implements ResourceFetcher {
+public final class LocalDataFetcher implements DataFetcher {
 
     public final int type;
     public final Object data;
@@ -46,12 +48,12 @@ public final class LocalDataFetcher implements ResourceFetcher {
     }
 
     @Override
-    public final void loadData(Priority priority, FetcherCallback callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         switch(this.type) {
             case 0:
                 try {
                     // For type 0, data must be a File, or the cast throws.
-                    ByteBuffer result = FileByteBuffers.fromFile((File)this.data);
+                    ByteBuffer result = ByteBufferUtil.fromFile((File)this.data);
                     callback.onDataReady(result);
                 } catch (IOException e) {
                     // Level 3 is DEBUG. The failure reaches the callback whether or not it is

@@ -1,10 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Button;
 
-import com.google.android.material.datepicker.n;
+import com.google.android.material.datepicker.DateSelector;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.google.android.material.internal.CheckableImageButton;
 
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 
 /**
  * Modes 0 and 1 notify their listener list and then dismiss the picker; any other mode runs the
@@ -12,9 +17,9 @@ import java.util.Iterator;
  */
 public final class PickerClickHandler implements View.OnClickListener {
     public final int mode;
-    public final n picker;
+    public final MaterialDatePicker picker;
 
-    public PickerClickHandler(n picker, int mode) {
+    public PickerClickHandler(MaterialDatePicker picker, int mode) {
         this.mode = mode;
         this.picker = picker;
     }
@@ -22,30 +27,31 @@ public final class PickerClickHandler implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.mode;
-        n picker = this.picker;
+        MaterialDatePicker picker = this.picker;
         switch (i) {
             case 0:
-                // E0().o0() is called again for each listener rather than read once before the
+                // getSelection() is called again for each listener rather than read once before the
                 // loop.
-                Iterator selectionIterator = picker.a.iterator();
+                Iterator selectionIterator = ((LinkedHashSet) LibraryMembers.get(picker, "onPositiveButtonClickListeners")).iterator();
                 while (selectionIterator.hasNext()) {
-                    ((SelectionListener) selectionIterator.next()).onSelectionChanged(picker.E0().o0());
+                    ((MaterialPickerOnPositiveButtonClickListener) selectionIterator.next()).onPositiveButtonClick(picker.getSelection());
                 }
                 picker.dismiss();
                 return;
             case 1:
                 // Each click listener receives the clicked view itself.
-                Iterator clickIterator = picker.b_2.iterator();
+                Iterator clickIterator = ((LinkedHashSet) LibraryMembers.get(picker, "onNegativeButtonClickListeners")).iterator();
                 while (clickIterator.hasNext()) {
                     ((View.OnClickListener) clickIterator.next()).onClick(view);
                 }
                 picker.dismiss();
                 return;
             default:
-                picker.w.setEnabled(picker.E0().g0());
-                picker.u.toggle();
-                picker.I0(picker.u);
-                picker.H0();
+                CheckableImageButton toggle = (CheckableImageButton) LibraryMembers.get(picker, "headerToggleButton");
+                ((Button) LibraryMembers.get(picker, "confirmButton")).setEnabled(((DateSelector) LibraryMembers.get(picker, "dateSelector")).isSelectionComplete());
+                toggle.toggle();
+                LibraryMembers.call(picker, "updateToggleContentDescription", new Class<?>[] {CheckableImageButton.class}, toggle);
+                LibraryMembers.call(picker, "startPickerFragment", new Class<?>[0]);
                 return;
         }
     }

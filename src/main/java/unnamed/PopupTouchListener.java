@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import android.os.Handler;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -19,16 +20,18 @@ public final class PopupTouchListener implements View.OnTouchListener {
         int x = ((int)event.getX());
         int y = ((int)event.getY());
         ListPopupWindow popup = this.popup;
+        PopupWindow popupWindow = (PopupWindow) LibraryMembers.get(popup, "mPopup");
+        Handler handler = (Handler) LibraryMembers.get(popup, "mHandler");
+        Runnable resizeRunnable = (Runnable) LibraryMembers.get(popup, "mResizePopupRunnable");
         // Action 0 is ACTION_DOWN. A press inside the bounds of the showing popup schedules
-        // popup.r after 250 ms.
+        // the popup's resize runnable after 250 ms.
         if(action == 0) {
-            PopupWindow popupWindow = popup.z;
             if((popupWindow != null) && popupWindow.isShowing()) {
-                if((x >= 0) && (x < popup.z.getWidth())) {
-                    if((y < 0) || (y >= popup.z.getHeight())) {
+                if((x >= 0) && (x < popupWindow.getWidth())) {
+                    if((y < 0) || (y >= popupWindow.getHeight())) {
                     }
                     else {
-                        popup.v.postDelayed(popup.r, 250);
+                        handler.postDelayed(resizeRunnable, 250);
                         return false;
                     }
                 }
@@ -37,7 +40,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
 
         // Action 1 is ACTION_UP, which cancels that pending task. The touch is never consumed.
         if(action == 1) {
-            popup.v.removeCallbacks(popup.r);
+            handler.removeCallbacks(resizeRunnable);
         }
 
         return false;

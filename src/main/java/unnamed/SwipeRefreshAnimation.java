@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public final class SwipeRefreshAnimation extends Animation {
@@ -14,38 +16,41 @@ public final class SwipeRefreshAnimation extends Animation {
         this.layout = layout;
     }
 
-    
+
+    private static final Class<?>[] FLOAT = {float.class};
+
     @Override
     public final void applyTransformation( float interpolatedTime,  Transformation transformation) {
         int mode = this.mode;
         SwipeRefreshLayout layout = this.layout;
         switch (mode) {
             case 0 :
-                layout.setAnimationProgress(interpolatedTime);
+                LibraryMembers.call(layout, "setAnimationProgress", FLOAT, interpolatedTime);
                 return;
             case 1 :
-                layout.setAnimationProgress(1.0F - interpolatedTime);
+                LibraryMembers.call(layout, "setAnimationProgress", FLOAT, 1.0F - interpolatedTime);
                 return;
             case 2 :
-                int mFrom = Math.abs(layout.w);
-                int mTo = layout.x - mFrom;
-                int start = layout.v;
+                int mFrom = Math.abs((Integer) LibraryMembers.get(layout, "mOriginalOffsetTop"));
+                int mTo = (Integer) LibraryMembers.get(layout, "mSpinnerOffsetEnd") - mFrom;
+                int start = (Integer) LibraryMembers.get(layout, "mFrom");
                 int targetTop = start + ((int) (((mTo - start)) * interpolatedTime));
-                layout.setTargetOffsetTopAndBottom(targetTop - (layout.t.getTop()));
-                SpinnerDrawable drawable = layout.z;
+                View circleView = (View) LibraryMembers.get(layout, "mCircleView");
+                LibraryMembers.call(layout, "setTargetOffsetTopAndBottom", new Class<?>[] {int.class}, targetTop - (circleView.getTop()));
+                CircularProgressDrawable drawable = (CircularProgressDrawable) LibraryMembers.get(layout, "mProgress");
                 float f1 = 1.0F - interpolatedTime;
-                SpinnerRing ring = drawable.ring;
-                if((f1 != ring.scale)) {
-                    ring.scale = f1;
+                if((f1 != drawable.getArrowScale())) {
+                    drawable.setArrowScale(f1);
                 }
                 drawable.invalidateSelf();
                 return;
             case 3 :
-                layout.k(interpolatedTime);
+                LibraryMembers.call(layout, "moveToStart", FLOAT, interpolatedTime);
                 return;
             default:
-                layout.setAnimationProgress(-0.0F * interpolatedTime + 0.0F);
-                layout.k(interpolatedTime);
+                float startingScale = (Float) LibraryMembers.get(layout, "mStartingScale");
+                LibraryMembers.call(layout, "setAnimationProgress", FLOAT, -startingScale * interpolatedTime + startingScale);
+                LibraryMembers.call(layout, "moveToStart", FLOAT, interpolatedTime);
                 return;
         }
     }

@@ -4,10 +4,13 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.os.CancellationSignal;
 import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Adapts androidx Transition objects to the untyped calls of TransitionImplBase. Every Object
@@ -17,7 +20,7 @@ import java.util.ArrayList;
 public class TransitionImpl extends TransitionImplBase {
     @Override
     public final void addTarget(View view, Object transition) {
-        ((Transition)transition).b(view);
+        ((Transition)transition).addTarget(view);
     }
 
     @Override
@@ -31,14 +34,11 @@ public class TransitionImpl extends TransitionImplBase {
         // Sets get no targets of their own; each child is handled by the recursive call.
         if(trans instanceof TransitionSet) {
             TransitionSet set = (TransitionSet)trans;
-            int count = set.x.size();
+            int count = set.getTransitionCount();
             for(int index = 0; index < count; ++index) {
-                Transition child = null;
-                // The size is read again on each pass, so a set that shrank yields a null child,
-                // which the recursive call then skips.
-                if(index >= 0 && index < set.x.size()) {
-                    child = (Transition)set.x.get(index);
-                }
+                // getTransitionAt reads the size again on each pass, so a set that shrank yields
+                // a null child, which the recursive call then skips.
+                Transition child = set.getTransitionAt(index);
 
                 this.addTargets(views, child);
             }
@@ -46,20 +46,20 @@ public class TransitionImpl extends TransitionImplBase {
             return;
         }
 
-        // Views are added only when both trans.e and trans.f are null or empty, so a transition
+        // Views are added only when both the target ids and the target views are null or empty, so a transition
         // that already names its own targets keeps them unchanged.
-        if((TransitionImplBase.isNullOrEmpty(trans.e)) && (TransitionImplBase.isNullOrEmpty(null)) && (TransitionImplBase.isNullOrEmpty(null))
-                && (TransitionImplBase.isNullOrEmpty(trans.f))) {
+        if((TransitionImplBase.isNullOrEmpty(trans.getTargetIds())) && (TransitionImplBase.isNullOrEmpty(null)) && (TransitionImplBase.isNullOrEmpty(null))
+                && (TransitionImplBase.isNullOrEmpty(trans.getTargets()))) {
             int count = views.size();
             for(int index = 0; index < count; ++index) {
-                trans.b(((View)views.get(index)));
+                trans.addTarget(((View)views.get(index)));
             }
         }
     }
 
     @Override
     public final void beginTransition(ViewGroup sceneRoot, Object transition) {
-        TransitionUtil.beginDelayedTransition(sceneRoot, ((Transition)transition));
+        TransitionManager.beginDelayedTransition(sceneRoot, ((Transition)transition));
     }
 
     @Override
@@ -89,9 +89,9 @@ public class TransitionImpl extends TransitionImplBase {
         Transition thirdTransition = ((Transition)third);
         if((firstTransition) != null && (secondTransition) != null) {
             TransitionSet sequence = new TransitionSet();
-            sequence.H(firstTransition);
-            sequence.H(secondTransition);
-            sequence.K(1);
+            sequence.addTransition(firstTransition);
+            sequence.addTransition(secondTransition);
+            sequence.setOrdering(TransitionSet.ORDERING_SEQUENTIAL);
             merged = sequence;
         }
         else if(firstTransition != null) {
@@ -107,10 +107,10 @@ public class TransitionImpl extends TransitionImplBase {
         if((thirdTransition) != null) {
             TransitionSet set = new TransitionSet();
             if(merged != null) {
-                set.H(merged);
+                set.addTransition(merged);
             }
 
-            set.H(thirdTransition);
+            set.addTransition(thirdTransition);
             return set;
         }
 
@@ -124,35 +124,36 @@ public class TransitionImpl extends TransitionImplBase {
     public final Object combineTransitions(Object first, Object second) {
         TransitionSet trans = new TransitionSet();
         if(first != null) {
-            trans.H(((Transition)first));
+            trans.addTransition(((Transition)first));
         }
 
-        trans.H(((Transition)second));
+        trans.addTransition(((Transition)second));
         return trans;
     }
 
     @Override
     public final void addStartListener(Object transition, View view, ArrayList views) {
-        ((Transition)transition).a(new TransitionTargetListener(view, views));
+        ((Transition)transition).addListener(new TransitionTargetListener(view, views));
     }
 
     @Override
     public final void addTransitionListener(Object transition, Object first, ArrayList firstViews, Object second, ArrayList secondViews) {
-        ((Transition)transition).a(new TransitionCallbackListener(this, first, firstViews, second, secondViews));
+        ((Transition)transition).addListener(new TransitionCallbackListener(this, first, firstViews, second, secondViews));
     }
 
     @Override
     public final void setEpicenterFromView(View view, Object obj) {
         // A null view leaves the transition unchanged.
         if(view != null) {
-            TransitionImplBase.getBoundsOnScreen(new Rect(), view);
-            ((Transition)obj).A(new EpicenterCallback());
+            Rect epicenter = new Rect();
+            TransitionImplBase.getBoundsOnScreen(epicenter, view);
+            ((Transition)obj).setEpicenterCallback(new EpicenterCallback(epicenter));
         }
     }
 
     @Override
     public final void setEpicenterRect(Object transition, Rect rect) {
-        ((Transition)transition).A(new EpicenterCallback());
+        ((Transition)transition).setEpicenterCallback(new EpicenterCallback(rect));
     }
 
     /**
@@ -160,11 +161,11 @@ public class TransitionImpl extends TransitionImplBase {
      * callback, is attached to the transition itself.
      */
     @Override
-    public final void setCancellationSignal(Object transition, CancellationSignal signal, CompletionCallback callback) {
+    public final void setCancellationSignal(Object transition, CancellationSignal signal, Runnable callback) {
         Transition trans = ((Transition)transition);
         CancelRunnable cancelRunnable = new CancelRunnable(this, trans, 4);
         signal.setOnCancelListener(cancelRunnable);
-        trans.a(new CancelListener(callback));
+        trans.addListener(new CancelListener(callback));
     }
 
     /**
@@ -175,7 +176,7 @@ public class TransitionImpl extends TransitionImplBase {
     @Override
     public final void replaceTargets(Object transition, View view, ArrayList views) {
         TransitionSet trans = ((TransitionSet)transition);
-        ArrayList targets = trans.f;
+        List targets = trans.getTargets();
         targets.clear();
         int count = views.size();
         for(int index = 0; index < count; ++index) {
@@ -195,8 +196,8 @@ public class TransitionImpl extends TransitionImplBase {
     public final void setTargets(Object transition, ArrayList oldTargets, ArrayList newTargets) {
         TransitionSet trans = ((TransitionSet)transition);
         if(trans != null) {
-            trans.f.clear();
-            trans.f.addAll(newTargets);
+            trans.getTargets().clear();
+            trans.getTargets().addAll(newTargets);
             this.retargetTransition(trans, oldTargets, newTargets);
         }
     }
@@ -208,12 +209,12 @@ public class TransitionImpl extends TransitionImplBase {
         }
 
         TransitionSet trans = new TransitionSet();
-        trans.H(((Transition)transition));
+        trans.addTransition(((Transition)transition));
         return trans;
     }
 
     /**
-     * Walks sets recursively like addTargets. A leaf changes only when trans.e is null or empty
+     * Walks sets recursively like addTargets. A leaf changes only when its target ids are null or empty
      * and the target check below matches.
      */
     public final void retargetTransition(Object transition, ArrayList oldTargets, ArrayList newTargets) {
@@ -221,12 +222,9 @@ public class TransitionImpl extends TransitionImplBase {
 
         if(trans instanceof TransitionSet) {
             TransitionSet set = (TransitionSet)trans;
-            int count = set.x.size();
+            int count = set.getTransitionCount();
             for(int index = 0; index < count; ++index) {
-                Transition child = null;
-                if(index >= 0 && index < set.x.size()) {
-                    child = (Transition)set.x.get(index);
-                }
+                Transition child = set.getTransitionAt(index);
 
                 this.retargetTransition(child, oldTargets, newTargets);
             }
@@ -234,19 +232,19 @@ public class TransitionImpl extends TransitionImplBase {
             return;
         }
 
-        if((TransitionImplBase.isNullOrEmpty(trans.e)) && (TransitionImplBase.isNullOrEmpty(null)) && (TransitionImplBase.isNullOrEmpty(null))) {
-            ArrayList targets = trans.f;
+        if((TransitionImplBase.isNullOrEmpty(trans.getTargetIds())) && (TransitionImplBase.isNullOrEmpty(null)) && (TransitionImplBase.isNullOrEmpty(null))) {
+            List targets = trans.getTargets();
             // Only retarget when the current targets are exactly the old ones.
             if(targets.size() == oldTargets.size() && targets.containsAll(oldTargets)) {
                 // A null newTargets counts as an empty list, so the old targets are still removed.
                 int newCount = newTargets == null ? 0 : newTargets.size();
 
                 for(int index = 0; index < newCount; ++index) {
-                    trans.b(((View)newTargets.get(index)));
+                    trans.addTarget(((View)newTargets.get(index)));
                 }
 
                 for(int index = oldTargets.size() - 1; index >= 0; --index) {
-                    trans.w(((View)oldTargets.get(index)));
+                    trans.removeTarget(((View)oldTargets.get(index)));
                 }
             }
         }

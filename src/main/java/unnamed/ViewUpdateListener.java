@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import com.github.mikephil.charting.charts.Chart;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -32,13 +33,13 @@ public final class ViewUpdateListener implements ValueAnimator.AnimatorUpdateLis
                 break;
             case 1:
                 CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) target;
-                toolbarLayout.setScrimAlpha((Integer) animation.getAnimatedValue());
+                LibraryMembers.call(toolbarLayout, "setScrimAlpha", new Class<?>[] {int.class}, (Integer) animation.getAnimatedValue());
                 break;
             case 2:
                 BottomSheetBehavior behavior = (BottomSheetBehavior) target;
                 float value = ((Float) animation.getAnimatedValue());
                 // The drawable can be absent, and in that case the frame is skipped.
-                SheetShapeDrawable shapeDrawable = behavior.i;
+                MaterialShapeDrawable shapeDrawable = (MaterialShapeDrawable) LibraryMembers.get(behavior, "materialShapeDrawable");
                 if (shapeDrawable != null) {
                     shapeDrawable.setInterpolation(value);
                 }
