@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 /**
@@ -11,10 +14,10 @@ public interface ValueReader {
    *
    * @throws IOException when reading fails.
    */
-  ReadResult readValue(Object readMethod, int uoffset, int length, Parser buffer) throws IOException;
+  Resource readValue(Object readMethod, int uoffset, int length, Options buffer) throws IOException;
 
   /**
    * @return true if can read otherwise false.
    */
-  boolean canRead(Object readMethod, Parser buffer) throws IOException;
+  boolean canRead(Object readMethod, Options buffer) throws IOException;
 }

@@ -8,6 +8,8 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.Shader;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Drawing state for a vector drawable: the group tree, the viewport size, the root alpha, and the
  * paints, paths and matrix reused on every draw.
@@ -41,7 +43,7 @@ public final class VectorDrawableState {
     public Paint fillPaint;
     public PathMeasure pathMeasure;
 
-    public final ObjectMap targetsMap = new ObjectMap();
+    public final ArrayMap targetsMap = new ArrayMap();
 
     /**
      * Reused path holding the transformed path while drawing.
