@@ -14,9 +14,9 @@ public final class AssetPackCallbackProxy extends BinderProxyBase {
         // The leading 1 marks the Bundle as present, ahead of its contents. A null bundle throws
         // NullPointerException.
         Parcel obtainParcel = obtainParcel();
-        int i = PlayCoreConstants.initMarker;
+        int i = PlayCoreConstants.MARKER;
         obtainParcel.writeInt(1);
         bundle.writeToParcel(obtainParcel, 0);
-        transact(3, obtainParcel);
+        sendTransaction(3, obtainParcel);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+
 /**
  * A call that ignores every operation. isReady always returns false.
  */
-public final class NoopClientCall extends qs1 {
+public final class NoopClientCall extends ClientCall {
   @Override
-  public final void start(ps1 responseListener, Metadata2 headers) {}
+  public final void start(ClientCall.Listener responseListener, Metadata headers) {}
 
   @Override
   public final void request(int numMessages) {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Binder;
+
+/** Binder that the remote service calls back on; it travels in the parcel as a strong binder. */
+public class ResultCallback2 extends Binder {
+}

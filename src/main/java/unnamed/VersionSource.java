@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the version that files kept by a FileStore are compared with. */
+public interface VersionSource {
+    int getVersion();
+}
