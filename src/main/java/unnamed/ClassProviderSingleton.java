@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassProviderSingleton extends Converter {
+public final class ClassProviderSingleton extends DefaultConverter {
 
     /**
      * Shared instance. getType always reports ClassroomPageModel.class.

@@ -97,6 +97,7 @@ public class TimeLibraryInternalsTest {
         assertEquals(GregorianChronology.getInstance(DateTimeZone.UTC, 4), CalendarConverter.INSTANCE.getChronology(calendar));
         assertEquals("Converter[java.util.Calendar]", CalendarConverter.INSTANCE.toString());
         assertEquals("Converter[null]", NoOpClassProvider.INSTANCE.toString());
+        assertEquals("Converter[unnamed.ClassroomPageModel]", ClassProviderSingleton.instance.toString());
         assertEquals(ISOChronology.getInstance(), NoOpClassProvider.INSTANCE.getChronology(calendar));
     }
 
