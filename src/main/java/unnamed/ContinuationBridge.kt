@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.internal.resumeCancellableWith
 
 /**
  * Continuation bridge to dispatch the value on the given [continuation].
@@ -22,12 +23,12 @@ open class ContinuationBridge(
 
     final override fun getStackTraceElement(): StackTraceElement? = null
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override fun dispatchResume(result: Any?) {
         // Resuming through the intercepted continuation goes via its dispatcher. resumeDirect
         // instead resumes on the current thread.
         val continuation = continuation.intercepted()
-        DispatchUtils.resumeCancellable(
-            continuation,
+        continuation.resumeCancellableWith(
             result.toResult(),
             null
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 import java.util.Iterator;
 
 public final class ConvertingIterable

@@ -21,6 +21,6 @@ public final class CoroutineRunner extends BaseCoroutine {
     public final void onStart() {
         // Reuses the continuation built in the constructor, so the block is not recreated on
         // start.
-        CoroutineStarter.startCancellable(this.coroutineContinuation, this);
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(this.coroutineContinuation, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
 
 public abstract class EventLoop extends EventLoopBase {
     public long useCount;

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.common.base.Converter;
+import com.google.common.collect.ImmutableList;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -142,5 +144,44 @@ public class CollectionsInternalsTest {
         assertFalse(handle.isActive());
         assertSame(job, handle.getJobRef());
         assertEquals(64, ChannelDefaults.DEFAULT_BUFFER);
+    }
+    @Test
+    public void compactLinkedHashSetKeepsInsertionOrderThroughRemovalsAndGrowth() {
+        CompactLinkedHashSet set = new CompactLinkedHashSet();
+        for (String s : Arrays.asList("d", "a", "c", "b", "e", "a")) {
+            set.add(s);
+        }
+        assertEquals(5, set.size());
+        assertTrue(set.remove("d"));
+        assertFalse(set.remove("z"));
+        Iterator it = set.iterator();
+        it.next();
+        it.remove();
+        set.add("f");
+        assertEquals(Arrays.asList("c", "b", "e", "f"), new ArrayList<>(set));
+        assertFalse(set.contains("a"));
+        set.clear();
+        assertFalse(set.iterator().hasNext());
+        try {
+            set.iterator().remove();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void convertingIterableMapsEachElementLazilyByMode() {
+        Converter<String, Integer> length = Converter.from(String::length, n -> "x");
+        ConvertingIterable converted = new ConvertingIterable(Arrays.asList("a", "bbb"), length, 0);
+        assertEquals(Arrays.asList(1, 3), ImmutableList.copyOf(converted));
+        assertEquals("[1, 3]", converted.toString());
+        ElementFunction upper = element -> ((String) element).toUpperCase();
+        assertEquals(Arrays.asList("A", "BBB"),
+                ImmutableList.copyOf(new ConvertingIterable(Arrays.asList("a", "bbb"), upper, 1)));
+        try {
+            new ConvertingIterable(Arrays.asList("a"), null, 0).iterator();
+            fail();
+        } catch (NullPointerException expected) {
+        }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one element to another. */
+public interface ElementFunction {
+    Object apply(Object element);
+}

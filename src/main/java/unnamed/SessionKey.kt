@@ -1,0 +1,4 @@
+package unnamed
+
+/** Key of the session callback in a SessionContext. */
+object SessionKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value a subscription ended with. */
+class SubscriptionResult<T>(@JvmField val value: T)
