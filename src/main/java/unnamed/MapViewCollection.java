@@ -103,7 +103,7 @@ public final class MapViewCollection extends AbstractCollection {
                             return false;
                         }
                         Map.Entry entry = (Map.Entry) it.next();
-                        if (DimenUtils.equal(obj, entry.getValue())) {
+                        if (com.google.common.base.Objects.equal(obj, entry.getValue())) {
                             map.remove(entry.getKey());
                             return true;
                         }

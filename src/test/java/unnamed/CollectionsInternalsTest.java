@@ -184,4 +184,55 @@ public class CollectionsInternalsTest {
         } catch (NullPointerException expected) {
         }
     }
+    @Test
+    public void mapValueViewsReadAndWriteThroughTheirMaps() {
+        MapBase compact = new MapBase();
+        compact.put("a", 1);
+        compact.put("b", 2);
+        MapViewCollection values = new MapViewCollection(compact, 0);
+        assertEquals(Arrays.asList(1, 2), new ArrayList<>(values));
+        assertTrue(values.remove(1));
+        assertEquals(Collections.singletonMap("b", 2), compact);
+        compact.delegate = new HashMap<>(Collections.singletonMap("c", 3));
+        assertEquals(Collections.singletonList(3), new ArrayList<>(values));
+        values.clear();
+        assertTrue(compact.isEmpty());
+
+        MapViews views = new MapViews();
+        views.put("a", 1);
+        MapViewCollection viewValues = new MapViewCollection(views, 1);
+        assertTrue(viewValues.contains(1));
+        assertEquals(Collections.singletonList(1), Arrays.asList(viewValues.toArray()));
+
+        Map<String, Integer> backing = new HashMap<>();
+        backing.put("a", 1);
+        backing.put("b", 2);
+        backing.put("c", 1);
+        Map<String, Integer> readOnlyEntries = new AbstractMap<String, Integer>() {
+            @Override
+            public Set<Map.Entry<String, Integer>> entrySet() {
+                return Collections.unmodifiableSet(backing.entrySet());
+            }
+
+            @Override
+            public Set<String> keySet() {
+                return backing.keySet();
+            }
+
+            @Override
+            public Integer remove(Object key) {
+                return backing.remove(key);
+            }
+        };
+        MapViewCollection generic = new MapViewCollection(readOnlyEntries);
+        assertTrue(generic.removeAll(Collections.singleton(1)));
+        assertEquals(Collections.singletonMap("b", 2), backing);
+        assertTrue(generic.remove(2));
+        assertTrue(backing.isEmpty());
+        try {
+            new MapViewCollection((Map) null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
 }
