@@ -41,7 +41,7 @@ public final class ByteBufferInputStream extends InputStream {
       isCurrentArrayBacked = false;
       // Direct buffers are read through their raw memory address, and currentPosition is added to
       // that address.
-      currentAddress = UnsafeUtil.MEMORY_ACCESSOR.getLong(UnsafeUtil.BUFFER_ADDRESS_OFFSET, currentBuffer);
+      currentAddress = UnsafeUtil.MEMORY_ACCESSOR.getLong(currentBuffer, UnsafeUtil.BUFFER_ADDRESS_OFFSET);
       currentArray = null;
     }
     return true;

@@ -6,7 +6,7 @@ package unnamed;
 public interface MessageSchema {
   void writeTo(Object message, MessageWriter writer);
 
-  void mergeFrom(Object message, MessageReader reader, ExtensionLookup extensionRegistry);
+  void mergeFrom(Object message, MessageReader reader, com.google.protobuf.ExtensionRegistryLite extensionRegistry);
 
   void mergeFrom(Object message, Object other);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MapFieldLite;
 
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class ProtoMapHelper
                 final Map.Entry entry = (Map.Entry)item;
                 final Object key = entry.getKey();
                 final Object value = entry.getValue();
-                final int tagSize = CodedSizes.computeTagSize(fieldNumber);
+                final int tagSize = CodedOutputStream.computeTagSize(fieldNumber);
                 final int entrySize = MapEntryCodec.computeSerializedSize(entryCodec.metadata, key, value);
                 total = SizeMath.accumulateSize(entrySize, entrySize, tagSize, total);
             }
@@ -36,7 +37,7 @@ public final class ProtoMapHelper
     }
     
     public static boolean isImmutable(final Object field) {
-        return !((MapFieldLite)field).isMutable;
+        return !((MapFieldLite)field).isMutable();
     }
     
     public static MapFieldLite mergeFrom(final Object target, final Object source) {
@@ -46,24 +47,21 @@ public final class ProtoMapHelper
         if (!other.isEmpty()) {
             // A frozen target is copied first, so a merge never changes a map that was made
             // immutable.
-            if (!mapFieldLite.isMutable) {
+            if (!mapFieldLite.isMutable()) {
                 mapFieldLite = mapFieldLite.mutableCopy();
             }
-            mapFieldLite.ensureMutable();
-            if (!other.isEmpty()) {
-                // Keys present in both maps take the source's value.
-                mapFieldLite.putAll(other);
-            }
+            // Keys present in both maps take the source's value.
+            mapFieldLite.mergeFrom(other);
         }
         return mapFieldLite;
     }
     
     public static MapFieldLite newMapField() {
         // A mutable copy, so callers never write into the shared EMPTY_MAP_FIELD.
-        return MapFieldLite.EMPTY_MAP_FIELD.mutableCopy();
+        return MapFieldLite.emptyMapField().mutableCopy();
     }
     
     public static void makeImmutable(final Object field) {
-        ((MapFieldLite)field).isMutable = false;
+        ((MapFieldLite)field).makeImmutable();
     }
 }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class CryptoProtobufInternalsTest {
+
+    @Test
+    public void byteBufferInputStreamReadsHeapSlicesAndDirectBuffersInOrder() {
+        ByteBuffer slice = ByteBuffer.wrap(new byte[] {9, 9, 1, 2, 3}, 2, 3).slice();
+        ByteBuffer direct = ByteBuffer.allocateDirect(2);
+        direct.put(new byte[] {4, 5}).flip();
+        List<ByteBuffer> buffers = Arrays.asList(slice, direct);
+        ByteBufferInputStream in = new ByteBufferInputStream();
+        in.bufferIterator = buffers.iterator();
+        in.bufferCount = buffers.size();
+        in.currentBufferIndex = -1;
+        in.advanceBuffer();
+
+        assertEquals(1, in.read());
+        byte[] rest = new byte[4];
+        assertEquals(2, in.read(rest, 0, 4)); // stops at the end of the first buffer
+        assertEquals(4, in.read());
+        assertEquals(5, in.read());
+        assertEquals(-1, in.read());
+        assertEquals(-1, in.read(rest, 0, 4));
+        assertArrayEquals(new byte[] {2, 3, 0, 0}, rest);
+        assertEquals(0, direct.position()); // the caller's buffer is left as it was
+    }
+
+    @Test
+    public void protoMapHelperSizesMergesAndFreezesMapFields() {
+        EntryMetadata metadata = new EntryMetadata(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
+        MapEntryCodec codec = new MapEntryCodec(metadata);
+        MapFieldLite<String, Integer> map = ProtoMapHelper.newMapField();
+        assertEquals(0, ProtoMapHelper.computeMapSize(3, map, codec));
+        map.put("a", 1);
+        map.put("bc", 300);
+        MapEntryLite<String, Integer> reference = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
+        assertEquals(reference.computeMessageSize(3, "a", 1) + reference.computeMessageSize(3, "bc", 300),
+                ProtoMapHelper.computeMapSize(3, map, codec));
+        assertSame(metadata, ProtoMapHelper.getFieldValue(codec));
+
+        ProtoMapHelper.makeImmutable(map);
+        assertTrue(ProtoMapHelper.isImmutable(map));
+        MapFieldLite<String, Integer> source = ProtoMapHelper.newMapField();
+        source.put("a", 2);
+        MapFieldLite<String, Integer> merged = ProtoMapHelper.mergeFrom(map, source);
+        assertNotSame(map, merged); // a frozen target is copied, never changed
+        assertEquals(Integer.valueOf(1), map.get("a"));
+        assertEquals(Integer.valueOf(2), merged.get("a"));
+        assertEquals(Integer.valueOf(300), merged.get("bc"));
+        assertFalse(ProtoMapHelper.isImmutable(merged));
+        assertSame(merged, ProtoMapHelper.mergeFrom(merged, ProtoMapHelper.newMapField()));
+    }
+}
