@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzed;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzei;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsProto extends zzed implements zzfp
+public final class SettingsProto extends GeneratedMessageLite<SettingsProto, SettingsProtoBuilder> implements MessageLiteOrBuilder
 {
   private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
   private int bitField;
@@ -13,11 +13,11 @@ public final class SettingsProto extends zzed implements zzfp
  private int intValueC;
   private  int intValueD;
 
-  private zzei floatListA = zzed.zzL();
-  private zzei floatListB = zzed.zzL();
+  private Internal.FloatList floatListA = GeneratedMessageLite.emptyFloatList();
+  private Internal.FloatList floatListB = GeneratedMessageLite.emptyFloatList();
 
   static {
-    zzed.zzU(SettingsProto.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
   }
 
   public static SettingsProto getDefaultInstance() {
@@ -25,7 +25,7 @@ public final class SettingsProto extends zzed implements zzfp
   }
 
   public static SettingsProtoBuilder newBuilder() {
-    return (SettingsProtoBuilder) (DEFAULT_INSTANCE.zzF());
+    return (SettingsProtoBuilder) (DEFAULT_INSTANCE.createBuilder());
   }
 
   // setters
@@ -35,12 +35,12 @@ public final class SettingsProto extends zzed implements zzfp
   }
 
   public static void addFloatToListA(SettingsProto settingsProto, float value) {
-    zzei tmpList = settingsProto.floatListA;
-    if (!tmpList.zzc()) {
-      tmpList = zzed.zzM(tmpList);
+    Internal.FloatList tmpList = settingsProto.floatListA;
+    if (!tmpList.isModifiable()) {
+      tmpList = GeneratedMessageLite.mutableCopy(tmpList);
       settingsProto.floatListA = tmpList;
     }
-    settingsProto.floatListA.zzg(value);
+    settingsProto.floatListA.addFloat(value);
   }
 
   public static void setIntValueB(SettingsProto settingsProto, int value) {
@@ -49,17 +49,17 @@ public final class SettingsProto extends zzed implements zzfp
   }
 
   public static void addFloatToListB(SettingsProto settingsProto, float value) {
-    zzei tmpList = settingsProto.floatListB;
-    if (!tmpList.zzc()) {
-      tmpList = zzed.zzM(tmpList);
+    Internal.FloatList tmpList = settingsProto.floatListB;
+    if (!tmpList.isModifiable()) {
+      tmpList = GeneratedMessageLite.mutableCopy(tmpList);
       settingsProto.floatListB = tmpList;
     }
-    settingsProto.floatListB.zzg(value);
+    settingsProto.floatListB.addFloat(value);
   }
 
   @Override
-  public final Object zzg(int method, Object arg1, Object arg2) {
-    switch (method - 1) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
@@ -72,7 +72,7 @@ public final class SettingsProto extends zzed implements zzfp
         arrayOfObject[5] = "";
         arrayOfObject[6] = "";
 
-        return zzed.zzR(DEFAULT_INSTANCE, "", arrayOfObject);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
       case 3:
         return new SettingsProto();
       case 4:

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
@@ -64,5 +65,26 @@ public class CryptoProtobufInternalsTest {
         assertEquals(Integer.valueOf(300), merged.get("bc"));
         assertFalse(ProtoMapHelper.isImmutable(merged));
         assertSame(merged, ProtoMapHelper.mergeFrom(merged, ProtoMapHelper.newMapField()));
+    }
+
+    private static Object field(SettingsProto message, String name) throws Exception {
+        Field field = SettingsProto.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(message);
+    }
+
+    @Test
+    public void settingsProtoSettersMarkTheirBitsAndListsNeverTouchTheSharedEmptyList() throws Exception {
+        assertSame(SettingsProto.getDefaultInstance(), SettingsProto.newBuilder().getDefaultInstanceForType());
+        SettingsProto message = new SettingsProto();
+        SettingsProto.setIntValueA(message, 5);
+        SettingsProto.setIntValueB(message, 6);
+        SettingsProto.addFloatToListA(message, 1.5f);
+        SettingsProto.addFloatToListA(message, 2.5f);
+        assertEquals(3, field(message, "bitField"));
+        assertEquals(5, field(message, "intValueA"));
+        assertEquals(Arrays.asList(1.5f, 2.5f), field(message, "floatListA"));
+        assertTrue(((List<?>) field(new SettingsProto(), "floatListA")).isEmpty());
+        assertTrue(((List<?>) field(message, "floatListB")).isEmpty());
     }
 }
