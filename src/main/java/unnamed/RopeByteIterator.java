@@ -12,7 +12,7 @@ public final class RopeByteIterator extends ByteIterator {
      */
     public ByteIterator currentIterator;
 
-    public RopeByteIterator(com.google.protobuf.m rope) {
+    public RopeByteIterator(com.google.protobuf.ByteString rope) {
         this.pieces = new PieceIterator(rope, 0);
         this.currentIterator = this.nextPieceIterator();
     }

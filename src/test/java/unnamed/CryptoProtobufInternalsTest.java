@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
@@ -14,6 +16,7 @@ import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
+import java.util.NoSuchElementException;
 import org.junit.Test;
 
 public class CryptoProtobufInternalsTest {
@@ -86,5 +89,29 @@ public class CryptoProtobufInternalsTest {
         assertEquals(Arrays.asList(1.5f, 2.5f), field(message, "floatListA"));
         assertTrue(((List<?>) field(new SettingsProto(), "floatListA")).isEmpty());
         assertTrue(((List<?>) field(message, "floatListB")).isEmpty());
+    }
+
+    @Test
+    public void ropeByteIteratorWalksEveryPieceAndStopsAtTheEnd() {
+        byte[] left = new byte[200];
+        byte[] right = new byte[150];
+        Arrays.fill(left, (byte) 1);
+        Arrays.fill(right, (byte) 2);
+        ByteString rope = ByteString.copyFrom(left).concat(ByteString.EMPTY).concat(ByteString.copyFrom(right));
+        assertEquals(2, rope.asReadOnlyByteBufferList().size());
+        RopeByteIterator bytes = new RopeByteIterator(rope);
+        byte[] read = new byte[350];
+        int count = 0;
+        while (bytes.hasNext()) {
+            read[count++] = bytes.nextByte();
+        }
+        assertEquals(350, count);
+        assertArrayEquals(rope.toByteArray(), read);
+        try {
+            bytes.nextByte();
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
+        assertFalse(new RopeByteIterator(ByteString.EMPTY).hasNext());
     }
 }
