@@ -33,7 +33,7 @@ public final class IntegrityCheckHolder extends AbstractEncodable implements ASN
                 throw new IllegalArgumentException("Unknown check object in integrity check.");
             }
             this.checkType = 1;
-            // Reuses the tagged content when it is already a TaggedCheck and parses it otherwise.
+            // Reuses the tagged content when it is already a SignatureCheck and parses it otherwise.
             // Null content leaves checkObject null.
             ASN1Primitive innerContent = ((ASN1TaggedObject) input).getExplicitBaseObject().toASN1Primitive();
             SignatureCheck converted = null;

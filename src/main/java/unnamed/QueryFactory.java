@@ -13,7 +13,7 @@ public final class QueryFactory extends ASN1Object {
 
     @Override
     public final ASN1Primitive toASN1Primitive() {
-        // Parameters are the field, then the sort order. A new QueryImpl is built on each call.
+        // Parameters are the field, then the sort order. A new DERSequence is built on each call.
         ASN1EncodableVector queryFilterList = new ASN1EncodableVector(2);
         queryFilterList.add(this.field);
         queryFilterList.add(this.sortOrder);
