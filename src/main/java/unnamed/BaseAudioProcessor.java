@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.exoplayer2.audio.AudioProcessor$UnhandledAudioFormatException;
+import com.google.android.exoplayer2.audio.AudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -75,7 +75,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
   @Override
   public final AudioFormat configure(AudioFormat inputAudioFormat)
-      throws AudioProcessor$UnhandledAudioFormatException {
+      throws UnhandledAudioFormatException {
     this.inputAudioFormat = inputAudioFormat;
     outputAudioFormat = onConfigure(inputAudioFormat);
     // NOT_SET tells the caller this processor will not change the audio.
@@ -105,10 +105,10 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
    *
    * @param inputAudioFormat The format of the audio that will be queued to the processor.
    * @return The format of the audio that will be output by the processor.
-   * @throws AudioProcessor$UnhandledAudioFormatException Thrown if the format is not supported.
+   * @throws UnhandledAudioFormatException Thrown if the format is not supported.
    */
   public abstract AudioFormat onConfigure(AudioFormat inputAudioFormat)
-      throws AudioProcessor$UnhandledAudioFormatException;
+      throws UnhandledAudioFormatException;
 
   /** Called when {@link #queueEndOfStream()} is called. */
   public void onQueueEndOfStream() {

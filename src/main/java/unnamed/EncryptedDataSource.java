@@ -3,12 +3,16 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.ParserException;
-import com.google.android.exoplayer2.upstream.AssetDataSource$AssetDataSourceException;
-import com.google.android.exoplayer2.upstream.ContentDataSource$ContentDataSourceException;
+import com.google.android.exoplayer2.upstream.AssetDataSource.AssetDataSourceException;
+import com.google.android.exoplayer2.upstream.ContentDataSource.ContentDataSourceException;
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSourceException;
-import com.google.android.exoplayer2.upstream.FileDataSource$FileDataSourceException;
-import com.google.android.exoplayer2.upstream.HttpDataSource$HttpDataSourceException;
-import com.google.android.exoplayer2.upstream.RawResourceDataSource$RawResourceDataSourceException;
+import com.google.android.exoplayer2.upstream.DataSourceInputStream;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException;
+import com.google.android.exoplayer2.upstream.RawResourceDataSource.RawResourceDataSourceException;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -27,8 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Decrypts the upstream data with AES in CBC mode, using the key and IV given to the constructor.
  */
-public final class EncryptedDataSource implements DataSource2 {
-  public final DataSource2 upstream;
+public final class EncryptedDataSource implements DataSource {
+  public final DataSource upstream;
 
   public CipherInputStream cipherStream;
 
@@ -36,7 +40,7 @@ public final class EncryptedDataSource implements DataSource2 {
 
   public final byte[] iv;
 
-  public EncryptedDataSource(DataSource2 upstream, byte[] secretKey, byte[] ivParameterSpec) {
+  public EncryptedDataSource(DataSource upstream, byte[] secretKey, byte[] ivParameterSpec) {
     super();
     this.upstream = upstream;
 
@@ -45,7 +49,7 @@ public final class EncryptedDataSource implements DataSource2 {
   }
 
   @Override
-  public long open(DataSpec dataSpec) throws ParserException, DataSourceException, UnsupportedEncodingException {
+  public long open(DataSpec dataSpec) throws ParserException, DataSourceException, UnsupportedEncodingException, IOException {
     final Cipher cipher;
     try {
       // Lookup and key errors are rethrown unchecked. The key must be 16, 24 or 32 bytes and the
@@ -61,7 +65,7 @@ public final class EncryptedDataSource implements DataSource2 {
     } catch (InvalidKeyException | InvalidAlgorithmParameterException s) {
       throw new RuntimeException(s);
     }
-    final DataSpecInputStream is = new DataSpecInputStream(upstream, dataSpec);
+    final DataSourceInputStream is = new DataSourceInputStream(upstream, dataSpec);
     // A fresh cipher is built on each open, so decryption restarts from the IV every time.
     this.cipherStream = new CipherInputStream(is, cipher);
     is.open();
@@ -91,9 +95,9 @@ public final class EncryptedDataSource implements DataSource2 {
   }
 
   @Override
-  public void close() throws AssetDataSource$AssetDataSourceException,
-      ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException,
-      HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException {
+  public void close() throws AssetDataSourceException,
+      ContentDataSourceException, FileDataSourceException,
+      HttpDataSourceException, RawResourceDataSourceException, IOException {
     // Closing twice, or without a prior open, leaves upstream untouched.
     if (cipherStream != null) {
       cipherStream = null;

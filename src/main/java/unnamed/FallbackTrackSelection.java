@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+import com.google.android.exoplayer2.trackselection.BaseTrackSelection;
+
 import java.util.List;
 
 /**
@@ -31,7 +35,7 @@ public final class FallbackTrackSelection extends BaseTrackSelection {
     }
 
     @Override
-    public final void evaluateChunks(long playbackPosition, long bufferedDuration, long availableDuration, List queue, MediaChunk[] chunks) {
+    public final void updateSelectedTrack(long playbackPosition, long bufferedDuration, long availableDuration, List queue, MediaChunkIterator[] chunks) {
         // One elapsedRealtime reading is used for every track checked in this pass.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (!isTrackExcluded(selectedIndex, elapsedRealtime)) {

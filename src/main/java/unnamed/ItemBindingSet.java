@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo;
+import com.google.android.exoplayer2.util.Util;
+
 public final class ItemBindingSet {
-    public final ItemDescriptor[] elements;
+    public final RendererConfiguration[] elements;
     public final int size;
-    public final PayloadSource[] sources;
-    public final CurrentIndexImpl options;
+    public final ExoTrackSelection[] sources;
+    public final Tracks options;
     public final Object extra;
 
     /**
      * sources is copied shallowly, so reassigning entries in the caller's array has no effect;
      * elements is shared. size is fixed at elements.length.
      */
-    public ItemBindingSet(ItemDescriptor[] elements, PayloadSource[] sources, CurrentIndexImpl options, ExtraData extra) {
+    public ItemBindingSet(RendererConfiguration[] elements, ExoTrackSelection[] sources, Tracks options, MappedTrackInfo extra) {
         this.elements = elements;
-        this.sources = (PayloadSource[])sources.clone();
+        this.sources = (ExoTrackSelection[])sources.clone();
         this.options = options;
         this.extra = extra;
         this.size = elements.length;
@@ -27,7 +33,7 @@ public final class ItemBindingSet {
             return false;
         }
 
-        return ObjectUtil.areEqual(this.elements[index], other.elements[index]) && (ObjectUtil.areEqual(this.sources[index], other.sources[index]));
+        return Util.areEqual(this.elements[index], other.elements[index]) && (Util.areEqual(this.sources[index], other.sources[index]));
     }
 
     public final boolean hasElement(int index) {

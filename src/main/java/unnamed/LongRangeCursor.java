@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * Base class for a cursor over the long range [minValue, maxValue]. The cursor starts
  * in front of the first element.
  */
-public abstract class LongRangeCursor implements ChunkIterator {
+public abstract class LongRangeCursor implements MediaChunkIterator {
 
     public final long minValue;
     public final long maxValue;

@@ -1,0 +1,171 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.AudioProcessor.AudioFormat;
+import com.google.android.exoplayer2.audio.AudioProcessor.UnhandledAudioFormatException;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.upstream.ByteArrayDataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.Security;
+import java.util.Collections;
+import java.util.NoSuchElementException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The ExoPlayer internals in unnamed, each run on a short input of its own. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerInternalsTest {
+
+    /** Halves the volume of 16-bit audio; other encodings are refused. */
+    static final class HalfVolume extends BaseAudioProcessor {
+        @Override
+        public AudioFormat onConfigure(AudioFormat format) throws UnhandledAudioFormatException {
+            if (format.encoding != C.ENCODING_PCM_16BIT) {
+                throw new UnhandledAudioFormatException(format);
+            }
+            return format;
+        }
+
+        @Override
+        public void queueInput(ByteBuffer input) {
+            ByteBuffer out = replaceOutputBuffer(input.remaining());
+            while (input.hasRemaining()) {
+                out.putShort((short) (input.getShort() / 2));
+            }
+            out.flip();
+        }
+    }
+
+    @Test
+    public void audioProcessorHandsOutputOverOnceAndEndsAfterIt() throws Exception {
+        HalfVolume processor = new HalfVolume();
+        AudioFormat stereo = new AudioFormat(44100, 2, C.ENCODING_PCM_16BIT);
+        assertSame(stereo, processor.configure(stereo));
+        assertTrue(processor.isActive());
+
+        ByteBuffer input = ByteBuffer.allocateDirect(4).order(java.nio.ByteOrder.nativeOrder());
+        input.putShort((short) 1000).putShort((short) -600).flip();
+        processor.queueInput(input);
+        ByteBuffer output = processor.getOutput();
+        assertEquals(500, output.getShort());
+        assertEquals(-300, output.getShort());
+        assertSame(AudioProcessor.EMPTY_BUFFER, processor.getOutput());
+
+        processor.queueEndOfStream();
+        assertTrue(processor.isEnded());
+        processor.flush();
+        assertFalse(processor.isEnded());
+        assertTrue(processor.isActive());
+        processor.reset();
+        assertFalse(processor.isActive());
+        assertThrows(UnhandledAudioFormatException.class,
+                () -> processor.configure(new AudioFormat(44100, 2, C.ENCODING_PCM_FLOAT)));
+    }
+
+    @Test
+    public void encryptedSourceDecryptsAesCbcUpstream() throws Exception {
+        if (Security.getProvider("BC") == null) {
+            // Android's platform provider serves PKCS7Padding; on the JVM BouncyCastle does.
+            Security.addProvider(new BouncyCastleProvider());
+        }
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
+        byte[] iv = "fedcba9876543210".getBytes(StandardCharsets.US_ASCII);
+        byte[] plain = "a short clip of media bytes, longer than one block".getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        EncryptedDataSource source = new EncryptedDataSource(new ByteArrayDataSource(cipher.doFinal(plain)), key, iv);
+
+        byte[] buffer = new byte[7];
+        assertThrows(NullPointerException.class, () -> source.read(buffer, 0, buffer.length));
+        assertEquals(C.LENGTH_UNSET, source.open(new DataSpec(Uri.parse("asset:///clip.enc"))));
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        for (int n; (n = source.read(buffer, 0, buffer.length)) != C.RESULT_END_OF_INPUT; ) {
+            read.write(buffer, 0, n);
+        }
+        assertArrayEquals(plain, read.toByteArray());
+        source.close();
+        source.close();
+    }
+
+    private static TrackGroup threeTracks() {
+        return new TrackGroup(new Format.Builder().setId("high").setAverageBitrate(3000).build(),
+                new Format.Builder().setId("mid").setAverageBitrate(2000).build(),
+                new Format.Builder().setId("low").setAverageBitrate(1000).build());
+    }
+
+    @Test
+    public void fallbackSelectionMovesOnlyWhenItsTrackIsExcluded() {
+        FallbackTrackSelection selection = new FallbackTrackSelection(threeTracks(), new int[] {0, 1, 2});
+        selection.updateSelectedTrack(0, 0, 0, Collections.emptyList(), null);
+        assertEquals(0, selection.getSelectedIndex());
+        assertTrue(selection.excludeTrack(0, 60_000));
+        selection.updateSelectedTrack(0, 0, 0, Collections.emptyList(), null);
+        assertEquals(2, selection.getSelectedIndex());
+        assertTrue(selection.excludeTrack(2, 60_000));
+        selection.updateSelectedTrack(0, 0, 0, Collections.emptyList(), null);
+        assertEquals(1, selection.getSelectedIndex());
+        assertEquals("mid", selection.getSelectedFormat().id);
+    }
+
+    @Test
+    public void rangeCursorWalksFromMinToMaxAndRefusesOutside() {
+        LongRangeCursor cursor = new LongRangeCursor(3, 5) {
+            @Override public boolean isEnded() { return current > maxValue; }
+            @Override public DataSpec getDataSpec() { return null; }
+            @Override public long getChunkStartTimeUs() { return current; }
+            @Override public long getChunkEndTimeUs() { return current + 1; }
+            @Override public void reset() { current = minValue - 1; }
+        };
+        assertThrows(NoSuchElementException.class, cursor::checkCurrent);
+        for (long expected = 3; expected <= 5; expected++) {
+            assertTrue(cursor.next());
+            cursor.checkCurrent();
+            assertEquals(expected, cursor.current);
+        }
+        assertFalse(cursor.next());
+        assertThrows(NoSuchElementException.class, cursor::checkCurrent);
+    }
+
+    @Test
+    public void selectorResultComparesOneRendererAtATime() {
+        ExoTrackSelection selection = new FallbackTrackSelection(threeTracks(), new int[] {0, 1});
+        ExoTrackSelection[] selections = {selection, null};
+        ItemBindingSet result = new ItemBindingSet(
+                new RendererConfiguration[] {RendererConfiguration.DEFAULT, null}, selections, Tracks.EMPTY, null);
+        selections[0] = null;
+        ItemBindingSet same = new ItemBindingSet(
+                new RendererConfiguration[] {new RendererConfiguration(false), null},
+                new ExoTrackSelection[] {selection, null}, Tracks.EMPTY, null);
+        ItemBindingSet tunneling = new ItemBindingSet(
+                new RendererConfiguration[] {new RendererConfiguration(true), null},
+                new ExoTrackSelection[] {selection, null}, Tracks.EMPTY, null);
+
+        assertTrue(result.hasElement(0));
+        assertFalse(result.hasElement(1));
+        assertTrue(result.matchesAt(same, 0));
+        assertTrue(result.matchesAt(same, 1));
+        assertFalse(result.matchesAt(tunneling, 0));
+        assertFalse(result.matchesAt(null, 0));
+    }
+}
