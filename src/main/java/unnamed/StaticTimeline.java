@@ -2,6 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaItem.LiveConfiguration;
+import com.google.android.exoplayer2.MediaItem.RequestMetadata;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ads.AdPlaybackState;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Collections;
@@ -10,7 +16,7 @@ import java.util.List;
 /**
  * Timeline with exactly one window and one period. Any index other than 0 fails checkIndex.
  */
-public final class StaticTimeline extends BaseTimeline {
+public final class StaticTimeline extends Timeline {
 
     /**
      * The only period uid, shared by every instance.
@@ -30,11 +36,11 @@ public final class StaticTimeline extends BaseTimeline {
     public final LiveConfiguration liveConfiguration;
 
     static {
-        MediaItemBuilder builder = new MediaItemBuilder();
+        MediaItem.Builder builder = new MediaItem.Builder();
         DrmConfigurationBuilder drmBuilder = new DrmConfigurationBuilder(0);
         List streamKeys = Collections.emptyList();
-        ImmutableListImpl emptyList = ImmutableList.b;
-        com.google.common.collect.a emptyCollection = com.google.common.collect.a.e;
+        ImmutableList emptyList = ImmutableList.of();
+        ImmutableList emptyCollection = ImmutableList.of();
         RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         Uri uri = Uri.EMPTY;
         Assertions.checkArgument(drmBuilder.licenseUri == null || drmBuilder.uuid != null);
@@ -62,7 +68,7 @@ public final class StaticTimeline extends BaseTimeline {
     }
 
     @Override
-    public final PeriodHolder getPeriod(int periodIndex, PeriodHolder period, boolean setIds) {
+    public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
         Assertions.checkIndex(periodIndex, 1);
         // With setIds false the period has no uid.
         Object uid = setIds ? PERIOD_UID : null;
@@ -86,7 +92,7 @@ public final class StaticTimeline extends BaseTimeline {
     }
 
     @Override
-    public final WindowHolder getWindow(int windowIndex, WindowHolder window, long defaultPositionProjectionUs) {
+    public final Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
         Assertions.checkIndex(windowIndex, 1);
         boolean isLive = this.isLive;
         long positionUs = this.defaultPositionUs;
@@ -107,7 +113,7 @@ public final class StaticTimeline extends BaseTimeline {
         }
 
         // Window index is always 0. The third time argument is always the unknown marker.
-        window.set(WindowHolder.DEFAULT_TAG, this.mediaItem, this.manifest, this.windowStartTimeUs,
+        window.set(Window.SINGLE_WINDOW_UID, this.mediaItem, this.manifest, this.windowStartTimeUs,
                 this.windowEndTimeUs, -9223372036854775807L, this.isDynamic, isLive, this.liveConfiguration,
                 positionUs, this.durationUs, 0, 0, this.offsetInFirstPeriodUs);
         return window;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+
 /**
  * Pairs a timeline with a microsecond timestamp offset fixed at construction.
  */

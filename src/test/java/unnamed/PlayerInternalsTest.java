@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.audio.AudioProcessor;
 import com.google.android.exoplayer2.audio.AudioProcessor.AudioFormat;
@@ -167,5 +169,26 @@ public class PlayerInternalsTest {
         assertTrue(result.matchesAt(same, 1));
         assertFalse(result.matchesAt(tunneling, 0));
         assertFalse(result.matchesAt(null, 0));
+    }
+
+    @Test
+    public void staticTimelineHasOneWindowAndProjectsLivePositions() {
+        MediaItem item = MediaItem.fromUri("https://media.example/live.m3u8");
+        StaticTimeline vod = new StaticTimeline(10_000_000, true, false, item);
+        Timeline.Period period = vod.getPeriod(0, new Timeline.Period(), true);
+        assertSame(StaticTimeline.PERIOD_UID, period.uid);
+        assertEquals(10_000_000, period.durationUs);
+        assertEquals(0, vod.getIndexOfPeriod(vod.getUidOfPeriod(0)));
+        assertEquals(-1, vod.getIndexOfPeriod(new Object()));
+        assertEquals(0, vod.getWindow(0, new Timeline.Window(), 500_000).defaultPositionUs);
+
+        StaticTimeline live = new StaticTimeline(C.TIME_UNSET, C.TIME_UNSET, 20_000_000, 10_000_000, 5_000,
+                2_000_000, true, true, false, null, item, item.liveConfiguration);
+        Timeline.Window window = live.getWindow(0, new Timeline.Window(), 500_000);
+        assertEquals(2_500_000, window.defaultPositionUs);
+        assertSame(item, window.mediaItem);
+        assertEquals(C.TIME_UNSET, live.getWindow(0, new Timeline.Window(), 9_000_000).defaultPositionUs);
+        assertEquals(-5_000, live.getPeriod(0, new Timeline.Period(), false).positionInWindowUs);
+        assertThrows(IndexOutOfBoundsException.class, () -> live.getWindow(1, new Timeline.Window(), 0));
     }
 }
