@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -9,14 +13,14 @@ import java.util.Map;
  * Reads a stream in which every metadataInterval data bytes are followed by one length byte and a
  * metadata block. read returns only data bytes and hands each non-empty block to the listener.
  */
-public final class PaddedBlockSource implements DataSource2 {
-    public final DataSource2 upstream;
+public final class PaddedBlockSource implements DataSource {
+    public final DataSource upstream;
     public final int metadataInterval;
     public final MetadataListener listener;
     public final byte[] lengthByte;
     public int bytesUntilMetadata;
 
-    public PaddedBlockSource(UpstreamDataSource upstream, int metadataInterval, MetadataListener listener) {
+    public PaddedBlockSource(DataSource upstream, int metadataInterval, MetadataListener listener) {
         // The interval must be positive. At zero, every read would hit a block boundary at once
         // and return no data.
         boolean positive = false;
@@ -62,7 +66,7 @@ public final class PaddedBlockSource implements DataSource2 {
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         int readLength;
         int bytesUntilMetadata = this.bytesUntilMetadata;
-        ByteStreamReader upstream = this.upstream;
+        com.google.android.exoplayer2.upstream.DataReader upstream = this.upstream;
         if(bytesUntilMetadata == 0) {
             byte[] lengthByte = this.lengthByte;
             int metadataOffset = 0;

@@ -25,7 +25,9 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.Security;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.NoSuchElementException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -190,5 +192,44 @@ public class PlayerInternalsTest {
         assertEquals(C.TIME_UNSET, live.getWindow(0, new Timeline.Window(), 9_000_000).defaultPositionUs);
         assertEquals(-5_000, live.getPeriod(0, new Timeline.Period(), false).positionInWindowUs);
         assertThrows(IndexOutOfBoundsException.class, () -> live.getWindow(1, new Timeline.Window(), 0));
+    }
+
+    @Test
+    public void paddedSourceStripsMetadataBlocksAndTimesThem() throws Exception {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        stream.write("abcd".getBytes(StandardCharsets.US_ASCII));
+        stream.write(1);
+        stream.write("StreamTitle='x';".getBytes(StandardCharsets.US_ASCII));
+        stream.write("efgh".getBytes(StandardCharsets.US_ASCII));
+        stream.write(1);
+        stream.write("StreamTitle='y'\0".getBytes(StandardCharsets.US_ASCII));
+        stream.write("ij".getBytes(StandardCharsets.US_ASCII));
+        ByteArrayDataSource upstream = new ByteArrayDataSource(stream.toByteArray());
+        upstream.open(new DataSpec(Uri.parse("icy://radio")));
+        List<String> samples = new ArrayList<>();
+        SampleOutput output = new SampleOutput() {
+            String text;
+
+            @Override
+            public void sampleData(int size, DataReader data) {
+                text = new String(data.data, data.position, size, StandardCharsets.US_ASCII);
+            }
+
+            @Override
+            public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
+                samples.add(text + "@" + timeUs + "/" + flags);
+            }
+        };
+        PaddedBlockSource source = new PaddedBlockSource(upstream, 4,
+                new MetadataListener(includeDisabled -> 7_000, output, 5_000));
+
+        StringBuilder data = new StringBuilder();
+        byte[] buffer = new byte[100];
+        for (int n; (n = source.read(buffer, 0, buffer.length)) != C.RESULT_END_OF_INPUT; ) {
+            data.append(new String(buffer, 0, n, StandardCharsets.US_ASCII));
+        }
+        assertEquals("abcdefghij", data.toString());
+        assertEquals(List.of("StreamTitle='x';@5000/1", "StreamTitle='y'@7000/1"), samples);
+        assertThrows(IllegalArgumentException.class, () -> new PaddedBlockSource(upstream, 0, null));
     }
 }
