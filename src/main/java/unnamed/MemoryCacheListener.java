@@ -1,8 +1,10 @@
 package unnamed;
 
-import coil.memory.MemoryCache$Key;
+import androidx.collection.LruCache;
 
-public final class MemoryCacheListener extends LruCacheBase
+import coil.memory.MemoryCache;
+
+public final class MemoryCacheListener extends LruCache
 {
     public final StrongMemoryStore owner;
     
@@ -14,7 +16,7 @@ public final class MemoryCacheListener extends LruCacheBase
     @Override
     public final void entryRemoved(final boolean evicted, final Object key, final Object oldValue, final Object newValue) {
         final CachedValue removed = (CachedValue)oldValue;
-        this.owner.fallbackStore.put((MemoryCache$Key)key, removed.value, removed.metadata, removed.size);
+        this.owner.fallbackStore.put((MemoryCache.Key)key, removed.value, removed.metadata, removed.size);
     }
     
     @Override

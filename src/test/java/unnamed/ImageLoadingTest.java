@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import coil.memory.MemoryCache;
+
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
@@ -98,6 +100,21 @@ public class ImageLoadingTest {
         assertEquals(Arrays.asList(kotlin.TuplesKt.to(key, String.class)), registry.typeBindings);
         assertEquals(1, registry.componentBindings.size());
         assertTrue(sourceBindings.isEmpty());
+    }
+
+    @Test
+    public void memoryCacheMovesEvictedImagesToTheWeakStore() {
+        StrongMemoryStore store = new StrongMemoryStore(new WeakMemoryStore(), 10);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        MemoryCache.Key first = MemoryCache.Key.create("first");
+        MemoryCache.Key second = MemoryCache.Key.create("second");
+        store.cache.put(first, new CachedValue(bitmap, Collections.singletonMap("k", "v"), 6));
+        store.cache.put(second, new CachedValue(bitmap, Collections.emptyMap(), 6));
+        assertEquals(6, store.cache.size());
+        WeakMemoryStore.WeakEntry evicted = store.fallbackStore.entries.get(first);
+        assertSame(bitmap, evicted.value.get());
+        assertEquals(Collections.singletonMap("k", "v"), evicted.metadata);
+        assertFalse(store.fallbackStore.entries.containsKey(second));
     }
 
     /** A WebP file header with a VP8X chunk whose flags are given (0x02: animated). */
