@@ -2,6 +2,11 @@ package unnamed
 
 import com.github.kittinunf.fuel.core.FuelError
 import com.github.kittinunf.fuel.core.HttpException
+import com.github.kittinunf.fuel.core.Client as NetworkUploadClient
+import com.github.kittinunf.fuel.core.FuelError.Companion as FuelErrorFactory
+import com.github.kittinunf.fuel.core.Request as FuelRequest
+import com.github.kittinunf.fuel.core.RequestExecutionOptions as FuelConfig
+import com.github.kittinunf.fuel.core.Response as FuelResponse
 import java.util.concurrent.Callable
 
 /**
@@ -17,7 +22,7 @@ class FuelRequestTask(val request: FuelRequest) : Callable<FuelResponse> {
         runCatching {
             request to (client as NetworkUploadClient).executeRequest(request)
         }.getOrElse {
-            val fuelError = FuelError.b
+            val fuelError = FuelError.Companion
             // A transport failure has no real response, so the error carries one holding only the
             // request URL.
             throw FuelErrorFactory.wrap(it, FuelResponse(request.url))
@@ -37,7 +42,7 @@ class FuelRequestTask(val request: FuelRequest) : Callable<FuelResponse> {
             // When the validator returns false, the response becomes an HttpException carrying its
             // status code and message.
             if (!booleanUpload) {
-                val fuelError = FuelError.b
+                val fuelError = FuelError.Companion
                 throw FuelErrorFactory.wrap(
                     HttpException(
                         isResponse.statusCode,
@@ -47,7 +52,7 @@ class FuelRequestTask(val request: FuelRequest) : Callable<FuelResponse> {
             }
             isResponse
         }.getOrElse {
-            val fuelError = FuelError.b
+            val fuelError = FuelError.Companion
             throw FuelErrorFactory.wrap(it, response)
         }
     }
@@ -64,16 +69,16 @@ class FuelRequestTask(val request: FuelRequest) : Callable<FuelResponse> {
             }.getOrElse { throwable ->
                 val fuelLogger = FuelLogger.instance
                 LogLambda(throwable, 0)
-                val fuelError = FuelError.b
+                val fuelError = FuelError.Companion
                 throw FuelErrorFactory.wrap(throwable, response)
             }
         }.getOrElse {
             val fuelLogger = FuelLogger.instance
             LogLambda(it, 1)
 
-            // onFailure runs only for a FuelError whose a() is true, and the error is rethrown
+            // onFailure runs only for a FuelError caused by interruption, and the error is rethrown
             // either way.
-            if (!(it !is FuelError || !it.a())) {
+            if (!(it !is FuelError || !it.causedByInterruption)) {
                 val fuelLogger = FuelLogger.instance
                 LogLambda(it, 2)
                 @Suppress("UNCHECKED_CAST")
