@@ -20,4 +20,18 @@ public abstract class BasePageLoadingBinding extends ViewDataBinding {
     }
 
     public abstract void setProgressStyle(Integer progressStyle);
+
+    /* The pages that include this layout set the same variable (701) under these names. */
+
+    public void setCount(Integer progressStyle) {
+        setProgressStyle(progressStyle);
+    }
+
+    public void setLoadingColor(Integer progressStyle) {
+        setProgressStyle(progressStyle);
+    }
+
+    public void setLoadingIndicator(Integer progressStyle) {
+        setProgressStyle(progressStyle);
+    }
 }
