@@ -176,12 +176,18 @@ object CoreBindingAdapter {
         android.text.util.Linkify.addLinks(textView, android.text.util.Linkify.WEB_URLS)
     }
 
-    /** Indents a text ("text") or a layout ("linear") by the amount in dp that indent gives. */
+    /** Indents a text ("text", by its padding) or a layout ("linear", by its margin) by indent dp. */
     @JvmStatic
     fun setViewIndent(view: View, indent: Any?, kind: String?) {
         val dp = (indent as? Number)?.toFloat() ?: (indent as? String)?.toFloatOrNull() ?: return
         val px = (dp * view.resources.displayMetrics.density).toInt()
-        view.setPaddingRelative(px, view.paddingTop, view.paddingEnd, view.paddingBottom)
+        val params = view.layoutParams as? android.view.ViewGroup.MarginLayoutParams
+        if (kind == "linear" && params != null) {
+            params.marginStart = px
+            view.layoutParams = params
+        } else {
+            view.setPaddingRelative(px, view.paddingTop, view.paddingEnd, view.paddingBottom)
+        }
     }
 
     /** Shows the icon named icon (the one shown stays when it is null) in pColor, sized by iconSize and factor. */
@@ -261,6 +267,8 @@ object CoreBindingAdapter {
         shape.shape = GradientDrawable.OVAL
         shape.setColor(colorOf(circleColor) ?: Color.TRANSPARENT)
         colorOf(borderColor)?.let { shape.setStroke(1, it) }
+        val dp = (size as? Number)?.toFloat() ?: (size as? String)?.toFloatOrNull()
+        dp?.let { (it * view.resources.displayMetrics.density).toInt() }?.let { shape.setSize(it, it) }
         view.background = shape
     }
 
