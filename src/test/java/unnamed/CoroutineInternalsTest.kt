@@ -192,4 +192,38 @@ class CoroutineInternalsTest {
         }
         assertSame(cause, session.error)
     }
+    @Test
+    fun setFutureCopiesTheSourceResultOnceItCompletes() {
+        val source = FutureState()
+        val target = FutureState()
+        assertTrue(target.setFuture(source))
+        assertFalse(target.isDone)
+        assertFalse(target.set("ignored"))
+        source.set("v")
+        assertEquals("v", target.get(1, TimeUnit.SECONDS))
+
+        val failing = FutureState()
+        val follower = FutureState()
+        follower.setFuture(failing)
+        val cause = IOException("lost")
+        failing.setException(cause)
+        try {
+            follower.get()
+            fail()
+        } catch (e: ExecutionException) {
+            assertSame(cause, e.cause)
+        }
+    }
+
+    @Test
+    fun completionTaskLeavesATargetThatNoLongerWaitsOnIt() {
+        val source = FutureState()
+        val target = FutureState()
+        target.setFuture(source)
+        val task = target.value as FutureCompletionTask
+        assertTrue(target.cancel(false))
+        assertTrue(source.isCancelled)
+        task.run()
+        assertTrue(target.isCancelled)
+    }
 }
