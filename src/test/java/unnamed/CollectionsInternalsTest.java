@@ -235,4 +235,11 @@ public class CollectionsInternalsTest {
         } catch (NullPointerException expected) {
         }
     }
+    @Test
+    public void poolEntryReusesReleasedHeadersAndMakesNewOnesWhenThePoolIsEmpty() {
+        PoolEntry first = PoolEntry.obtain();
+        assertTrue(PoolEntry.POOL.release(first));
+        assertSame(first, PoolEntry.obtain());
+        assertNotSame(first, PoolEntry.obtain());
+    }
 }
