@@ -74,6 +74,11 @@ public class GrpcAndWebSocketTest {
             @Override
             public void onOpen(okhttp3.WebSocket webSocket, Response response) {
             }
+
+            @Override
+            public void onClosing(okhttp3.WebSocket webSocket, int code, String reason) {
+                webSocket.close(code, null);
+            }
         }));
         server.start();
         try {
