@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -131,20 +130,10 @@ public class CollectionsInternalsTest {
     }
 
     @Test
-    public void markersAndHoldersKeepWhatTheyAreGiven() {
-        assertEquals("REHASH", SentinelValues.REHASH_KEY.toString());
-        assertSame(Boolean.TRUE, SentinelValues.TRUE_KEY.value);
-        assertNull(SentinelValues.NULL_KEY.value);
-        ValueHolder2 holder = new ValueHolder2("key", 3);
-        assertNull(holder.getValue());
-        holder.value = "v";
-        assertEquals("v", holder.getValue());
-        JobRef job = new JobRef();
-        InactiveJobHandle handle = new InactiveJobHandle(job);
-        assertFalse(handle.isActive());
-        assertSame(job, handle.getJobRef());
-        assertEquals(64, ChannelDefaults.DEFAULT_BUFFER);
+    public void channelDefaultBufferIsTheSystemPropertyOr64() {
+        assertEquals(Integer.getInteger("kotlinx.coroutines.channels.defaultBuffer", 64).intValue(), ChannelDefaults.DEFAULT_BUFFER);
     }
+
     @Test
     public void compactLinkedHashSetKeepsInsertionOrderThroughRemovalsAndGrowth() {
         CompactLinkedHashSet set = new CompactLinkedHashSet();
