@@ -86,6 +86,16 @@ public class ImageLoadingTest {
         assertTrue(new ImageDecoderAdapter(support, 1).canRead(new ByteArrayInputStream(animated), new Options()));
         assertFalse(new ImageDecoderAdapter(support, 0).canRead(ByteBuffer.wrap(still), new Options()));
         assertFalse(new ImageDecoderAdapter(support, 0).canRead(null, new Options()));
+
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        try {
+            new ImageDecoderAdapter(support, 0).readValue(ByteBuffer.wrap(png.toByteArray()), 4, 4, new Options());
+            org.junit.Assert.fail();
+        } catch (java.io.IOException expected) {
+            assertTrue(expected.getMessage().startsWith("Received unexpected drawable type"));
+        }
     }
 
     @Test

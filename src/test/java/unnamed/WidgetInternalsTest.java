@@ -115,6 +115,22 @@ public class WidgetInternalsTest {
         assertFalse(handler.hasCallbacks(resize));
     }
 
+    @Test
+    public void platformShimsShowTheDropDownAndWrapTheIntents() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor);
+        android.widget.PopupWindow window = new android.widget.PopupWindow(new View(activity), 50, 50);
+        PopupWindowHelper.showAsDropDown(window, anchor, 5, 5, android.view.Gravity.END);
+        assertTrue(window.isShowing());
+
+        android.content.Intent[] intents = {new android.content.Intent("first"), new android.content.Intent("second")};
+        android.app.PendingIntent pending = PendingIntentFactory.getActivities(activity, 3, intents,
+                android.app.PendingIntent.FLAG_IMMUTABLE, null);
+        assertTrue(org.robolectric.Shadows.shadowOf(pending).isActivity());
+        assertEquals("second", org.robolectric.Shadows.shadowOf(pending).getSavedIntents()[1].getAction());
+    }
+
     private static MotionEvent event(int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, action, x, y, 0);
