@@ -13,7 +13,6 @@ import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Handler;
-import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
