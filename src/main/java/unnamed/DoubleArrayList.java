@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -68,7 +70,7 @@ public final class DoubleArrayList extends AbstractMutableList implements Primit
         ensureIsMutable();
         if (size == array.length) {
             // Resize to 1.5x the size
-            int length = StringSlices.growSize(size, 3, 2, 1);
+            int length = ((size * 3) / 2) + 1;
             double[] newArray = new double[length];
             System.arraycopy(array, 0, newArray, 0, size);
             array = newArray;
@@ -84,7 +86,7 @@ public final class DoubleArrayList extends AbstractMutableList implements Primit
         // index == size is allowed here and appends, unlike checkIndex, which only accepts
         // existing positions.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(LogFormatter.builderOf("Index:", index, ", Size:")
+            throw new IndexOutOfBoundsException(new StringBuilder("Index:").append(index).append(", Size:")
                     .append(size)
                     .toString());
         }
@@ -93,7 +95,7 @@ public final class DoubleArrayList extends AbstractMutableList implements Primit
             System.arraycopy(array, index, array, index + 1, size - index);
         } else {
             // Resize to 1.5x the size
-            int length = StringSlices.growSize(size, 3, 2, 1);
+            int length = ((size * 3) / 2) + 1;
             double[] newArray = new double[length];
 
             // Copy the first part directly
@@ -126,7 +128,7 @@ public final class DoubleArrayList extends AbstractMutableList implements Primit
     @Override
     public boolean addAll(Collection collection) {
         ensureIsMutable();
-        Charset charset = EncodingSupport.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         collection.getClass(); // throw NPE if collection is null
 
         if (!(collection instanceof DoubleArrayList)) {
@@ -207,14 +209,14 @@ public final class DoubleArrayList extends AbstractMutableList implements Primit
             long bits = Double.doubleToLongBits(array[i]);
             // Hashes the same bit patterns that equals compares, keeping equal lists on equal
             // hashes.
-            result = (31 * result) + EncodingSupport.hashLong(bits);
+            result = (31 * result) + Internal.hashLong(bits);
         }
         return result;
     }
 
     public void checkIndex(int index) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(LogFormatter.builderOf("Index:", index, ", Size:").append(size).toString());
+            throw new IndexOutOfBoundsException(new StringBuilder("Index:").append(index).append(", Size:").append(size).toString());
         }
     }
 

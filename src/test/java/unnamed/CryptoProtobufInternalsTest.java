@@ -114,4 +114,35 @@ public class CryptoProtobufInternalsTest {
         }
         assertFalse(new RopeByteIterator(ByteString.EMPTY).hasNext());
     }
+
+    @Test
+    public void doubleArrayListGrowsInsertsRemovesAndComparesBitPatterns() {
+        DoubleArrayList list = new DoubleArrayList(new double[1], 0);
+        list.addDouble(1.0);
+        list.add(Double.NaN);      // grows from 1 slot
+        list.add(0, -0.0);         // grows again, shifting the rest
+        list.addAll(new DoubleArrayList(new double[] {4.0, 5.0}, 2));
+        assertEquals(Arrays.asList(-0.0, 1.0, Double.NaN, 4.0, 5.0), list);
+        assertEquals(4.0, list.remove(3));
+        assertEquals(1.0, list.set(1, 2.0));
+        list.removeRange(0, 1);
+        assertEquals(Arrays.asList(2.0, Double.NaN, 5.0), list);
+        assertEquals(-1, list.indexOf(Double.NaN)); // == never matches NaN
+        DoubleArrayList same = new DoubleArrayList(new double[] {2.0, Double.NaN, 5.0}, 3);
+        assertEquals(same, list); // equals compares bit patterns, so NaN matches NaN
+        assertEquals(same.hashCode(), list.hashCode());
+        assertFalse(new DoubleArrayList(new double[] {0.0}, 1).equals(new DoubleArrayList(new double[] {-0.0}, 1)));
+        assertEquals(same, same.mutableCopyWithCapacity(10));
+        try {
+            list.add(4, 1.0);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+            assertEquals("Index:4, Size:3", expected.getMessage());
+        }
+        try {
+            DoubleArrayList.EMPTY_LIST.addDouble(1.0);
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
 }
