@@ -2,22 +2,29 @@ package unnamed;
 
 import java.security.SecureRandom;
 
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
 import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.paddings.BlockCipherPadding;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X25519PublicKeyParameters;
 
-public final class RandomPaddingCipher implements BlockPadding, RandomSetter {
+public final class RandomPaddingCipher implements AsymmetricCipherKeyPairGenerator, BlockCipherPadding {
     public SecureRandom random;
 
     @Override
-    public final CipherResult createParameters() {
-        PadParameters parameters = new PadParameters(random);
-        GeneratedParameters generated = parameters.generate();
-        return new CipherResult(generated, parameters);
+    public final AsymmetricCipherKeyPair generateKeyPair() {
+        X25519PrivateKeyParameters parameters = new X25519PrivateKeyParameters(random);
+        X25519PublicKeyParameters generated = parameters.generatePublicKey();
+        return new AsymmetricCipherKeyPair(generated, parameters);
     }
 
     @Override
-    public final void init(DigestBase digestBase) {
-        // random is taken from digestBase. init or setRandom must run before addPadding.
-        this.random = (SecureRandom)digestBase.random;
+    public final void init(KeyGenerationParameters digestBase) {
+        // random is taken from digestBase. One of the two init methods must run before addPadding.
+        this.random = digestBase.getRandom();
     }
 
     /**
@@ -26,7 +33,7 @@ public final class RandomPaddingCipher implements BlockPadding, RandomSetter {
      * = 5, and the call returns 5.
      */
     @Override
-    public final int addPadding(int in, byte[] block) {
+    public final int addPadding(byte[] block, int in) {
         // Random filler bytes; the last byte stores the padding length.
         byte padLength = (byte)(block.length - in);
         for(; in < block.length - 1; ++in) {
@@ -41,7 +48,7 @@ public final class RandomPaddingCipher implements BlockPadding, RandomSetter {
      * The last byte is read unsigned, 0 to 255. Any count up to block.length is accepted.
      */
     @Override
-    public final int getPaddingLength(byte[] block) throws InvalidCipherTextException {
+    public final int padCount(byte[] block) throws InvalidCipherTextException {
         int in = block[block.length - 1] & 255;
         if(in <= block.length) {
             return in;
@@ -51,7 +58,12 @@ public final class RandomPaddingCipher implements BlockPadding, RandomSetter {
     }
 
     @Override
-    public final void setRandom(SecureRandom random) {
-        this.random = RandomUtil.getSecureRandom(random);
+    public final void init(SecureRandom random) {
+        this.random = CryptoServicesRegistrar.getSecureRandom(random);
+    }
+
+    @Override
+    public final String getPaddingName() {
+        return "ISO10126-2";
     }
 }

@@ -8,8 +8,15 @@ import static org.junit.Assert.fail;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import org.bouncycastle.asn1.sec.SECNamedCurves;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X25519PublicKeyParameters;
 import org.bouncycastle.crypto.agreement.DHStandardGroups;
 import org.bouncycastle.crypto.params.DHParameters;
 import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
@@ -109,5 +116,34 @@ public class CryptoKeyMathTest {
         assertEquals(5, Pack.bigEndianToInt(bytes, 20));
         assertEquals(6, Pack.bigEndianToInt(bytes, 24));
         assertEquals(3, Pack.bigEndianToInt(bytes, 28));
+    }
+
+    @Test
+    public void randomPaddingCipherPadsBlocksForACipherAndMakesX25519Pairs() throws Exception {
+        RandomPaddingCipher padding = new RandomPaddingCipher();
+        PaddedBufferedBlockCipher cipher = new PaddedBufferedBlockCipher(AESEngine.newInstance(), padding);
+        KeyParameter key = new KeyParameter(new byte[16]);
+        byte[] message = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};
+        cipher.init(true, key);
+        byte[] sealed = new byte[cipher.getOutputSize(message.length)];
+        int length = cipher.doFinal(sealed, cipher.processBytes(message, 0, message.length, sealed, 0));
+        assertEquals(16, length);
+        cipher.init(false, key);
+        byte[] opened = new byte[16];
+        int openedLength = cipher.doFinal(opened, cipher.processBytes(sealed, 0, length, opened, 0));
+        assertArrayEquals(message, Arrays.copyOf(opened, openedLength));
+        byte[] corrupt = new byte[16];
+        corrupt[15] = 17;
+        try {
+            padding.padCount(corrupt);
+            fail();
+        } catch (InvalidCipherTextException expected) {
+            assertEquals("pad block corrupted", expected.getMessage());
+        }
+
+        padding.init(new SecureRandomDigest(2, new SecureRandom()));
+        AsymmetricCipherKeyPair pair = padding.generateKeyPair();
+        assertArrayEquals(((X25519PrivateKeyParameters) pair.getPrivate()).generatePublicKey().getEncoded(),
+                ((X25519PublicKeyParameters) pair.getPublic()).getEncoded());
     }
 }
