@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.common.base.Converter;
+import com.google.common.collect.ImmutableList;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -142,5 +144,95 @@ public class CollectionsInternalsTest {
         assertFalse(handle.isActive());
         assertSame(job, handle.getJobRef());
         assertEquals(64, ChannelDefaults.DEFAULT_BUFFER);
+    }
+    @Test
+    public void compactLinkedHashSetKeepsInsertionOrderThroughRemovalsAndGrowth() {
+        CompactLinkedHashSet set = new CompactLinkedHashSet();
+        for (String s : Arrays.asList("d", "a", "c", "b", "e", "a")) {
+            set.add(s);
+        }
+        assertEquals(5, set.size());
+        assertTrue(set.remove("d"));
+        assertFalse(set.remove("z"));
+        Iterator it = set.iterator();
+        it.next();
+        it.remove();
+        set.add("f");
+        assertEquals(Arrays.asList("c", "b", "e", "f"), new ArrayList<>(set));
+        assertFalse(set.contains("a"));
+        set.clear();
+        assertFalse(set.iterator().hasNext());
+        try {
+            set.iterator().remove();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void convertingIterableMapsEachElementLazilyByMode() {
+        Converter<String, Integer> length = Converter.from(String::length, n -> "x");
+        ConvertingIterable converted = new ConvertingIterable(Arrays.asList("a", "bbb"), length, 0);
+        assertEquals(Arrays.asList(1, 3), ImmutableList.copyOf(converted));
+        assertEquals("[1, 3]", converted.toString());
+        ElementFunction upper = element -> ((String) element).toUpperCase();
+        assertEquals(Arrays.asList("A", "BBB"),
+                ImmutableList.copyOf(new ConvertingIterable(Arrays.asList("a", "bbb"), upper, 1)));
+        try {
+            new ConvertingIterable(Arrays.asList("a"), null, 0).iterator();
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+    @Test
+    public void mapValueViewsReadAndWriteThroughTheirMaps() {
+        MapBase compact = new MapBase();
+        compact.put("a", 1);
+        compact.put("b", 2);
+        MapViewCollection values = new MapViewCollection(compact, 0);
+        assertEquals(Arrays.asList(1, 2), new ArrayList<>(values));
+        assertTrue(values.remove(1));
+        assertEquals(Collections.singletonMap("b", 2), compact);
+        compact.delegate = new HashMap<>(Collections.singletonMap("c", 3));
+        assertEquals(Collections.singletonList(3), new ArrayList<>(values));
+        values.clear();
+        assertTrue(compact.isEmpty());
+
+        MapViews views = new MapViews();
+        views.put("a", 1);
+        MapViewCollection viewValues = new MapViewCollection(views, 1);
+        assertTrue(viewValues.contains(1));
+        assertEquals(Collections.singletonList(1), Arrays.asList(viewValues.toArray()));
+
+        Map<String, Integer> backing = new HashMap<>();
+        backing.put("a", 1);
+        backing.put("b", 2);
+        backing.put("c", 1);
+        Map<String, Integer> readOnlyEntries = new AbstractMap<String, Integer>() {
+            @Override
+            public Set<Map.Entry<String, Integer>> entrySet() {
+                return Collections.unmodifiableSet(backing.entrySet());
+            }
+
+            @Override
+            public Set<String> keySet() {
+                return backing.keySet();
+            }
+
+            @Override
+            public Integer remove(Object key) {
+                return backing.remove(key);
+            }
+        };
+        MapViewCollection generic = new MapViewCollection(readOnlyEntries);
+        assertTrue(generic.removeAll(Collections.singleton(1)));
+        assertEquals(Collections.singletonMap("b", 2), backing);
+        assertTrue(generic.remove(2));
+        assertTrue(backing.isEmpty());
+        try {
+            new MapViewCollection((Map) null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
     }
 }
