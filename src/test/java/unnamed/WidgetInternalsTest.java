@@ -13,7 +13,6 @@ import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Handler;
-import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -113,6 +112,22 @@ public class WidgetInternalsTest {
         assertTrue(handler.hasCallbacks(resize));
         listener.onTouch(anchor, event(MotionEvent.ACTION_UP, 10, 10));
         assertFalse(handler.hasCallbacks(resize));
+    }
+
+    @Test
+    public void platformShimsShowTheDropDownAndWrapTheIntents() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor);
+        android.widget.PopupWindow window = new android.widget.PopupWindow(new View(activity), 50, 50);
+        PopupWindowHelper.showAsDropDown(window, anchor, 5, 5, android.view.Gravity.END);
+        assertTrue(window.isShowing());
+
+        android.content.Intent[] intents = {new android.content.Intent("first"), new android.content.Intent("second")};
+        android.app.PendingIntent pending = PendingIntentFactory.getActivities(activity, 3, intents,
+                android.app.PendingIntent.FLAG_IMMUTABLE, null);
+        assertTrue(org.robolectric.Shadows.shadowOf(pending).isActivity());
+        assertEquals("second", org.robolectric.Shadows.shadowOf(pending).getSavedIntents()[1].getAction());
     }
 
     private static MotionEvent event(int action, float x, float y) {
