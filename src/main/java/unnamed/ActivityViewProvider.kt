@@ -34,7 +34,7 @@ class ActivityViewProvider(@JvmField val activity: CoreBaseActivity, @JvmField v
             2 -> {
                 val binding = BaseToolbarBinding.inflate(
                     activity.layoutInflater,
-                    activity.toolbarContainer, false
+                    activity.getToolbarContainer(), false
                 )
                 // Each call inflates a new toolbar binding that is not attached to the container.
                 // The caller must add its root.
@@ -73,14 +73,14 @@ class ActivityViewProvider(@JvmField val activity: CoreBaseActivity, @JvmField v
                 // A missing navigation size falls back to "medium".
                 val navigationSize = data.appData.navigationSize ?: "medium"
 
-                activity.slideMenuStyle ?: CoreSlideMenuStyle(
+                activity.getSlideMenuStyle() ?: CoreSlideMenuStyle(
                     textColor, iconColor, backgroundColor,
                     navigationSize, 1.0f, borderColor)
             }
             18 -> {
                 // The last argument is true only for the BOTTOM and ADVANCE_BOTTOM_LAYOUT layout
                 // types.
-                NavigationConfig(activity.columnCount, ActivityActionCallback(activity, 4), activity.baseData.provideLayoutType() == CoreAppyLayoutType.BOTTOM || activity.baseData.provideLayoutType() == CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT)
+                NavigationConfig(activity.getColumnCount(), ActivityActionCallback(activity, 4), activity.baseData.provideLayoutType() == CoreAppyLayoutType.BOTTOM || activity.baseData.provideLayoutType() == CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT)
             }
             19 -> view
             20 -> activity.findViewById<View>(IdResources.base_tool_bar_container)

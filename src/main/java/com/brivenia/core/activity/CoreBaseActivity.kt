@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -93,12 +94,10 @@ import unnamed.DelayedAction
 import unnamed.DialogBuilder
 import unnamed.DialogDismissListener
 import unnamed.DimenResources
-import unnamed.DiskCachePolicy
 import unnamed.DrawableResources
 import unnamed.DrawerSetting
 import unnamed.DrawerStateListener
 import unnamed.FileUtils2
-import unnamed.GlideRequest
 import unnamed.HeaderFontCallback
 import unnamed.HeaderStyleProvider
 import unnamed.IdResources
@@ -131,8 +130,8 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreActivityContra
 
         @JvmStatic
         fun setupDrawer(drawer: DrawerLayout, listener: DrawerStateListener?) {
-            drawer.a(listener)
-            drawer.e(false)
+            if (listener != null) drawer.addDrawerListener(listener)
+            drawer.closeDrawers()
         }
 
         // builds the grouped items of the profile popup menu
@@ -353,8 +352,8 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreActivityContra
 
     fun loadBackgroundImage(imageUrl: String?) {
         try {
-            val request = Glide.b(this).h(this).l(imageUrl).h(DiskCachePolicy.CACHED) as GlideRequest
-            request.into(BackgroundImageTarget(this, 6), null, request, ManifestStrings.mainThreadExecutor)
+            val request = Glide.with(this).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            request.into(BackgroundImageTarget(this, 6))
         } catch (e: Exception) {
             e.printStackTrace()
             findViewById<View>(IdResources.core_option_nav).background =
@@ -463,7 +462,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreActivityContra
         }
         pagesAdapter().setPages(pages)
         // 8388611 is Gravity.START.
-        getAdvanceDrawer().p(8388611)
+        getAdvanceDrawer().openDrawer(8388611)
         menu?.scheduleLayoutAnimation()
     }
 
@@ -476,17 +475,17 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreActivityContra
             // The navigation menu is rebuilt before the drawer call below, so it shows current
             // user data.
             setupNavigationMenu()
-            getCoreDrawerLayout().p(8388611)
+            getCoreDrawerLayout().openDrawer(8388611)
             return
         }
-        val ft = androidx.fragment.app.a(supportFragmentManager)
+        val ft = supportFragmentManager.beginTransaction()
         // The sheet is always shown under the "dialog" tag. This lookup finds a sheet opened by an
         // earlier call.
         val prev = supportFragmentManager.findFragmentByTag("dialog")
         if (prev != null) {
-            ft.f(prev)
+            ft.remove(prev)
         }
-        ft.c(null)
+        ft.addToBackStack(null)
         CoreFullBottomSheetFragment().show(ft, "dialog")
     }
 
@@ -1098,7 +1097,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreActivityContra
         }
 
         ActivityDataUtils.getPageLiveData(this).observe(this, ActivityObserver(this, 0))
-        supportFragmentManager.b(BackStackListener(this, 5))
+        supportFragmentManager.addOnBackStackChangedListener(BackStackListener(this, 5))
         FileUtils2.postDelayed(this, DelayedAction(this, 1), 400L)
 
         // White is used when no app background is configured.
@@ -1180,7 +1179,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreActivityContra
                 val category = adCategory
                 if (category == CoreAdCategory.APPY_JUMP) {
                     val ad = CoreAd(this, retrofitXML, retrofit)
-                    lifecycle.a(ad)
+                    lifecycle.addObserver(ad)
                     coreAd = ad
                     ad.adsEnabled?.observe(this, ActivityObserver(this, 2))
                     coreAd?.contentList?.observe(this, ContentListObserver(1, this, retrofit, retrofitXML))

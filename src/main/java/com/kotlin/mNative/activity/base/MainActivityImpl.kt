@@ -51,7 +51,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
     /**
      * Navigation configuration of the bottom layout.
      */
-    val bottomLayoutBinding: NavigationConfig by lazy { NavigationConfig.bind(rootView) }
+    val bottomLayoutBinding: NavigationConfig by lazy { NavigationConfig.bind(getRootView()) }
 
     // ========================================
     // Overridden Flags

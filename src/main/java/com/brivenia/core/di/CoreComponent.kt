@@ -1,0 +1,10 @@
+package com.brivenia.core.di
+
+import retrofit2.Retrofit
+
+/** The app-wide objects the screens share. */
+interface CoreComponent {
+    fun retrofit(): Retrofit
+
+    fun retrofitXML(): Retrofit
+}

@@ -1,0 +1,73 @@
+package com.brivenia.core.globalmodel;
+
+import android.content.Context;
+import java.util.List;
+
+/** The "appData" block of the app manifest: look, header, navigation, plan and ad settings. */
+public class AppData {
+    public String appId;
+    public String appName;
+    public String plan;
+    public String createdTime;
+    public String layout;
+    public String headerBarType;
+    public String headerBarTitle;
+    public String headerBarBackgroundColor;
+    public String headerBarTextColor;
+    public String headerBarIconColor;
+    public String headerBarSize;
+    public String headerBarFont;
+    public String headerBackIcon;
+    public Integer rightBackButton;
+    public String nav_header_image_name;
+    public String nav_header_image_name_blur;
+    public Integer innerNavbarImage;
+    public Integer innerNavbarText;
+    public Integer innerNavbarBlurImage;
+    public HeaderImages customHeaderImage;
+    public HeaderImages customHeaderImageBlur;
+    public List<String> appBackground;
+    public String navBackgroundColor;
+    public String navTextColor;
+    public String navIconColor;
+    public String navBorderColor;
+    public String navigationSize;
+    public String navigationFont;
+    public String activeTextColor;
+    public String activeBgColor;
+    public String notch_pos;
+    public List<String> hideLayout;
+    public MoreNavigation moreNavigation;
+    public String more;
+    public String moreIcon;
+    public String moreBackgroundColor;
+    public String animationEffect;
+    public String setOrientations;
+    public String appLock;
+    public String appBandwidthExceeded;
+    public String blockDeviceType;
+    public Integer resellerId;
+    public String appyjumpAndroid;
+    public String appyjumpInnerPageAds;
+    public String appMobIdPublisherId;
+    public String appMobIdBanner;
+    public String appMobIdInterstitial;
+    public String appMobIdRewardAdsAndroid;
+    public String appMobIdCheckRewardAds;
+    public String appMobIdBelowAgeLimit;
+    public String appMobIdPrivacyPolicyUrl;
+
+    public String provideHeaderBarType() {
+        return headerBarType == null ? "" : headerBarType.toLowerCase();
+    }
+
+    /** The app background: an image URL or a colour, or null when none is set. */
+    public String provideAppBackground(Context context) {
+        return appBackground == null || appBackground.isEmpty() ? null : appBackground.get(0);
+    }
+
+    public static class MoreNavigation {
+        public String layout;
+        public List<String> hideLayout;
+    }
+}

@@ -1,0 +1,76 @@
+package com.brivenia.core.globalmodel;
+
+import com.brivenia.core.activity.CoreAppyLayoutType;
+import com.brivenia.core.database.entitiy.core.CoreUserInfo;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** The app manifest: app settings, the pages of the home screen and the app's texts. */
+public class BaseData {
+    public AppData appData;
+    public List<Home> home;
+    public UpdateSettings updateSettings;
+    public LoginField loginfield;
+    public Login login;
+    public Map<String, String> languageSetting;
+
+    public AppData getAppData() {
+        return appData;
+    }
+
+    public CoreAppyLayoutType provideLayoutType() {
+        String layout = appData == null || appData.layout == null ? "" : appData.layout;
+        for (CoreAppyLayoutType type : CoreAppyLayoutType.values()) {
+            if (type.name().equalsIgnoreCase(layout)) return type;
+        }
+        return CoreAppyLayoutType.LINEAR;
+    }
+
+    public boolean isAnyBottomLayout() {
+        CoreAppyLayoutType type = provideLayoutType();
+        return type == CoreAppyLayoutType.BOTTOM || type == CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT
+                || type == CoreAppyLayoutType.NOTCH_WATER_DROP_BOTTOM_LAYOUT
+                || type == CoreAppyLayoutType.NOTCH_REGULAR_BOTTOM_LAYOUT;
+    }
+
+    /** The pages the user may see: pages that need a login are left out until the user is logged in. */
+    public List<Home> providePagesList(CoreUserInfo userInfo) {
+        List<Home> pages = new ArrayList<>();
+        if (home == null) return pages;
+        for (Home page : home) {
+            if (!"1".equals(page.getLoginRequired()) || (userInfo != null && userInfo.isLogin())) pages.add(page);
+        }
+        return pages;
+    }
+
+    public String provideHeaderBackIcon() {
+        return appData == null || appData.headerBackIcon == null ? "icon-left-open-2" : appData.headerBackIcon;
+    }
+
+    public boolean isRightBackButtonEnabled() {
+        return appData != null && appData.rightBackButton != null && appData.rightBackButton == 1;
+    }
+
+    public static class UpdateSettings {
+        public String profile;
+        public String notification;
+        public String shareNow;
+        public String rateNow;
+        public String enableShare;
+        public String logout;
+    }
+
+    public static class LoginField {
+        public LoginSetting loginSetting;
+    }
+
+    public static class LoginSetting {
+        public Integer enableTouchId;
+    }
+
+    public static class Login {
+        public String autoLogin;
+        public String iconPath;
+    }
+}

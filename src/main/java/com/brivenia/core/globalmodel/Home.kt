@@ -1,0 +1,19 @@
+package com.brivenia.core.globalmodel
+
+/** One page of the app manifest: its identifier, title (pageNewid), icon and colour. */
+class Home(
+    var pageBgColor: String? = null,
+    var icon: String? = null,
+    var pageIdentifierBecon: String? = null,
+    var pageNewid: String? = null,
+) {
+    /** The kind of page ("folder" holds [folderPages]); it names the screen the page opens. */
+    var pageid: String? = null
+    var folderPages: List<Home>? = null
+    var loginRequired: String? = null
+
+    /** The page's icon; an image file name is put under [iconPath]. */
+    @JvmOverloads
+    fun provideItemDisplayIcon(iconPath: String? = null): String? =
+        if (iconPath != null && icon?.contains('.') == true) iconPath + icon else icon
+}

@@ -1,0 +1,26 @@
+package com.kotlin.mNative
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.app.Plantec.R
+import com.brivenia.core.di.CoreComponent
+import com.brivenia.core.di.CoreComponentProvider
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** The application: builds the core component the screens get through FileUtils2. */
+class CoreApp : Application(), CoreComponentProvider {
+    override val chatSupportVisibilityData = MutableLiveData<Boolean>()
+
+    private val component by lazy {
+        val baseUrl = getString(R.string.core_api_base_url)
+        val json = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
+        val xml = Retrofit.Builder().baseUrl(baseUrl).build()
+        object : CoreComponent {
+            override fun retrofit() = json
+            override fun retrofitXML() = xml
+        }
+    }
+
+    override fun provideCoreComponent(): CoreComponent = component
+}

@@ -1,0 +1,143 @@
+package com.kotlin.mNative.activity.dfmdeeplink
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.PopupMenu
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.notification.CoreNotificationData
+import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
+
+/**
+ * The home activity's base: header-bar items, the profile popup menu and page opening on top of
+ * the core shell. Subclasses build the header (MainActivityImpl) and say how a page opens.
+ */
+abstract class CoreActivityWrapper : CoreBaseActivity() {
+    companion object {
+        const val HEADER_BAR_ITEM_BACK_BUTTON = 1
+        const val HEADER_BAR_ITEM_BACK_RIGHT_BUTTON = 2
+        const val HEADER_BAR_ITEM_PDF_SHARE = 3
+        const val HEADER_BAR_ITEM_THREE_DOT = 4
+        const val HEADER_BAR_ITEM_CANCEL = 5
+        const val HEADER_BAR_ITEM_FAVOURITE = 6
+        const val HEADER_BAR_ITEM_DOWNLOAD = 7
+        const val HEADER_BAR_ITEM_SEARCH = 8
+        const val HEADER_BAR_ITEM_FILTER = 9
+        const val HEADER_BAR_ITEM_OPEN_SLIDE = 10
+        const val HEADER_BAR_ITEM_SHARE = 11
+        const val HEADER_BAR_ITEM_DOWN = 12
+        const val HEADER_BAR_ITEM_TITLE = 13
+        const val HEADER_BAR_ITEM_SLIDE_MENU = 14
+        const val HEADER_BAR_ITEM_NOTIFICATION_MENU = 15
+    }
+
+    /** The double-press exit flag of CoreBaseActivity, under the name the subclasses use. */
+    var isBackPressedOnce: Boolean
+        get() = backPressedOnce
+        @JvmName("setIsBackPressedOnce") set(value) {
+            backPressedOnce = value
+        }
+
+    val firstCoreMenuItemId get() = rateMenuId
+    val secondCoreMenuItemId get() = shareMenuId
+    val thirdCoreMenuItemId get() = logoutMenuId
+    val fourthCoreMenuItemId get() = deleteAccountMenuId
+
+    val imgBackWallpaper: ImageView get() = headerImageLazy.value as ImageView
+
+    abstract val isBottomNavigationEnabled: Boolean
+    abstract fun isHeaderToolbarEnabled(): Boolean
+    abstract fun updateToolbarState(fragment: Fragment)
+    abstract fun applyHeaderIcons()
+    abstract fun getRootView(): View
+    abstract fun hasHeaderBar(): Boolean
+    abstract fun showBackButton()
+    abstract fun setSearchIconVisible(visible: Boolean)
+    abstract fun setScreenTitle(title: String?)
+    abstract fun setThreeDotsVisible(visible: Boolean)
+    abstract fun setNotificationIconVisible(visible: Boolean)
+    abstract fun setFavoriteIconVisible(visible: Boolean)
+    abstract fun setDownloadIconVisible(visible: Boolean)
+    abstract fun onNotificationReceived(data: CoreNotificationData, subModuleType: Bundle)
+    abstract fun hideNavigationView()
+
+    /** Opens the screen of a page picked in a menu or on the home screen. */
+    abstract fun openPage(page: Home)
+
+    fun coreConfig() = baseData
+
+    fun currentFragment(): Fragment? = getCurrentFragment()
+
+    fun toolbarView(): View = getToolbarView()
+
+    fun popFragment(name: String?, flags: Int) {
+        supportFragmentManager.popBackStackImmediate(name, flags)
+    }
+
+    /** A header-bar icon was tapped. */
+    open fun onHeaderBarItemSelected(item: Int) {
+        when (item) {
+            HEADER_BAR_ITEM_BACK_BUTTON, HEADER_BAR_ITEM_BACK_RIGHT_BUTTON -> onBackPressed()
+            HEADER_BAR_ITEM_SLIDE_MENU -> populatePagesList()
+            HEADER_BAR_ITEM_OPEN_SLIDE -> setDrawerVisible(false)
+            HEADER_BAR_ITEM_THREE_DOT -> showProfileMenu(this, toolbarView())
+        }
+    }
+
+    /** Handles the core entries of the profile menu; share sends the app's name and store link. */
+    open fun onMenuItemSelected(id: Int) {
+        if (id == shareMenuId) {
+            val text = baseData.appData.appName + " https://play.google.com/store/apps/details?id=" + packageName
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+        }
+    }
+
+    /** Shows the popup menu at the header: one group per list, in order. */
+    fun showPopupMenu(groups: List<List<Any>>, handler: (CorePopupMenuItem) -> Unit) {
+        val popup = PopupMenu(this, toolbarView())
+        groups.forEachIndexed { group, items ->
+            items.filterIsInstance<CorePopupMenuItem>().forEach { popup.menu.add(group, it.id, 0, it.name) }
+        }
+        val all = groups.flatten().filterIsInstance<CorePopupMenuItem>()
+        popup.setOnMenuItemClickListener { menuItem ->
+            all.firstOrNull { it.id == menuItem.itemId }?.let(handler)
+            true
+        }
+        popup.show()
+    }
+
+    override fun shouldHandleFragment(fragment: Fragment?): Boolean = true
+
+    override fun isCloseOnBackEnabled(): Boolean = false
+
+    override fun onFragmentAttached(fragment: Fragment?) {}
+
+    override fun onFragmentDetached(fragment: Fragment?) {}
+
+    override fun onMenuRefresh() = setupNavigationMenu()
+
+    override fun showExitConfirm() {
+        AlertDialog.Builder(this).setMessage("Exit the app?")
+            .setPositiveButton("Exit") { _, _ -> finish() }
+            .setNegativeButton("Cancel", null).show()
+    }
+
+    override fun setTitleText(title: String?) = setScreenTitle(title)
+
+    override fun getToolbarView(): View = getRootView()
+
+    override fun isOrientationEnabled(): Boolean = baseData.appData.setOrientations != "off"
+
+    override fun initViews() = setupLayout()
+
+    override fun initListeners() {}
+
+    override fun updateComponents(fragment: Fragment?, flags: Int) {
+        (fragment ?: currentFragment())?.let { updateToolbarState(it) }
+        updateChatButtonPosition()
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.globalmodel.Home
+import com.google.gson.Gson
+
+/** The app manifest and the user as the screens see them. The launcher stores the manifest. */
+object ActivityDataUtils {
+    const val MANIFEST_KEY = "app_manifest_json"
+    private var cached: Pair<String, BaseData>? = null
+    private val userInfo = MutableLiveData<CoreUserInfo?>()
+    private val page = MutableLiveData<Home?>()
+
+    /** Parses the stored manifest; the parse is kept while the stored text stays the same. */
+    @JvmStatic
+    fun loadBaseData(context: Context): BaseData {
+        val json = AppPreference(context).getString(MANIFEST_KEY)
+            ?: throw IllegalStateException("no app manifest stored; the launcher stores it")
+        cached?.let { if (it.first == json) return it.second }
+        val data = Gson().fromJson(json, BaseData::class.java)
+        cached = json to data
+        return data
+    }
+
+    @JvmStatic
+    fun getBaseData(context: Context): BaseData = loadBaseData(context)
+
+    @JvmStatic
+    fun getUserInfoLiveData(context: Context): LiveData<CoreUserInfo?> = userInfo
+
+    @JvmStatic
+    fun getUserInfo(context: Context): CoreUserInfo? = userInfo.value
+
+    /** The page the user opened last. */
+    @JvmStatic
+    fun getPageLiveData(context: Context): MutableLiveData<Home?> = page
+}
+
+fun Context.loadBaseData(): BaseData = ActivityDataUtils.loadBaseData(this)

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.text.TextUtilsCompat
+import java.util.Locale
+
+object AppUtils {
+    @JvmStatic
+    fun hideKeyboard(view: View) {
+        val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+        manager?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmStatic
+    fun isRtl(): Boolean =
+        TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
+
+    @JvmStatic
+    fun logDebug(context: Any?, tag: String, message: String?, error: Throwable?) {
+        Log.d(tag, message ?: "", error)
+    }
+
+    @JvmStatic
+    fun logError(context: Any?, message: String?, error: Throwable?) {
+        Log.e(context?.javaClass?.simpleName ?: "AppUtils", message ?: "", error)
+    }
+
+    @JvmStatic
+    fun onClick(view: View, listener: View.OnClickListener) = view.setOnClickListener(listener)
+
+    /** Clicks that come within [delayMillis] of the last handled one are dropped. */
+    @JvmStatic
+    fun onClickDebounced(view: View, delayMillis: Long, listener: View.OnClickListener) {
+        var last = 0L
+        view.setOnClickListener {
+            val now = System.currentTimeMillis()
+            if (now - last >= delayMillis) {
+                last = now
+                listener.onClick(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.graphics.Color
+import java.math.BigInteger
+import java.net.URLEncoder
+import java.security.MessageDigest
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Text and colour helpers for values that come from the app manifest. */
+object ColorUtils {
+    /** A manifest colour ("#rrggbb", "#aarrggbb", "rgba(r,g,b,a)"); black when it can't be read. */
+    @JvmStatic
+    fun parseColor(value: String?): Int {
+        val text = value?.trim() ?: return Color.BLACK
+        val rgba = Regex("""rgba?\(([^)]*)\)""").matchEntire(text.lowercase(Locale.ENGLISH))
+        if (rgba != null) {
+            val parts = rgba.groupValues[1].split(",").map { it.trim() }
+            val alpha = parts.getOrNull(3)?.toFloatOrNull() ?: 1f
+            return Color.argb((alpha * 255).toInt(), parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
+        }
+        return try { Color.parseColor(text) } catch (e: IllegalArgumentException) { Color.BLACK }
+    }
+
+    @JvmStatic
+    fun hasText(value: String?): Boolean = !value.isNullOrBlank()
+
+    @JvmStatic
+    fun isUrl(value: String?): Boolean = value != null && (value.startsWith("http") || value.startsWith("www"))
+
+    @JvmStatic
+    fun md5(value: String): String =
+        String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(value.toByteArray())))
+
+    @JvmStatic
+    fun parseDate(value: String, pattern: String): Date? =
+        try { SimpleDateFormat(pattern, Locale.ENGLISH).parse(value) } catch (e: Exception) { null }
+
+    /** Header text sizes in sp for the manifest's size names. */
+    @JvmStatic
+    fun parseTextSize(size: String?): Float = when (size?.lowercase(Locale.ENGLISH)) {
+        "xlargeheaderbar" -> 31f
+        "largeheaderbar" -> 26f
+        "smallheaderbar" -> 14f
+        else -> 20f
+    }
+
+    @JvmStatic
+    fun toIntOrDefault(default: Int, value: String?): Int = value?.trim()?.toIntOrNull() ?: default
+
+    @JvmStatic
+    fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+}

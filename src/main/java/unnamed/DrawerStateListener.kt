@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.drawerlayout.widget.DrawerLayout
+
+interface DrawerStateListener : DrawerLayout.DrawerListener

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Typeface
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import com.brivenia.core.di.CoreComponentProvider
+
+object FileUtils2 {
+    @JvmStatic
+    fun getAndroidId(context: Context): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+    @JvmStatic
+    fun getComponentProvider(context: Context): CoreComponentProvider? =
+        context.applicationContext as? CoreComponentProvider
+
+    @JvmStatic
+    fun requireComponentProvider(context: Context): CoreComponentProvider =
+        getComponentProvider(context) ?: throw IllegalStateException("the application provides no core component")
+
+    /** Width and height of the screen in pixels. */
+    @JvmStatic
+    fun getScreenSize(context: Context): Pair<Int, Int> =
+        context.resources.displayMetrics.let { it.widthPixels to it.heightPixels }
+
+    @JvmStatic
+    fun hideKeyboard(activity: Activity, view: View) = AppUtils.hideKeyboard(view)
+
+    @JvmStatic
+    fun isOnMobileNetwork(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+    }
+
+    /** The app runs as a preview inside the builder when the stored setting says so. */
+    @JvmStatic
+    fun isPreviewMode(context: Context): Boolean = AppPreference(context).getBoolean("is_preview_mode")
+
+    /** Back at the root closes the app at once when it was opened to show a single page. */
+    @JvmStatic
+    fun shouldFinishOnBack(context: Context): Boolean = AppPreference(context).getBoolean("finish_on_back")
+
+    /** Loads a font of the assets' fonts folder by name, else the system font of that name. */
+    @JvmStatic
+    fun loadFont(context: Context, fontName: String, style: String?, callback: (Typeface) -> Unit) {
+        val typeface = try {
+            Typeface.createFromAsset(context.assets, "fonts/$fontName.ttf")
+        } catch (e: RuntimeException) {
+            Typeface.create(fontName, Typeface.NORMAL)
+        }
+        callback(typeface)
+    }
+
+    @JvmStatic
+    fun postDelayed(context: Context, action: Runnable, delayMillis: Long) {
+        Handler(Looper.getMainLooper()).postDelayed(action, delayMillis)
+    }
+}

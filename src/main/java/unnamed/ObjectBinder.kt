@@ -1,0 +1,6 @@
+package unnamed
+
+object ObjectBinder {
+    @JvmStatic
+    fun parseColor(value: String?): Int = ColorUtils.parseColor(value)
+}

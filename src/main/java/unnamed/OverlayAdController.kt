@@ -1,0 +1,4 @@
+package unnamed
+
+/** An overlay ad shown over the screen. */
+class OverlayAdController

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.util.TypedValue
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.activity.model.CoreSlideMenuStyle
+
+/** The entries a screen puts in the slide menu, one line each in the menu's colours. */
+class SlideMenuAdapter(var style: CoreSlideMenuStyle) : RecyclerView.Adapter<SlideMenuAdapter.Holder>() {
+    var items: List<Any?>? = null
+    var iconsEnabled = true
+
+    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+        val text = TextView(parent.context)
+        val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, parent.resources.displayMetrics).toInt()
+        text.setPadding(padding, padding, padding, padding)
+        return Holder(text)
+    }
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.text.text = items?.get(position)?.toString()
+        holder.text.setTextColor(style.menuTextColor)
+    }
+
+    override fun getItemCount(): Int = items?.size ?: 0
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.widget.TextView
+
+/** Icons are shown through an icon font: a TextView holds the icon's code name. */
+object TextViewHelper {
+    @JvmStatic
+    fun setIconCode(view: TextView, code: String?, hideWhenEmpty: Boolean) {
+        view.text = code ?: ""
+        if (hideWhenEmpty && code.isNullOrEmpty()) view.visibility = android.view.View.GONE
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.util.TypedValue
+
+fun dpToPx(dp: Int, context: Context): Float =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics)
+
+/** A manifest colour; transparent when there is none. */
+fun String?.toColor(): Int = if (this == null) Color.TRANSPARENT else ColorUtils.parseColor(this)

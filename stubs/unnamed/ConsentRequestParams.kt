@@ -1,0 +1,6 @@
+// Stand-in for a consent SDK class that the code names in unnamed (not served by a registry; consent services are not rebuilt).
+package unnamed
+
+class ConsentRequestParams(builder: ConsentParamsBuilder) {
+    val underAgeOfConsent = builder.underAgeOfConsent
+}
