@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,11 +23,11 @@ public final class MediaEventDispatcher {
 
    /**
     * The unset sentinel passes through unchanged. Adding the offset to it would give a value that
-    * no longer matches the sentinel. For example, toUs giving 2_000_000 with startOffsetUs 500_000
+    * no longer matches the sentinel. For example, usToMs giving 2_000_000 with startOffsetUs 500_000
     * returns 2_500_000.
     */
    public final long toOffsetTimeUs(long time) {
-      time = ObjectUtil.toUs(time);
+      time = Util.usToMs(time);
       return time != -9223372036854775807L ? this.startOffsetUs + time : -9223372036854775807L;
    }
 
@@ -40,47 +44,47 @@ public final class MediaEventDispatcher {
          final MediaEventTask task = new MediaEventTask(
             12, this, listener, loadData
          );
-         ObjectUtil.post(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
    }
 
    /**
     * Both times are offset before the data is built. The result posts through
-    * dispatchLoadCompleted with task code 2.
+    * dispatchLoadStartedEvent with task code 1.
     */
    public final void dispatchLoadStarted(
       LoadEventData event, int dataType, int trackType, Format format, int selectionReason, Object data, long startTime, long endTime
    ) {
-      this.dispatchLoadCompleted(event, new MediaLoadData(dataType, trackType, format, selectionReason, data, this.toOffsetTimeUs(startTime), this.toOffsetTimeUs(endTime)));
+      this.dispatchLoadStartedEvent(event, new MediaLoadData(dataType, trackType, format, selectionReason, data, this.toOffsetTimeUs(startTime), this.toOffsetTimeUs(endTime)));
    }
 
    public final void dispatchLoadCompleted(final LoadEventData event, final MediaLoadData loadData) {
       for(ListenerHolder holder : (CopyOnWriteArrayList<ListenerHolder>) this.listeners) {
          final MediaEventListener listener = holder.listener;
          final LoadEventTask task = new LoadEventTask(this, listener, event, loadData, 2);
-         ObjectUtil.post(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
    }
 
    /**
     * Track type -1, no format, reason 0 and both times unset. Posting goes through
-    * dispatchLoadCompletedWithData with task code 1.
+    * dispatchLoadStarted with task code 1.
     */
    public final void dispatchLoadStartedNoData(LoadEventData event, int dataType) {
-      this.dispatchLoadCompletedWithData(event, dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+      this.dispatchLoadStarted(event, dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
    }
 
    public final void dispatchLoadCompletedWithData(
       LoadEventData event, int dataType, int trackType, Format format, int selectionReason, Object data, long startTime, long endTime
    ) {
-      this.dispatchLoadStartedEvent(event, new MediaLoadData(dataType, trackType, format, selectionReason, data, this.toOffsetTimeUs(startTime), this.toOffsetTimeUs(endTime)));
+      this.dispatchLoadCompleted(event, new MediaLoadData(dataType, trackType, format, selectionReason, data, this.toOffsetTimeUs(startTime), this.toOffsetTimeUs(endTime)));
    }
 
    public final void dispatchLoadStartedEvent(final LoadEventData event, final MediaLoadData loadData) {
       for(ListenerHolder holder : (CopyOnWriteArrayList<ListenerHolder>) this.listeners) {
          final MediaEventListener listener = holder.listener;
          final LoadEventTask task = new LoadEventTask(this, listener, event, loadData, 1);
-         ObjectUtil.post(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
    }
 
@@ -103,7 +107,7 @@ public final class MediaEventDispatcher {
       for(ListenerHolder holder : (CopyOnWriteArrayList<ListenerHolder>) this.listeners) {
          final MediaEventListener listener = holder.listener;
          final LoadErrorEventTask task = new LoadErrorEventTask(this, listener, event, loadData, error, wasCanceled, 1);
-         ObjectUtil.post(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
    }
 
@@ -120,7 +124,7 @@ public final class MediaEventDispatcher {
       for(ListenerHolder holder : (CopyOnWriteArrayList<ListenerHolder>) this.listeners) {
          final MediaEventListener listener = holder.listener;
          final LoadEventTask task = new LoadEventTask(this, listener, event, loadData, 0);
-         ObjectUtil.post(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
    }
 
@@ -135,7 +139,7 @@ public final class MediaEventDispatcher {
          final UpstreamDiscardedTask task = new UpstreamDiscardedTask(
             11, this, listener, period, loadData
          );
-         ObjectUtil.post(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
    }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaItem;
@@ -17,11 +19,13 @@ import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.audio.AudioProcessor;
 import com.google.android.exoplayer2.audio.AudioProcessor.AudioFormat;
 import com.google.android.exoplayer2.audio.AudioProcessor.UnhandledAudioFormatException;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.upstream.ByteArrayDataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.Security;
@@ -29,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -231,5 +236,43 @@ public class PlayerInternalsTest {
         assertEquals("abcdefghij", data.toString());
         assertEquals(List.of("StreamTitle='x';@5000/1", "StreamTitle='y'@7000/1"), samples);
         assertThrows(IllegalArgumentException.class, () -> new PaddedBlockSource(upstream, 0, null));
+    }
+
+    @Test
+    public void eventDispatcherTellsEachListenerWhatHappenedWithOffsetTimes() {
+        List<String> events = new ArrayList<>();
+        MediaEventListener listener = new MediaEventListener() {
+            private void add(String name, MediaLoadData data) {
+                events.add(name + " " + data.dataType + " " + data.mediaStartTimeMs + " " + data.mediaEndTimeMs);
+            }
+            @Override public void onLoadStarted(PeriodId p, LoadEventData e, MediaLoadData d) { add("started", d); }
+            @Override public void onLoadCompleted(PeriodId p, LoadEventData e, MediaLoadData d) { add("completed", d); }
+            @Override public void onLoadCanceled(PeriodId p, LoadEventData e, MediaLoadData d) { add("canceled", d); }
+            @Override public void onLoadError(PeriodId p, LoadEventData e, MediaLoadData d, IOException error,
+                    boolean wasCanceled) { add("error " + error.getMessage() + " " + wasCanceled, d); }
+            @Override public void onUpstreamDiscarded(PeriodId p, MediaLoadData d) { add("discarded", d); }
+            @Override public void onDownstreamFormatChanged(PeriodId p, MediaLoadData d) { add("format", d); }
+        };
+        CopyOnWriteArrayList<ListenerHolder> listeners = new CopyOnWriteArrayList<>();
+        listeners.add(new ListenerHolder(new Handler(Looper.getMainLooper()), listener));
+        PeriodId period = new PeriodId();
+        MediaEventDispatcher dispatcher = new MediaEventDispatcher(listeners, 0, period, 500);
+        LoadEventData load = new LoadEventData();
+
+        dispatcher.dispatchLoadStartedNoData(load, 4);
+        dispatcher.dispatchLoadStarted(load, 1, 2, null, 0, null, 2_000_000, 3_000_000);
+        dispatcher.dispatchLoadCompletedWithData(load, 1, 2, null, 0, null, 2_000_000, C.TIME_UNSET);
+        dispatcher.dispatchLoadCanceled(load, 1, 2, null, 0, null, 0, 1_000);
+        dispatcher.dispatchLoadErrorNoData(load, 4, new IOException("gone"), true);
+        dispatcher.dispatchUpstreamEvent(2, null, 0, null, 4_000_000);
+        dispatcher.dispatchUpstreamDiscarded(new MediaLoadData(1));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        long unset = C.TIME_UNSET;
+        assertEquals(List.of("started 4 " + unset + " " + unset, "started 1 2500 3500",
+                "completed 1 2500 " + unset, "canceled 1 500 501", "error gone true 4 " + unset + " " + unset,
+                "format 1 4500 " + unset, "discarded 1 " + unset + " " + unset), events);
+        assertThrows(NullPointerException.class,
+                () -> new MediaEventDispatcher(listeners, 0, null, 0).dispatchUpstreamDiscarded(new MediaLoadData(1)));
     }
 }

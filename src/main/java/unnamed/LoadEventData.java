@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Describes one load of media data; MediaEventDispatcher hands it to each listener. */
+public final class LoadEventData {}
