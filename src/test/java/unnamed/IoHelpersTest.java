@@ -2,14 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.Random;
 import org.apache.commons.io.function.IOFunction;
 import org.junit.Test;
@@ -101,5 +104,23 @@ public class IoHelpersTest {
         assertEquals(150, shifted.rangeAt(0).first.position);
         assertTrue(shifted.isSeekable());
         assertEquals(5_000, shifted.getDurationUs());
+    }
+
+    @Test
+    public void deleteRecursivelyEmptiesTheTreeAndRefusesAFile() throws IOException {
+        File dir = Files.createTempDirectory("cache").toFile();
+        File nested = new File(dir, "a/b");
+        assertTrue(nested.mkdirs());
+        Files.write(new File(nested, "clip.bin").toPath(), new byte[] {1, 2});
+        Files.write(new File(dir, "top.txt").toPath(), new byte[] {3});
+        FileUtils3.deleteRecursively(dir);
+        assertEquals(0, dir.list().length);
+        assertFalse(new File(dir, "a").exists());
+
+        File plain = new File(dir, "plain.txt");
+        Files.write(plain.toPath(), new byte[] {4});
+        IOException e = assertThrows(IOException.class, () -> FileUtils3.deleteRecursively(plain));
+        assertEquals("not a readable directory: " + plain, e.getMessage());
+        assertTrue(plain.delete() && dir.delete());
     }
 }
