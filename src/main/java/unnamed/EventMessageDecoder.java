@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 
 import java.nio.ByteBuffer;
@@ -11,10 +13,10 @@ import java.util.Objects;
  * Decodes data encoded by DASH Event Message Box (emsg) atoms.
  */
 @SuppressWarnings("ByteBufferBackingArray")
-public final class EventMessageDecoder extends BindingUtils {
+public final class EventMessageDecoder extends SimpleMetadataDecoder {
 
   @Override
-  public final Metadata decode(PagedBuffer inputBuffer, ByteBuffer buffer) {
+  public final Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
     // Reads the backing array up to the buffer's limit.
     DataReader dataReader = new DataReader(buffer.array(), buffer.limit());
     return new Metadata(parseEventMessage(dataReader));

@@ -17,6 +17,9 @@ import com.google.android.exoplayer2.RendererConfiguration;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 import com.google.android.exoplayer2.audio.AudioProcessor.AudioFormat;
 import com.google.android.exoplayer2.audio.AudioProcessor.UnhandledAudioFormatException;
 import com.google.android.exoplayer2.source.MediaLoadData;
@@ -274,5 +277,25 @@ public class PlayerInternalsTest {
                 "format 1 4500 " + unset, "discarded 1 " + unset + " " + unset), events);
         assertThrows(NullPointerException.class,
                 () -> new MediaEventDispatcher(listeners, 0, null, 0).dispatchUpstreamDiscarded(new MediaLoadData(1)));
+    }
+
+    @Test
+    public void emsgDecoderReadsSchemeValueDurationIdAndPayload() throws Exception {
+        ByteArrayOutputStream emsg = new ByteArrayOutputStream();
+        emsg.write("urn:scte:scte35:2013:bin\0id3\0".getBytes(StandardCharsets.US_ASCII));
+        emsg.write(new byte[] {0, 0, 0x03, (byte) 0xE8, 0, 0, 0, 42});
+        emsg.write("cue".getBytes(StandardCharsets.US_ASCII));
+        MetadataInputBuffer input = new MetadataInputBuffer();
+        input.data = ByteBuffer.wrap(emsg.toByteArray());
+        Metadata metadata = new EventMessageDecoder().decode(input);
+        EventMessage message = (EventMessage) metadata.get(0);
+        assertEquals("urn:scte:scte35:2013:bin", message.schemeIdUri);
+        assertEquals("id3", message.value);
+        assertEquals(1000, message.durationMs);
+        assertEquals(42, message.id);
+        assertArrayEquals("cue".getBytes(StandardCharsets.US_ASCII), message.messageData);
+
+        input.data = ByteBuffer.wrap("urn:only-scheme\0".getBytes(StandardCharsets.US_ASCII));
+        assertThrows(NullPointerException.class, () -> new EventMessageDecoder().decode(input));
     }
 }
