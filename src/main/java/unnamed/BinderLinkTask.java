@@ -38,7 +38,7 @@ public final class BinderLinkTask extends TaskRunnable {
 
         connection = (ServiceConnectionHolder) currentConnection;
         // Cleared before the queued runnables run, so they already see it false.
-        connection.connected = false;
+        connection.bound = false;
         // The list is emptied only after every runnable returns. If one throws, the list is kept.
         for (Runnable runnable : (ArrayList<Runnable>) connection.pendingRunnables) {
             runnable.run();

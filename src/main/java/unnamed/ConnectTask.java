@@ -24,7 +24,7 @@ public final class ConnectTask extends TaskRunnable {
   @Override
   public final void doWork() {
     // Registering the task and connecting happen under one lock, so pendingTasks and
-    // connectionCount change together.
+    // pendingCalls change together.
     synchronized (connectionManager.lock) {
       connectionManager.pendingTasks.add(taskSource);
       taskSource
@@ -32,7 +32,7 @@ public final class ConnectTask extends TaskRunnable {
           .addOnCompleteListener(new TaskCompleteListener(connectionManager, taskSource, 3));
       // getAndIncrement returns the previous count, so a value above 0 means an earlier caller
       // already connected. The method only logs this, and connect still runs.
-      if (connectionManager.connectionCount.getAndIncrement() > 0) {
+      if (connectionManager.pendingCalls.getAndIncrement() > 0) {
         connectionManager.logger.info("Already connected to the service.");
       }
 

@@ -12,7 +12,6 @@ public final class ServiceUnbindTask extends TaskRunnable {
     public ServiceUnbindTask(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
-        super();
     }
 
     @Override
@@ -48,11 +47,11 @@ public final class ServiceUnbindTask extends TaskRunnable {
             }
             default: {
                 DeathRecipientHolder deathHolder = (DeathRecipientHolder) this.owner;
-                ServiceConnectionHolder holder = (ServiceConnectionHolder) deathHolder.client;
+                ServiceConnectionHolder holder = (ServiceConnectionHolder) deathHolder.connection;
                 holder.logger.log("unlinkToDeath");
                 // Unlinks with flags 0, then clears the service reference and the bound state.
                 holder.service.asBinder().unlinkToDeath(holder.deathRecipient, 0);
-                holder = (ServiceConnectionHolder) deathHolder.client;
+                holder = (ServiceConnectionHolder) deathHolder.connection;
                 holder.service = null;
                 holder.bound = false;
                 break;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
 
 public final class TransientFailureBalancer extends LoadBalancerBase {
   public final LoadBalancerOwner owner;
@@ -10,9 +12,9 @@ public final class TransientFailureBalancer extends LoadBalancerBase {
   }
 
   @Override
-  public final void reportTransientFailure(CallStatus error) {
+  public final void reportTransientFailure(Status error) {
     // The channel enters TRANSIENT_FAILURE, with a picker built from the given error.
-    owner.helper.updateBalancingState(ConnectivityState.TRANSIENT_FAILURE, new FailingPicker(error));
+    owner.helper.updateBalancingState(ConnectivityState.TRANSIENT_FAILURE, new LoadBalancer.ErrorPicker(error));
   }
 
   @Override
@@ -20,7 +22,7 @@ public final class TransientFailureBalancer extends LoadBalancerBase {
   }
 
   @Override
-  public final void acceptResolvedAddresses(ResolvedAddressSet resolvedAddresses) {
+  public final void acceptResolvedAddresses(LoadBalancer.ResolvedAddresses resolvedAddresses) {
     // Any resolved addresses arriving while this policy is active are an error, and this always
     // throws.
     throw new IllegalStateException(

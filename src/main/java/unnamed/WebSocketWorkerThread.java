@@ -2,6 +2,7 @@ package unnamed;
 
 import com.neovisionaries.ws.client.ThreadType;
 import com.neovisionaries.ws.client.WebSocketException;
+import com.neovisionaries.ws.client.WebSocketListener;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ public final class WebSocketWorkerThread extends WorkerThreadBase {
         } catch (final WebSocketException e) {
           final ListenerManager listenerManager = this.webSocket.listenerManager;
           listenerManager.notifyError(e);
-          for (WebSocketEventListener listener : (ArrayList<WebSocketEventListener>) listenerManager.getListeners())
+          for (WebSocketListener listener : (ArrayList<WebSocketListener>) listenerManager.getListeners())
             try {
               listener.onConnectError(listenerManager.webSocket, e);
             } catch (final Throwable t) {
