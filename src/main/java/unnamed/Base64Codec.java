@@ -8,7 +8,8 @@ import java.io.IOException;
  */
 public final class Base64Codec 
 {
-    public final byte[] ENCODE_TABLE = {};
+    public final byte[] ENCODE_TABLE =
+            "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     public final byte[] DECODE_TABLE = 
             new byte[128];
 

@@ -5,14 +5,24 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import org.junit.Test;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayCoreBinderTest {
@@ -114,5 +124,40 @@ public class PlayCoreBinderTest {
             }
         }.run();
         assertSame(failure, source.getTask().getException());
+    }
+
+    @Test
+    public void listenerRegistryKeepsItsReceiverExactlyWhileListenersExist() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> received = new ArrayList<>();
+        ListenerBroadcastRegistry registry = new ListenerBroadcastRegistry(
+                new PlayCoreLogger("PlayCore", "Updates"), new IntentFilter("app.UPDATE"), app) {
+            @Override
+            public void onReceiveIntent(Context context, Intent intent) {
+                received.add(intent.getStringExtra("state"));
+            }
+
+            @Override
+            public void handleIntent(Intent intent) {
+            }
+        };
+        PlayCoreListener listener = new PlayCoreListener() { };
+        registry.registerListener(listener);
+        app.sendBroadcast(new Intent("app.UPDATE").putExtra("state", "downloading"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, received.size());
+        assertEquals("downloading", received.get(0));
+
+        registry.unregisterListener(listener);
+        assertNull(registry.receiver);
+        app.sendBroadcast(new Intent("app.UPDATE").putExtra("state", "done"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, received.size());
+        try {
+            registry.registerListener(null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertNull(registry.receiver);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client a ListenerBroadcastRegistry belongs to. */
+public interface ListenerOwner {
+}
