@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.grpc.SynchronizationContext;
+
 /**
  * When run, this hands callback to the executor instead of running task. task and delayMillis are
  * used only in toString.
  */
 public final class ScheduledTask implements Runnable {
 
-    public final SerialExecutor executor;
+    public final SynchronizationContext executor;
     public final RunOnceRunnable callback;
     public final Runnable task;
     public final long delayMillis;
 
-    public ScheduledTask(SerialExecutor executor, RunOnceRunnable callback, CompletionCallback task, long delayMillis) {
+    public ScheduledTask(SynchronizationContext executor, RunOnceRunnable callback, Runnable task, long delayMillis) {
         this.executor = executor;
         this.callback = callback;
         this.task = task;

@@ -17,6 +17,7 @@ import io.grpc.LoadBalancer;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
 import io.grpc.Status;
+import io.grpc.SynchronizationContext;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,5 +122,28 @@ public class GrpcAndWebSocketTest {
         connect.start();
         connect.join(5000);
         assertEquals(List.of("error", "connect error"), events);
+    }
+
+    @Test
+    public void scheduledTaskHandsItsRunnableToTheContext() {
+        List<Throwable> uncaught = new ArrayList<>();
+        SynchronizationContext context = new SynchronizationContext((thread, error) -> uncaught.add(error));
+        int[] runs = {0};
+        Runnable task = () -> runs[0]++;
+        ScheduledTask scheduled = new ScheduledTask(context, new RunOnceRunnable(task), task, 250);
+        scheduled.run();
+        assertEquals(1, runs[0]);
+        assertEquals(task + "(scheduled in SynchronizationContext with delay of 250)", scheduled.toString());
+
+        RunOnceRunnable cancelled = new RunOnceRunnable(task);
+        cancelled.cancelled = true;
+        new ScheduledTask(context, cancelled, task, 0).run();
+        assertEquals(1, runs[0]);
+
+        Runnable failing = () -> {
+            throw new IllegalStateException("boom");
+        };
+        new ScheduledTask(context, new RunOnceRunnable(failing), failing, 0).run();
+        assertEquals("boom", uncaught.get(0).getMessage());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
@@ -63,16 +62,5 @@ public class HttpHelpersTest {
         assertNotEquals(https, new UrlOrigin(new ParsedUrl("https://example.org/b")));
         assertEquals(11, UrlOrigin.hexDigitValue('b'));
         assertEquals(-1, UrlOrigin.hexDigitValue('g'));
-    }
-
-    @Test
-    public void runOnceRunnableSkipsACancelledTask() {
-        int[] runs = {0};
-        RunOnceRunnable cancelled = new RunOnceRunnable(() -> runs[0]++);
-        cancelled.cancelled = true;
-        cancelled.run();
-        assertFalse(cancelled.started);
-        new RunOnceRunnable(() -> runs[0]++).run();
-        assertEquals(1, runs[0]);
     }
 }

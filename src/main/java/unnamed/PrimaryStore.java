@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store handed out by a SessionComponent. */
+public interface PrimaryStore {
+}
