@@ -6,7 +6,7 @@ import android.hardware.display.DisplayManager;
 import android.util.Size;
 import android.view.Display;
 
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.camera.core.impl.SurfaceConfig;
 
 /**
  * Helper class to find out display size for the phone.
@@ -53,7 +53,7 @@ public final class DisplaySizeHelper {
 
         CameraSizeProvider cameraSizeProvider = (CameraSizeProvider) cache.provider;
         if (cameraSizeProvider != null) {
-            Size providerSize = CameraSizeProvider.getMaxSizeForConfig(SurfaceConfig$ConfigType.PRIV);
+            Size providerSize = cameraSizeProvider.getMaxSizeForConfig(SurfaceConfig.ConfigType.PRIV);
             // The provider size replaces the result only when its area is strictly larger.
             if (providerSize != null && providerSize.getWidth() * providerSize.getHeight() > size.getWidth() * size.getHeight()) {
                 size = providerSize;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handler of events, ordered by PrioritizedEntry.
+ */
+public interface EventHandler {
+}

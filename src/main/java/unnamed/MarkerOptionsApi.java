@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the marker overlay options.
+ */
+public interface MarkerOptionsApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the option classes.
+ */
+public interface OptionsContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A step of a ProcessorChain.
+ */
+public interface Processor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener of processors.
+ */
+public interface ProcessorListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the instance registries.
+ */
+public interface Registry {
+}
