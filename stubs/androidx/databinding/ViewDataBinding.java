@@ -3,6 +3,7 @@
  * registry serves. Written from the calls that the app's bindings make: the view-tree mapping of
  * "layout/<name>_0" and "binding_<n>" tags with includes and views-with-ids, the root tag, the
  * dirty-flag rebind cycle, contained bindings, observable registrations and the lifecycle owner.
+ * A root holds its binding as the tag keyed by the app's id resource dataBinding.
  */
 package androidx.databinding;
 
@@ -16,16 +17,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import unnamed.IncludedLayouts;
 import unnamed.ObservableBase;
 
 public abstract class ViewDataBinding extends ObservableBase {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final Object mBindingComponent;
@@ -143,9 +140,7 @@ public abstract class ViewDataBinding extends ObservableBase {
     }
 
     public void setRootTag(View view) {
-        synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(view, this);
-        }
+        view.setTag(com.app.Plantec.R.id.dataBinding, this);
     }
 
     public void setRootTag(View[] views) {
@@ -155,12 +150,8 @@ public abstract class ViewDataBinding extends ObservableBase {
     }
 
     static ViewDataBinding getBinding(View view) {
-        if (view == null) {
-            return null;
-        }
-        synchronized (ROOT_BINDINGS) {
-            return ROOT_BINDINGS.get(view);
-        }
+        Object binding = view == null ? null : view.getTag(com.app.Plantec.R.id.dataBinding);
+        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
     /** Stops the observed fields from reaching this binding. */
