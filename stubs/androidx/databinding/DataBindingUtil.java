@@ -1,8 +1,9 @@
 /*
- * Stand-in for androidx.databinding.DataBindingUtil of the data-binding runtime (not served by any
- * registry). It inflates or takes a layout's root and asks the app's mappers for its binding: the
- * mapper that the build generates under androidx.databinding is replaced by a lookup of the app's
- * com.kotlin.mNative.DataBinderMapperImpl and the mappers it lists as dependencies.
+ * Stand-in for androidx.databinding.DataBindingUtil of the data-binding runtime (its served version
+ * takes other forms than the app calls; see ViewDataBinding). It inflates or takes a layout's root
+ * and asks the app's mappers for its binding: the mapper that the build generates under
+ * androidx.databinding is replaced by a lookup of the app's com.kotlin.mNative.DataBinderMapperImpl
+ * and the mappers it lists as dependencies.
  */
 package androidx.databinding;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx.databinding.PropertyChangeRegistry of the data-binding runtime (not served
- * by any registry): the callback registry that hands a property change to each
- * Observable.OnPropertyChangedCallback, on top of databinding-common's CallbackRegistry.
+ * Stand-in for androidx.databinding.PropertyChangeRegistry of the data-binding runtime (its served
+ * version takes other forms than the app calls; see ViewDataBinding): the callback registry that
+ * hands a property change to each Observable.OnPropertyChangedCallback, on top of
+ * databinding-common's CallbackRegistry.
  */
 package androidx.databinding;
 

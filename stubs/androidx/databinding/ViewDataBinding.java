@@ -1,6 +1,9 @@
 /*
- * Stand-in for androidx.databinding.ViewDataBinding of the data-binding runtime, which no package
- * registry serves. Written from the calls that the app's bindings make: the view-tree mapping of
+ * Stand-in for androidx.databinding.ViewDataBinding of the data-binding runtime. Maven Central
+ * serves only databinding-runtime 9.0.0, whose forms differ from those the app's bindings and
+ * mapper call (constructor (component, root, count), protected mapBindings and setRootTag, nested
+ * IncludedLayouts.setIncludes(index, layouts, indexes, ids), a generated mapper) and which needs
+ * lifecycle 2.6. Written from the calls that the app's bindings make: the view-tree mapping of
  * "layout/<name>_0" and "binding_<n>" tags with includes and views-with-ids, the root tag, the
  * dirty-flag rebind cycle, contained bindings, observable registrations and the lifecycle owner.
  * A root holds its binding as the tag keyed by the app's id resource dataBinding.
