@@ -1,0 +1,100 @@
+package com.brivenia.core.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.app.Plantec.R
+import com.brivenia.appyjump.CoreAdCategory
+import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.notification.CoreNotificationData
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowPopupMenu
+import unnamed.ActivityDataUtils
+import unnamed.AppPreference
+import unnamed.NavigationConfig
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/** The core shell run on the bundled app data, under a bare home activity of the test's own. */
+@RunWith(RobolectricTestRunner::class)
+class CoreShellTest {
+    class ShellActivity : CoreActivityWrapper() {
+        private val header by lazy { TextView(this) }
+        override val isBottomNavigationEnabled = false
+        override fun isHeaderToolbarEnabled() = true
+        override fun updateToolbarState(fragment: Fragment) {}
+        override fun applyHeaderIcons() {}
+        override fun getRootView(): View = header
+        override fun hasHeaderBar() = true
+        override fun showBackButton() {}
+        override fun setSearchIconVisible(visible: Boolean) {}
+        override fun setScreenTitle(title: String?) { header.text = title }
+        override fun setThreeDotsVisible(visible: Boolean) {}
+        override fun setNotificationIconVisible(visible: Boolean) {}
+        override fun setFavoriteIconVisible(visible: Boolean) {}
+        override fun setDownloadIconVisible(visible: Boolean) {}
+        override fun onNotificationReceived(data: CoreNotificationData, subModuleType: Bundle) {}
+        override fun hideNavigationView() {}
+        override fun openPage(page: Home) {}
+        override fun setupLayout() {}
+        override fun getTitleView(): TextView = header
+    }
+
+    private fun launch(edit: (JsonObject) -> Unit = {}): ShellActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val json = context.resources.openRawResource(R.raw.app_manifest).bufferedReader().use { it.readText() }
+        val manifest = Gson().fromJson(json, JsonObject::class.java).also(edit)
+        AppPreference(context).putString(ActivityDataUtils.MANIFEST_KEY, manifest.toString())
+        return Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun bottomLayoutMenuListsThePagesPastTheBottomBar() {
+        val activity = launch()
+        val menu = activity.findViewById<RecyclerView>(R.id.suggestion_list_view).adapter as NavigationConfig
+        assertEquals(11, menu.itemCount)
+        assertEquals("Add Recipe", menu.pages[0].pageNewid)
+        activity.populatePagesList()
+        assertEquals(11, menu.itemCount)
+    }
+
+    @Test
+    fun profileMenuOfALoggedOutUserOffersRateAndShare() {
+        val activity = launch()
+        CoreBaseActivity.showProfileMenu(activity, activity.getToolbarView())
+        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
+        assertEquals(listOf("Rate App", "Share App"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        Shadows.shadowOf(ShadowPopupMenu.getLatestPopupMenu()).onMenuItemClickListener.onMenuItemClick(menu.getItem(1))
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun freePlanGetsHouseAdsOnlyThreeDaysAfterTheAppWasMade() {
+        val format = SimpleDateFormat("dd-MM-yyyy HH:mm aa z", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        fun madeHoursAgo(hours: Long) = launch {
+            it.getAsJsonObject("appData").addProperty("plan", "free")
+            it.getAsJsonObject("appData").addProperty("createdTime", format.format(Date(System.currentTimeMillis() - hours * 3_600_000)))
+        }
+        assertEquals(CoreAdCategory.NONE, madeHoursAgo(71).adCategory)
+        assertEquals(CoreAdCategory.APPY_JUMP, madeHoursAgo(80).adCategory)
+        val blocked = launch {
+            it.getAsJsonObject("appData").addProperty("appyjumpAndroid", "True")
+            it.getAsJsonObject("appData").addProperty("appLock", "block")
+        }
+        assertEquals(CoreAdCategory.NONE, blocked.adCategory)
+    }
+}
