@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class RangeInterpolator
 {
     public final long capacity;
@@ -36,6 +38,6 @@ public final class RangeInterpolator
         // Example: position 50 in [0, 100] with bounds [0, 1000] and bias 0 gives 500, minus
         // 500/20 = 25, so 475, within [0, 999].
         final long estimate = (long)((position - start) * ((float)(upper - lower) / (end - start)));
-        return MathUtils.clamp(estimate + lower - bias - estimate / 20L, lower, upper - 1L);
+        return Util.constrainValue(estimate + lower - bias - estimate / 20L, lower, upper - 1L);
     }
 }

@@ -298,4 +298,13 @@ public class PlayerInternalsTest {
         input.data = ByteBuffer.wrap("urn:only-scheme\0".getBytes(StandardCharsets.US_ASCII));
         assertThrows(NullPointerException.class, () -> new EventMessageDecoder().decode(input));
     }
+
+    @Test
+    public void rangeInterpolatorEstimatesAClampedBytePosition() {
+        assertEquals(475, new RangeInterpolator(0, 50, 0, 100, 0, 1000, 0).current);
+        assertEquals(999, RangeInterpolator.interpolate(200, 0, 100, 0, 1000, 0));
+        assertEquals(100, RangeInterpolator.interpolate(0, 0, 100, 100, 1000, 50));
+        assertEquals(7, RangeInterpolator.interpolate(50, 0, 100, 7, 8, 0));
+        assertEquals(7, RangeInterpolator.interpolate(50, 10, 11, 7, 1000, 0));
+    }
 }
