@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import io.grpc.InternalLogId;
+import io.grpc.Status;
+import io.grpc.internal.ClientTransport.PingCallback;
+import io.grpc.internal.ManagedClientTransport;
+
+import java.util.concurrent.Executor;
+
 /**
- * Forwards each Transport call to getDelegate(). Subclasses may override shutdown and shutdownNow,
+ * Forwards each transport call to getDelegate(). Subclasses may override shutdown and shutdownNow,
  * while the final methods always forward unchanged.
  */
-public abstract class DelegatingWrapper implements Transport {
-    public abstract Transport getDelegate();
+public abstract class DelegatingWrapper implements ManagedClientTransport {
+    public abstract ManagedClientTransport getDelegate();
 
     @Override
     public void shutdown(Status status) {
@@ -13,7 +22,7 @@ public abstract class DelegatingWrapper implements Transport {
     }
 
     @Override
-    public final Runnable start(TransportListener listener) {
+    public final Runnable start(ManagedClientTransport.Listener listener) {
         return this.getDelegate().start(listener);
     }
 
@@ -24,19 +33,19 @@ public abstract class DelegatingWrapper implements Transport {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = BindingAdapters3.toStringHelper(this);
+        ToStringHelper helper = MoreObjects.toStringHelper(this);
         // The delegate's own toString runs each time this object is printed.
-        helper.add(this.getDelegate(), "delegate");
+        helper.add("delegate", this.getDelegate());
         return helper.toString();
     }
 
     @Override
-    public final LogId getLogId() {
+    public final InternalLogId getLogId() {
         return this.getDelegate().getLogId();
     }
 
     @Override
-    public final void ping(PingCallback callback, CallbackExecutor executor) {
+    public final void ping(PingCallback callback, Executor executor) {
         this.getDelegate().ping(callback, executor);
     }
 }

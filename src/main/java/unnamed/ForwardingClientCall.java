@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import io.grpc.Attributes;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+
 import javax.annotation.Nullable;
 
 /**
@@ -11,8 +17,8 @@ public abstract class ForwardingClientCall extends ClientCall {
    public abstract ClientCall delegate();
 
    public final String toDebugString() {
-      ToStringHelper helper = BindingAdapters3.toStringHelper(this);
-      helper.addValue(this.delegate(), "delegate");
+      ToStringHelper helper = MoreObjects.toStringHelper(this);
+      helper.add("delegate", this.delegate());
       return helper.toString();
    }
 
@@ -52,7 +58,7 @@ public abstract class ForwardingClientCall extends ClientCall {
    }
 
    @Override
-   public void start(CallListener listener, Metadata headers) {
+   public void start(ClientCall.Listener listener, Metadata headers) {
       this.delegate().start(listener, headers);
    }
 

@@ -11,6 +11,16 @@ import com.neovisionaries.ws.client.WebSocketAdapter;
 import com.neovisionaries.ws.client.WebSocketException;
 import com.neovisionaries.ws.client.WebSocketFactory;
 import io.grpc.Attributes;
+import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+import io.grpc.ClientStreamTracer;
+import io.grpc.InternalChannelz;
+import io.grpc.InternalLogId;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.MethodDescriptor;
+import io.grpc.internal.ClientStream;
+import io.grpc.internal.ManagedClientTransport;
+import java.util.concurrent.Executor;
 import io.grpc.ConnectivityState;
 import io.grpc.EquivalentAddressGroup;
 import io.grpc.LoadBalancer;
@@ -145,5 +155,90 @@ public class GrpcAndWebSocketTest {
         };
         new ScheduledTask(context, new RunOnceRunnable(failing), failing, 0).run();
         assertEquals("boom", uncaught.get(0).getMessage());
+    }
+
+    @Test
+    public void forwardingWrappersPassEachCallToTheirDelegate() {
+        List<String> calls = new ArrayList<>();
+        InternalLogId id = InternalLogId.allocate("transport", "127.0.0.1");
+        ManagedClientTransport transport = new ManagedClientTransport() {
+            @Override
+            public Runnable start(Listener listener) {
+                calls.add("start");
+                return null;
+            }
+
+            @Override
+            public void shutdown(Status reason) {
+                calls.add("shutdown " + reason.getCode());
+            }
+
+            @Override
+            public void shutdownNow(Status reason) {
+                calls.add("shutdownNow " + reason.getCode());
+            }
+
+            @Override
+            public ClientStream newStream(MethodDescriptor<?, ?> method, Metadata headers, CallOptions callOptions,
+                    ClientStreamTracer[] tracers) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void ping(PingCallback callback, Executor executor) {
+                calls.add("ping");
+            }
+
+            @Override
+            public InternalLogId getLogId() {
+                return id;
+            }
+
+            @Override
+            public String toString() {
+                return "inner";
+            }
+
+            @Override
+            public ListenableFuture<InternalChannelz.SocketStats> getStats() {
+                return null;
+            }
+        };
+        DelegatingWrapper wrapper = new DelegatingWrapper() {
+            @Override
+            public ManagedClientTransport getDelegate() {
+                return transport;
+            }
+
+            @Override
+            public ClientStream newStream(MethodDescriptor<?, ?> method, Metadata headers, CallOptions callOptions,
+                    ClientStreamTracer[] tracers) {
+                return transport.newStream(method, headers, callOptions, tracers);
+            }
+
+            @Override
+            public ListenableFuture<InternalChannelz.SocketStats> getStats() {
+                return null;
+            }
+        };
+        wrapper.start(null);
+        wrapper.ping(null, Runnable::run);
+        wrapper.shutdown(Status.CANCELLED);
+        wrapper.shutdownNow(Status.UNAVAILABLE);
+        assertEquals(List.of("start", "ping", "shutdown CANCELLED", "shutdownNow UNAVAILABLE"), calls);
+        assertSame(id, wrapper.getLogId());
+        assertTrue(wrapper.toString(), wrapper.toString().endsWith("{delegate=inner}"));
+
+        NoopClientCall noop = new NoopClientCall();
+        ForwardingClientCall call = new ForwardingClientCall() {
+            @Override
+            public ClientCall delegate() {
+                return noop;
+            }
+        };
+        call.request(3);
+        call.halfClose();
+        assertFalse(call.isReady());
+        assertTrue(call.toString().contains("delegate=" + noop));
     }
 }
