@@ -52,9 +52,7 @@ class HomeCardListGalleryAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeCardGalleryVH {
-        // Requires the parent to be a ConstraintLayout. Any other ViewGroup makes this cast throw
-        // ClassCastException.
-        val layout = parent as ConstraintLayout
+        val layout = ConstraintLayout(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -2) }
         HomeCardListItemViewStub.generateTextGalleryVHView(layout, viewType)
         return HomeCardGalleryVH(layout)
     }

@@ -46,9 +46,8 @@ class HomeTextGalleryAdapter constructor(
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): HomeTextGalleryTwoItemVH {
-        // The parent must be a ConstraintLayout, or this cast throws ClassCastException. The stub
-        // fills this same root for the given view type, and the holder wraps that root.
-        val root = parent as ConstraintLayout
+        // The stub fills a new root for the given view type, and the holder wraps that root.
+        val root = ConstraintLayout(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -2) }
         HomeTextPhotoGalleryTwoItemViewStub.generateTextGalleryVHView(root, viewType)
         return HomeTextGalleryTwoItemVH(root)
     }
@@ -83,7 +82,7 @@ class HomeTextGalleryAdapter constructor(
                 HomeTextPhotoGalleryTwoItemViewStub.socialLinksViewID
             ).apply {
                 val offset: Int =
-                    DimensionUtils.applyDimension(1.0f, 5, itemView.context)
+                    DimensionUtils.toPixels(1.0f, 5, itemView.context)
                 // isVertical = false puts the offset between icons along the horizontal social
                 // links row.
                 addItemDecoration(SpacingItemDecoration(spaceWidth = offset, isVertical = false))
@@ -102,7 +101,7 @@ class HomeTextGalleryAdapter constructor(
 
             val contentContainer =
                 itemView.findViewById<ConstraintLayout>(HomeTextPhotoGalleryTwoItemViewStub.contentContainerID)
-            ViewStyler.applyCommonViewStyle(contentContainer, item?.provideCommonViewStyle())
+            ViewStyler.applyCommonStyle(contentContainer, item?.provideCommonViewStyle())
 
             val iconTextView: IconView =
                 itemView.findViewById(HomeTextPhotoGalleryTwoItemViewStub.iconViewID)
@@ -185,78 +184,77 @@ class HomeTextGalleryAdapter constructor(
             // The row's position goes with the options so the social adapter can report which grid
             // item an icon belongs to. A null item passes null options and properties.
             socialLinkAdapter.updateItems(
-                gridItemPosition = bindingAdapterPosition,
+                rootPos = bindingAdapterPosition,
                 items = item?.socialInfo?.options,
-                properties = item?.socialInfo?.properties
+                styleProperties = item?.socialInfo?.properties
             )
 
             // Apply style for existing views
             val iconStyle = item?.icon?.provideIconStyle()
             ViewStyler.applyIconStyle(iconTextView, iconStyle)
 
-            // The banner style is applied twice: once to the container through applyImageStyle and
-            // once to the image through applyImageStyleTo.
+            // The banner style is applied twice: once to the container and once to the image.
             val bannerContainerStyle = item?.banner?.provideImageStyle()
-            ViewStyler.applyImageStyle(bannerContainer, bannerContainerStyle)
+            ViewStyler.applyBannerContainerStyle(bannerContainerStyle, bannerContainer)
             val bannerImageStyle = item?.banner?.provideImageStyle()
-            ViewStyler.applyImageStyleTo(bannerImageStyle, bannerView)
+            ViewStyler.applyBannerImageStyle(bannerImageStyle, bannerView)
 
             val headingLabelCommonViewStyle = item?.headingLabel?.provideCommonViewStyle()
-            ViewStyler.applyCommonViewStyle(headingLabel, headingLabelCommonViewStyle)
+            ViewStyler.applyCommonStyle(headingLabel, headingLabelCommonViewStyle)
             val headingCommonViewStyle = item?.heading?.provideCommonViewStyle()
-            ViewStyler.applyCommonViewStyle(headingTextView, headingCommonViewStyle)
+            ViewStyler.applyCommonStyle(headingTextView, headingCommonViewStyle)
             val summaryCommonViewStyle = item?.summary?.provideCommonViewStyle()
-            ViewStyler.applyCommonViewStyle(summaryTextView, summaryCommonViewStyle)
+            ViewStyler.applyCommonStyle(summaryTextView, summaryCommonViewStyle)
             val descriptionCommonViewStyle = item?.description?.provideCommonViewStyle()
-            ViewStyler.applyCommonViewStyle(descriptionTextView, descriptionCommonViewStyle)
+            ViewStyler.applyCommonStyle(descriptionTextView, descriptionCommonViewStyle)
             val subDescriptionCommonViewStyle = item?.subDescription?.provideCommonViewStyle()
-            ViewStyler.applyCommonViewStyle(subDescriptionTextView, subDescriptionCommonViewStyle)
+            ViewStyler.applyCommonStyle(subDescriptionTextView, subDescriptionCommonViewStyle)
             val buttonCommonViewStyle = item?.primaryButton?.provideCommonViewStyle()
-            ViewStyler.applyCommonViewStyle(buttonView, buttonCommonViewStyle)
+            ViewStyler.applyCommonStyle(buttonView, buttonCommonViewStyle)
 
-            ViewStyler.applyTextStyle(
-                textView = headingLabel,
-                textProp = item?.headingLabel?.provideTextPropertyListener(),
-                isDefault = false
+            ViewStyler.applyTextProperties(
+                viewRef = headingLabel,
+                textProperties = item?.headingLabel?.provideTextPropertyListener(),
+                isNullAllowed = false
             )
-            ViewStyler.applyTextStyle(
-                textView = headingTextView,
-                textProp = item?.heading?.provideTextPropertyListener(),
-                isDefault = false
+            ViewStyler.applyTextProperties(
+                viewRef = headingTextView,
+                textProperties = item?.heading?.provideTextPropertyListener(),
+                isNullAllowed = false
             )
-            ViewStyler.applyTextStyle(
-                textView = summaryTextView,
-                textProp = item?.summary?.provideTextPropertyListener(),
-                isDefault = false
+            ViewStyler.applyTextProperties(
+                viewRef = summaryTextView,
+                textProperties = item?.summary?.provideTextPropertyListener(),
+                isNullAllowed = false
             )
-            ViewStyler.applyTextStyle(
-                textView = descriptionTextView,
-                textProp = item?.description?.provideTextPropertyListener(),
-                isDefault = false
+            ViewStyler.applyTextProperties(
+                viewRef = descriptionTextView,
+                textProperties = item?.description?.provideTextPropertyListener(),
+                isNullAllowed = false
             )
-            ViewStyler.applyTextStyle(
-                textView = subDescriptionTextView,
-                textProp = item?.subDescription?.provideTextPropertyListener(),
-                isDefault = false
+            ViewStyler.applyTextProperties(
+                viewRef = subDescriptionTextView,
+                textProperties = item?.subDescription?.provideTextPropertyListener(),
+                isNullAllowed = false
             )
-            ViewStyler.applyTextStyle(
-                textView = buttonView,
-                textProp = item?.primaryButton?.provideTextPropertyListener(),
-                isDefault = false
+            ViewStyler.applyTextProperties(
+                viewRef = buttonView,
+                textProperties = item?.primaryButton?.provideTextPropertyListener(),
+                isNullAllowed = false
             )
 
             // The user banner follows the same container-then-image styling as the banner.
             val imageStyle = item?.userBanner?.provideImageStyle()
-            ViewStyler.applyImageStyle(userImageContainer, imageStyle)
-            ViewStyler.applyImageStyleTo(item?.userBanner?.provideImageStyle(), userImageView)
+            ViewStyler.applyBannerContainerStyle(imageStyle, userImageContainer)
+            ViewStyler.applyBannerImageStyle(item?.userBanner?.provideImageStyle(), userImageView)
 
             val commonViewStyle = item?.userDescription?.provideCommonViewStyle()
-            ViewStyler.applyCommonViewStyle(userDescription, commonViewStyle)
+            ViewStyler.applyCommonStyle(userDescription, commonViewStyle)
 
-            ViewStyler.applyTextStyle(
-                textView = userDescription,
-                textProp = item?.userDescription?.provideTextPropertyListener(),
-                isDefault = false
+            ViewStyler.applyTextProperties(
+                viewRef = userDescription,
+                textProperties = item?.userDescription?.provideTextPropertyListener(),
+                isNullAllowed = false
             )
 
             /**

@@ -46,10 +46,8 @@ class HomeTextGalleryTwoAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeTextGalleryItemVH {
-        // The parent is cast to ConstraintLayout, so this adapter must only be given a
-        // ConstraintLayout parent or the cast throws. The stub builds its child views into that
-        // same layout, which then becomes the holder's view.
-        val layout = parent as ConstraintLayout
+        // The stub builds its child views into a new layout, which then becomes the holder's view.
+        val layout = ConstraintLayout(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -2) }
         HomeTextPhotoGalleryItemViewStub.generateTextGalleryVHView(
             containerLayout = layout,
             containerTypeId = viewType

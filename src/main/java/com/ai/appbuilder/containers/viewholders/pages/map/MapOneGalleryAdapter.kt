@@ -51,9 +51,8 @@ class MapOneGalleryAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MapGalleryItemVH {
         return parent.let {
-            // The parent must be a ConstraintLayout, or this cast throws ClassCastException. The
-            // gallery views are generated into it, and it is then used as the holder's item view.
-            val layout = it as ConstraintLayout
+            // The gallery views are generated into a new layout, used as the holder's item view.
+            val layout = ConstraintLayout(it.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -2) }
             MapGalleryItemViewStub.generateGalleryVHView(layout, viewType)
             MapGalleryItemVH(layout)
         }
