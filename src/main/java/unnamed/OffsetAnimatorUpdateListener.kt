@@ -1,17 +1,24 @@
 package unnamed
 
 import android.animation.ValueAnimator
-import android.view.View
+import com.brivenia.core.ui.advancebottomcurvelayout.AdvancedBottomCurveLayoutView
 
-/** Redraws the bottom bar on each step of the move from one item to another. */
+/**
+ * Moves the bottom bar's indicator along with the animation; when it ends, the curve's notch is
+ * rebuilt under the newly active item.
+ */
 class OffsetAnimatorUpdateListener(
     val animator: ValueAnimator,
-    val view: View,
+    val view: AdvancedBottomCurveLayoutView,
     val offset: Int,
     val duration: Long,
     val stepDelay: Long,
     val goingForward: Boolean,
     val activeItem: Int,
 ) : ValueAnimator.AnimatorUpdateListener {
-    override fun onAnimationUpdate(animation: ValueAnimator) = view.invalidate()
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        view.indicatorCenterX = animation.getAnimatedValue("CENTER_X") as Float
+        if (animation.animatedFraction >= 1f) view.layoutCurveAt(activeItem)
+        view.invalidate()
+    }
 }

@@ -3,6 +3,7 @@ package com.brivenia.core.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.app.Plantec.R
 import com.brivenia.appyjump.CoreAdCategory
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.notification.CoreNotificationData
+import com.brivenia.core.ui.advancebottomcurvelayout.AdvancedBottomCurveLayoutView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
@@ -22,7 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowPopupMenu
 import unnamed.ActivityDataUtils
+import unnamed.AdvanceItemView
 import unnamed.AppPreference
+import unnamed.BottomNavListener
 import unnamed.NavigationConfig
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -96,5 +100,24 @@ class CoreShellTest {
             it.getAsJsonObject("appData").addProperty("appLock", "block")
         }
         assertEquals(CoreAdCategory.NONE, blocked.adCategory)
+    }
+
+    @Test
+    fun bottomBarHandsOnTheTappedPageAndFallsBackToMore() {
+        val activity = launch()
+        val pages = activity.baseData.providePagesList(null)
+        val bar = AdvancedBottomCurveLayoutView(activity)
+        var picked: Home? = null
+        bar.setItems((pages.take(4) + Home(null, null, "more", "More")).toTypedArray(), 0)
+        bar.setBottomMenuSelectListener(object : BottomNavListener {
+            override fun menuItemSelected(page: Home) { picked = page }
+        })
+        ((bar.getChildAt(0) as LinearLayout).getChildAt(2) as AdvanceItemView).container.performClick()
+        assertEquals("Quiz", picked?.pageNewid)
+        assertEquals(2, bar.selectedIndex)
+        bar.selectHomeItem(pages[3])
+        assertEquals(3, bar.selectedIndex)
+        bar.selectHomeItem(pages[9])
+        assertEquals(4, bar.selectedIndex)
     }
 }

@@ -80,7 +80,7 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
 	var selectedIndex = -1
 		private set
 	private var previousIndex = -1
-	private var indicatorCenterX = -1f
+	var indicatorCenterX = -1f
 	private var needsInitialSelect = true
 	private var curveCenterX = 0
 
@@ -124,7 +124,7 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
 	}
 
 	// Places the curve and the indicator under the item at [index] once the view is laid out
-	private fun layoutCurveAt(index: Int) {
+	fun layoutCurveAt(index: Int) {
 		// Runs once the view has a size, so height and width are valid. items must be non-empty
 		// here, or the division fails.
 		doOnLayout {
