@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.pool.DirectByteBufferPool;
+
 public abstract class BufferPools {
 
     /**
@@ -8,7 +10,7 @@ public abstract class BufferPools {
      */
     public static final int BUFFER_SIZE = ConfigReader.getInt(4096, "BufferSize");
 
-    public static final BufferPool BUFFER_POOL;
+    public static final DirectByteBufferPool BUFFER_POOL;
 
     public static final ByteBufferHolderFactory BUFFER_OBJECT_POOL;
 
@@ -18,7 +20,7 @@ public abstract class BufferPools {
         // Each pool size comes from config, with defaults of 2048 buffers and 1024 holders.
         int bufferPoolSize = ConfigReader.getInt(2048, "BufferPoolSize");
         int bufferObjectPoolSize = ConfigReader.getInt(1024, "BufferObjectPoolSize");
-        BUFFER_POOL = new BufferPool(bufferPoolSize, BUFFER_SIZE);
+        BUFFER_POOL = new DirectByteBufferPool(bufferPoolSize, BUFFER_SIZE);
         BUFFER_OBJECT_POOL = new ByteBufferHolderFactory(bufferObjectPoolSize);
         DEFAULT_POOL = new ByteArrayStore();
     }

@@ -1,21 +1,22 @@
 package unnamed
 
+import io.ktor.utils.io.pool.DefaultPool
 import java.nio.ByteBuffer
 
 /**
  * Holders wrap buffers borrowed from the shared BUFFER_POOL, and recycling a holder returns its
  * buffer there.
  */
-class ByteBufferHolderFactory(size: Int) : ObjectPool(size) {
+class ByteBufferHolderFactory(size: Int) : DefaultPool<Any>(size) {
 
-    override fun recycle(instance: Any) {
+    override fun disposeInstance(instance: Any) {
         val byteBufferHolder = instance as ByteBufferHolder
         val poolBuffer = BufferPools.BUFFER_POOL
         val poolBuffer2 = byteBufferHolder.byteBuffer
-        poolBuffer.release(poolBuffer2)
+        poolBuffer.recycle(poolBuffer2)
     }
 
-    override fun create(): Any {
+    override fun produceInstance(): Any {
         val poolBuffer = BufferPools.BUFFER_POOL
         val n = poolBuffer.borrow()
         return ByteBufferHolder(

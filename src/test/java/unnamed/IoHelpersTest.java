@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import java.io.File;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.Random;
 import org.apache.commons.io.function.IOFunction;
@@ -122,5 +124,25 @@ public class IoHelpersTest {
         IOException e = assertThrows(IOException.class, () -> FileUtils3.deleteRecursively(plain));
         assertEquals("not a readable directory: " + plain, e.getMessage());
         assertTrue(plain.delete() && dir.delete());
+    }
+
+    @Test
+    public void bufferPoolsLendHoldersWhoseBuffersGoBackOnDisposal() {
+        assertEquals(4096, BufferPools.BUFFER_SIZE);
+        ByteBufferHolderFactory holders = new ByteBufferHolderFactory(8);
+        ByteBufferHolder holder = (ByteBufferHolder) holders.borrow();
+        assertTrue(holder.byteBuffer.isDirect());
+        assertEquals(4096, holder.byteBuffer.capacity());
+        holders.recycle(holder);
+        assertSame(holder, holders.borrow());
+        holders.recycle(holder);
+        holders.dispose();
+        assertSame(holder.byteBuffer, BufferPools.BUFFER_POOL.borrow());
+
+        ByteBufferHolder fresh = (ByteBufferHolder) BufferPools.DEFAULT_POOL.borrow();
+        assertEquals(4096, fresh.byteBuffer.capacity());
+        BufferPools.DEFAULT_POOL.recycle(fresh);
+        assertNotSame(fresh, BufferPools.DEFAULT_POOL.borrow());
+        assertThrows(IllegalStateException.class, () -> BufferPools.BUFFER_POOL.recycle(ByteBuffer.allocate(4096)));
     }
 }
