@@ -4,7 +4,7 @@ import io.ktor.utils.io.pool.DefaultPool
 import java.nio.ByteBuffer
 
 /**
- * Holders wrap buffers borrowed from the shared BUFFER_POOL, and recycling a holder returns its
+ * Holders wrap buffers borrowed from the shared BUFFER_POOL, and disposing of a holder returns its
  * buffer there.
  */
 class ByteBufferHolderFactory(size: Int) : DefaultPool<Any>(size) {
