@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexedSupplier implements InstanceProvider {
+public final class IndexedSupplier implements ValueProvider {
     public final int index;
-    public final DependencyProvider provider;
+    public final ValueProvider provider;
 
-    public IndexedSupplier(DependencyProvider provider, int index) {
+    public IndexedSupplier(ValueProvider provider, int index) {
         this.index = index;
         this.provider = provider;
     }

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * One factory class serving two bindings, chosen by index.
  */
-public final class ProviderFactory3 implements ValueFactory
+public final class ProviderFactory3 implements ValueProvider
 {
-    public final DependencyProvider contextProvider;
+    public final ValueProvider contextProvider;
     public final int index;
-    public final DependencyProvider firstDependency;
-    public final DependencyProvider secondDependency;
+    public final ValueProvider firstDependency;
+    public final ValueProvider secondDependency;
     
-    public ProviderFactory3(final DependencyProvider contextProvider, final InstanceProvider firstDependency, final InstanceProvider secondDependency, final int index) {
+    public ProviderFactory3(final ValueProvider contextProvider, final ValueProvider firstDependency, final ValueProvider secondDependency, final int index) {
         this.index = index;
         this.contextProvider = contextProvider;
         this.firstDependency = firstDependency;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option a ContextComponent is built with. */
+public interface ComponentOption {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on a resource that a provider hands out. */
+public interface ResourceHandle {
+}

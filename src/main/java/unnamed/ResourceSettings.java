@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of a ClosableResourceHolder's resources. */
+public interface ResourceSettings {
+}

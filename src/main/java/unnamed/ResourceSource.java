@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ClosableResourceHolder's resources come from. */
+public interface ResourceSource {
+}
