@@ -4,11 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Logger;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
 
 public abstract class ConstraintProxy extends BroadcastReceiver {
 
-    public static final String TAG = LogManager.tagWithPrefix("ConstraintProxy");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintProxy");
 
     /**
      * Any broadcast is turned into ACTION_CONSTRAINTS_CHANGED for SystemAlarmService. The received
@@ -16,7 +17,7 @@ public abstract class ConstraintProxy extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-        LogManager.get().debug(TAG, "onReceive : " + intent);
+        Logger.get().debug(TAG, "onReceive : " + intent);
         String commandTag = WorkConstants.TAG;
         Intent intent2 = new Intent(context, SystemAlarmService.class);
         intent2.setAction("ACTION_CONSTRAINTS_CHANGED");

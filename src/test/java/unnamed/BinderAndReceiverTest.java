@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayCoreBinderTest {
+public class BinderAndReceiverTest {
 
     /** Remote side: records the last call, and answers with an exception when asked to. */
     static final class RecordingBinder extends Binder {
@@ -159,5 +159,15 @@ public class PlayCoreBinderTest {
         } catch (NullPointerException expected) {
             assertNull(registry.receiver);
         }
+    }
+
+    @Test
+    public void constraintProxyTurnsAnyBroadcastIntoAConstraintsChangedCommand() {
+        Application app = RuntimeEnvironment.getApplication();
+        new ConstraintProxy() { }.onReceive(app, new Intent(Intent.ACTION_POWER_CONNECTED));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("ACTION_CONSTRAINTS_CHANGED", started.getAction());
+        assertEquals(androidx.work.impl.background.systemalarm.SystemAlarmService.class.getName(),
+                started.getComponent().getClassName());
     }
 }
