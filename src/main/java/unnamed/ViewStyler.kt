@@ -175,3 +175,21 @@ fun IconView.applyIconAlignment(alignment: String?) {
         else -> 0f
     }
 }
+
+/** The styler under the names the video, photo and web containers call it by. */
+object ViewStyleUtils {
+    @JvmStatic
+    fun applyViewStyle(view: View, style: CommonViewStyle?) = ViewStyler.applyCommonStyle(view, style)
+    @JvmStatic
+    fun applyTextPropertyListener(view: TextView, listener: TextPropertyListener?, autoHideEmptyView: Boolean) =
+        ViewStyler.applyTextProperties(view, listener, autoHideEmptyView)
+    @JvmStatic
+    fun applyIconStyle(view: IconView, style: IconStyle?) = ViewStyler.applyIconStyle(view, style)
+    @JvmStatic
+    fun applyButtonContainerStyle(view: View, margins: Rect?, alignment: String?) =
+        ViewStyler.applyMarginsAndAlignment(view, margins, alignment)
+    @JvmStatic
+    fun applyThumbStyle(container: View, style: ImageProvider?) = ViewStyler.applyBannerContainerStyle(style, container)
+    @JvmStatic
+    fun applyThumbImageStyle(style: ImageProvider?, view: ImageView) = ViewStyler.applyBannerImageStyle(style, view)
+}

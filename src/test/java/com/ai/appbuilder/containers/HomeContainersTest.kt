@@ -67,6 +67,7 @@ class HomeContainersTest {
         override fun openSocialLinkEditor(jsonString: String?, rootPosition: Int, absolutePath: String) {
             calls += "socialEditor $rootPosition $absolutePath $jsonString"
         }
+        override fun openVideo(videoJson: String?, position: Int) { calls += "video $position $videoJson" }
         override fun openTextStyle(jsonString: String?, position: Int, key: String) { calls += "style $key $position $jsonString" }
         override fun triggerImageSelection(onSelected: (String?) -> Unit) { selection = onSelected }
         override fun triggerTextSelection(identifier: String, onSelected: (String?) -> Unit) {

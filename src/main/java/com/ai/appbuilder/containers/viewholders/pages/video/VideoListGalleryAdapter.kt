@@ -48,9 +48,8 @@ class VideoListGalleryAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): VideoGalleryItemVH {
-        // The parent must be a ConstraintLayout or this cast throws. The stub builds the child
-        // views into it, and bindItem finds them by the stub's IDs.
-        val layout = parent as ConstraintLayout
+        // The stub builds the child views into a new layout, and bindItem finds them by the stub's IDs.
+        val layout = ConstraintLayout(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -2) }
         VideoGalleryItemViewStub.generateGalleryVHView(layout, viewType)
         return VideoGalleryItemVH(layout)
 
@@ -86,7 +85,7 @@ class VideoListGalleryAdapter(
                 } else {
                     primaryButtonView.visibility = View.GONE
                 }
-                ViewStyleUtils.applyButtonContainerStyle(primaryButtonContainerView, item.properties?.provideButtonMargins(context()), containerItem?.properties?.itemAlignment)
+                ViewStyleUtils.applyButtonContainerStyle(primaryButtonContainerView, item.properties?.provideButtonMargins(context()), item.properties?.itemAlignment)
 
                 ViewStyleUtils.applyViewStyle(videoContainer, item.provideCommonViewStyle())
 

@@ -22,6 +22,8 @@ interface EditorAIAdapterActionListener {
     fun handleButtonAction(buttonJson: String?)
     fun onClick(view: View, position: Int, item: Any?, adapterBridge: HomeGridBaseAdapter<*, *>)
 
+    /** Plays the video that videoJson (a video element) names. */
+    fun openVideo(videoJson: String?, position: Int)
     fun openSocialLinkEditor(jsonString: String?, rootPosition: Int, absolutePath: String)
     fun openTextStyle(jsonString: String?, position: Int, key: String)
 
