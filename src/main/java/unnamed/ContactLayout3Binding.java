@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.app.Plantec.R;
+
+/** Binding of contact_layout_3 (mapper code 71): the views that DataBinderMapperImpl maps for it. */
+public class ContactLayout3Binding extends LayoutViewsBinding {
+
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.contact_layout_3_guideline5, 5);
+    }
+
+    public final ConstraintLayout rootLayout;
+    public final ImageView contactImageView;
+    public final TextView detailTextView;
+    public final TextView titleTextView;
+    public final TextView subtitleTextView;
+
+    public ContactLayout3Binding(Object bindingComponent,
+            View root,
+            ConstraintLayout rootLayout,
+            ImageView contactImageView,
+            TextView detailTextView,
+            TextView titleTextView,
+            TextView subtitleTextView) {
+        super(bindingComponent, root);
+        this.rootLayout = rootLayout;
+        this.contactImageView = contactImageView;
+        this.detailTextView = detailTextView;
+        this.titleTextView = titleTextView;
+        this.subtitleTextView = subtitleTextView;
+    }
+}
