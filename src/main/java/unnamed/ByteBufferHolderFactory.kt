@@ -1,22 +1,21 @@
 package unnamed
 
-import io.ktor.utils.io.pool.DefaultPool
 import java.nio.ByteBuffer
 
 /**
- * Holders wrap buffers borrowed from the shared BUFFER_POOL, and disposing of a holder returns its
+ * Holders wrap buffers borrowed from the shared BUFFER_POOL, and recycling a holder returns its
  * buffer there.
  */
-class ByteBufferHolderFactory(size: Int) : DefaultPool<Any>(size) {
+class ByteBufferHolderFactory(size: Int) : ObjectPool(size) {
 
-    override fun disposeInstance(instance: Any) {
+    override fun recycle(instance: Any) {
         val byteBufferHolder = instance as ByteBufferHolder
         val poolBuffer = BufferPools.BUFFER_POOL
         val poolBuffer2 = byteBufferHolder.byteBuffer
         poolBuffer.recycle(poolBuffer2)
     }
 
-    override fun produceInstance(): Any {
+    override fun create(): Any {
         val poolBuffer = BufferPools.BUFFER_POOL
         val n = poolBuffer.borrow()
         return ByteBufferHolder(

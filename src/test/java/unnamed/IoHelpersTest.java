@@ -129,15 +129,17 @@ public class IoHelpersTest {
     @Test
     public void bufferPoolsLendHoldersWhoseBuffersGoBackOnDisposal() {
         assertEquals(4096, BufferPools.BUFFER_SIZE);
-        ByteBufferHolderFactory holders = new ByteBufferHolderFactory(8);
-        ByteBufferHolder holder = (ByteBufferHolder) holders.borrow();
+        ByteBufferHolderFactory holders = new ByteBufferHolderFactory(1);
+        ByteBufferHolder holder = (ByteBufferHolder) holders.acquire();
+        ByteBufferHolder second = (ByteBufferHolder) holders.acquire();
         assertTrue(holder.byteBuffer.isDirect());
         assertEquals(4096, holder.byteBuffer.capacity());
-        holders.recycle(holder);
-        assertSame(holder, holders.borrow());
-        holders.recycle(holder);
-        holders.dispose();
-        assertSame(holder.byteBuffer, BufferPools.BUFFER_POOL.borrow());
+        assertTrue(holders.release(holder));
+        assertSame(holder, holders.acquire());
+        assertTrue(holders.release(holder));
+        // No room for a second holder: its buffer goes back to the shared pool.
+        assertFalse(holders.release(second));
+        assertSame(second.byteBuffer, BufferPools.BUFFER_POOL.borrow());
 
         ByteBufferHolder fresh = (ByteBufferHolder) BufferPools.DEFAULT_POOL.borrow();
         assertEquals(4096, fresh.byteBuffer.capacity());
