@@ -58,9 +58,8 @@ abstract class HomeGridBaseAdapterVH<T>(
     /** The key of the grid in the container's data ("gallery", "maps", ...). */
     abstract fun provideGridKey(): String
 
-    open fun bindItem(item: T?) {
-        itemView.tag = item
-    }
+    /** Shows item (null when its position has none) in the holder's views. */
+    open fun bindItem(item: T?) = Unit
 
     /** The text the view shows, or in the editor a hint to fill an empty one. */
     fun checkAndUpdateEmptyTextStatus(textView: TextView): CharSequence =
