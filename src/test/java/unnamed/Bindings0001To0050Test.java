@@ -129,6 +129,22 @@ public class Bindings0001To0050Test {
         assertEquals(Color.GREEN, ((ColorDrawable) root.getBackground()).getColor());
     }
 
+    @Test
+    public void mergeAppsHeaderVariablesReachTheHeader() {
+        View root = inflate("activity_merge_apps");
+        ActivityMergeAppsBinding binding = new ActivityMergeAppsBinding(root);
+        binding.setHeaderText("Merged apps");
+        binding.setHeaderTextColor(Color.BLUE);
+        binding.setHeaderBackgroundColor(Color.RED);
+        binding.setMergeButtonVisible(false);
+        binding.executePendingBindings();
+
+        assertEquals("Merged apps", binding.headerTitleTv.getText().toString());
+        assertEquals(Color.BLUE, binding.headerTitleTv.getCurrentTextColor());
+        assertEquals(Color.RED, ((ColorDrawable) binding.headerLayout.getBackground()).getColor());
+        assertEquals(View.GONE, binding.threeDots.getVisibility());
+    }
+
     private static View inflate(String layout) {
         try {
             int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
