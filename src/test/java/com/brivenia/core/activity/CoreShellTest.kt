@@ -1,6 +1,7 @@
 package com.brivenia.core.activity
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -119,5 +120,7 @@ class CoreShellTest {
         assertEquals(3, bar.selectedIndex)
         bar.selectHomeItem(pages[9])
         assertEquals(4, bar.selectedIndex)
+        // The shell's own bar has no items in this activity; a rotation must not lay out a curve.
+        activity.findViewById<AdvancedBottomCurveLayoutView>(R.id.advance_bottom_curve_layout).dispatchConfigurationChanged(Configuration())
     }
 }

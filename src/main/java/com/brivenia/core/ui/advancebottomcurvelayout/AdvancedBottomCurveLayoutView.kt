@@ -519,9 +519,9 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
 	override fun onConfigurationChanged(newConfig: Configuration?) {
 		super.onConfigurationChanged(newConfig)
 		// Takes the display width after a rotation or resize, then rebuilds the curve for the
-		// current selection.
+		// current selection; a bar without items has no curve.
 		screenWidth = resources.displayMetrics.widthPixels
-		layoutCurveAt(selectedIndex)
+		if (hasItems) layoutCurveAt(selectedIndex)
 	}
 
 	override fun onDraw(canvas: Canvas) {
