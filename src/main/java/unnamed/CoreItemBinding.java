@@ -25,7 +25,10 @@ public final class CoreItemBinding extends CoreItemBindingBase {
 
     public CoreItemBinding(View root) {
         // Six bound views; index 0 is the root layout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, null));
+    }
+
+    private CoreItemBinding(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[2], (ImageView) bindings[3], (TextView) bindings[5], (MaterialCardView) bindings[1]);
         container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -17,6 +17,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 public final class PageOverlayBinding extends CoursePageBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
     static {
         sViewsWithIds.put(R.id.page_background_overlay, 4);
         sViewsWithIds.put(R.id.relativeLayout, 5);
@@ -27,7 +28,12 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
      * Bits: 0x1 mTextColor, 0x2 mLabel, 0x4 mProgressStyle, 0x10 mTitle, 0x20 mSubtitle, 0x40
      * everything. No setter here sets 0x8.
      */
-    public long mDirtyFlags;
+    public long dirtyFlags;
+    private String mLabel, mTitle, mSubtitle;
+    private Integer mProgressStyle, mTextColor;
+    public final TextView tvTitle = titleText, tvSubtitle = subtitleText, tvFooter = descriptionText;
+    public final TextView minutesTextView = titleText, secondsTextView = subtitleText, hoursTextView = descriptionText;
+    public final ConstraintLayout rootLayout = container;
 
     public PageOverlayBinding(Object bindingComponent, View root, View pageBackground, TextView tvTitle, TextView tvSubtitle, TextView tvFooter, ConstraintLayout relativeLayout, ImageView ivIcon) {
         super(bindingComponent, root, pageBackground, tvTitle, tvSubtitle, tvFooter, relativeLayout, ivIcon);
@@ -38,7 +44,7 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
         // 0x42).
         this.mLabel = description;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(238);
         super.requestRebind();
@@ -47,7 +53,7 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
     public final void setTitle(String Title) {
         this.mTitle = Title;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(245);
         super.requestRebind();
@@ -56,7 +62,7 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
     public final void setBadgeRes(Integer ProgressColor) {
         this.mProgressStyle = ProgressColor;
         synchronized(this) {
-                mDirtyFlags |= 0x4L;
+                this.dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(549);
         super.requestRebind();
@@ -66,10 +72,10 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             // Copy and clear under the lock, so a setter racing this pass sets its bit for the
             // next pass.
-            mDirtyFlags = 0;
+            this.dirtyFlags = 0;
         }
         Integer iconRes = mTextColor;
 
@@ -117,7 +123,7 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
     public final void setSubtitle(String Subtitle) {
         this.mSubtitle = Subtitle;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(557);
         super.requestRebind();
@@ -126,7 +132,7 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
     public final void setIconRes(Integer style) {
         this.mTextColor = style;
         synchronized(this) {
-                mDirtyFlags |= 0x1L;
+                this.dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(837);
         super.requestRebind();
@@ -135,7 +141,7 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -145,7 +151,7 @@ public final class PageOverlayBinding extends CoursePageBaseBinding {
     public final void invalidateAll() {
         synchronized(this) {
                 // 0x40 is in every mask above, so one pass reapplies all bindings.
-                mDirtyFlags = 0x40L;
+                this.dirtyFlags = 0x40L;
         }
         requestRebind();
     }

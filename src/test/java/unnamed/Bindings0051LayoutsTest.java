@@ -66,6 +66,7 @@ public class Bindings0051LayoutsTest {
             "crypto_currency_list_row:CryptoCurrencyListRowBinding:ConstraintLayout,TextView,View",
             "crypto_currency_progress_bar_layout:CryptoCurrencyProgressBarLayoutBinding:ConstraintLayout,ProgressBar",
             "crypto_currency_view_pager:CryptoCurrencyViewPagerBinding:ConstraintLayout,CryptoCurrencyTabHeaderBinding,CryptoCurrencyPagerContentBinding,ImageView,ViewPager,TabLayout",
+            "countdowntimer:PageOverlayBinding:ConstraintLayout,TextView,TextView,TextView,ImageView,LinearLayout,LinearLayout,View",
             "crypto_currency_view_pager_item:CryptoCurrencyViewPagerItemBinding"
     };
 
@@ -125,6 +126,17 @@ public class Bindings0051LayoutsTest {
         assertEquals("Interests", checkbox.labelTextView.getText().toString());
         assertEquals(android.widget.LinearLayout.HORIZONTAL, checkbox.fieldLayout.getOrientation());
         assertNotNull(checkbox.optionRecyclerView);
+
+        View timer = inflate("countdowntimer");
+        Object[] slots = ViewDataBinding.mapBindings(null, timer, 8, null, PageOverlayBinding.viewsWithIds);
+        PageOverlayBinding overlay = new PageOverlayBinding(null, timer, (View) slots[7], (android.widget.TextView) slots[2],
+                (android.widget.TextView) slots[3], (android.widget.TextView) slots[1],
+                (androidx.constraintlayout.widget.ConstraintLayout) slots[0], (android.widget.ImageView) slots[4]);
+        overlay.invalidateAll();
+        overlay.setIconRes(0xFF336699);
+        overlay.executePendingBindings();
+        assertEquals(0xFF336699, overlay.secondsTextView.getCurrentTextColor());
+        assertEquals(0xFF336699, overlay.hoursTextView.getCurrentTextColor());
     }
 
     @SuppressWarnings("unchecked")
