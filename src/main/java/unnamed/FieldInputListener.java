@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/** The edit-text listener that DataBinderMapperImpl gives some field rows; it works as FieldTextListener. */
+public class FieldInputListener extends FieldTextListener {
+
+    public FieldInputListener(ViewDataBinding binding, int propertyId) {
+        super(binding, propertyId);
+    }
+}
