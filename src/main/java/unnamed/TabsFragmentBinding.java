@@ -27,7 +27,10 @@ public final class TabsFragmentBinding extends TabsBindingBase {
     }
 
     public TabsFragmentBinding(View rootView) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 3, null, ID_INDEX_MAP);
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 3, null, ID_INDEX_MAP));
+    }
+
+    private TabsFragmentBinding(View rootView, Object[] bindings) {
         super(null, rootView, (TabLayout) bindings[1], (ViewPager) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(rootView);
