@@ -20,7 +20,7 @@ public final class PageContentBinding extends ClassroomPageBinding2 {
 
 
     private PageContentBinding(View _root, Object[] bindings) {
-        super(_root, (RecyclerView) bindings[6], (ProgressBarBinding) bindings[2], (ErrorViewBinding) bindings[1], null);
+        super(_root, (RecyclerView) bindings[6], (ProgressBarBinding) bindings[1], (ErrorViewBinding) bindings[2], null);
         // Registers the included bindings as children, so a rebind they request is routed through
         // this binding.
         this.setContainedBinding(this.headerView);

@@ -126,6 +126,29 @@ public class Bindings0251To0300Test {
         assertViewsFound("geo_fence_image_view_fragment", binding, root);
     }
 
+    /* Classroom pages whose bindings still wait for their include bindings: layout and the ids they map. */
+    private static final String[] CLASSROOM_PAGES = {
+            "gc_fragment_stream recycler_view",
+            "gc_fragment_stream_view stream_list",
+            "gc_todo_fragment recycler_view",
+            "gc_fragment_view_submission page_overlay",
+            "gc_fragment_submission attachement_list left_guideline right_guildline top_guideline",
+            "gc_fragment_your_work attachement_list attachment_add_container unsubmit_icon top_guideline"
+    };
+
+    @Test
+    public void classroomPagesHoldTheirBackgroundsListsAndIncludes() throws Exception {
+        for (String entry : CLASSROOM_PAGES) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            for (String id : ("app_page_bg page_bg page_overlay " + entry.substring(parts[0].length() + 1)).split(" ")) {
+                assertNotNull(parts[0] + " " + id, root.findViewById(com.app.Plantec.R.id.class.getField(id).getInt(null)));
+            }
+            assertNotNull(parts[0], root.findViewWithTag("layout/gc_classroom_progress_bar_0"));
+            assertNotNull(parts[0], root.findViewWithTag("layout/gc_error_view_0"));
+        }
+    }
+
     private static View inflate(String layout) {
         try {
             int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
