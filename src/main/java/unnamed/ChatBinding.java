@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/** Binding of fragment_chat (mapper code 182): the layout's root; the mapper binds no views of it. */
+public class ChatBinding extends MappedViewsBinding {
+
+    public ChatBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/** Binding of form_schedule_dialog (mapper code 167): the layout's root; the mapper binds no views of it. */
+public class FormScheduleDialogBinding extends MappedViewsBinding {
+
+    public FormScheduleDialogBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/*
+ * Base of the bindings of mapper codes 151-200: the binding holds its layout's views, which
+ * DataBinderMapperImpl finds by slot and hands to the constructor; none of them has variables.
+ */
+public abstract class MappedViewsBinding extends ViewDataBinding {
+
+    public long mDirtyFlags;
+
+    protected MappedViewsBinding(Object bindingComponent, View root) {
+        super(root, 0, bindingComponent);
+    }
+
+    /** A binding of the root alone, built from the inflated layout as DataBinderMapperImpl does. */
+    protected MappedViewsBinding(View root) {
+        this(null, root);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = -1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Constructor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The layouts of mapper codes 151-200 and the bindings that DataBinderMapperImpl builds from them. */
+@RunWith(RobolectricTestRunner.class)
+public class Bindings0151To0200Test {
+
+    /* Layout and the binding that takes its root alone. */
+    private static final String[] FROM_ROOT = {
+            "flash_card_view_pager_item_full FlashCardViewPagerItemFullBinding",
+            "flash_card_view_pager_item_top FlashCardViewPagerItemTopBinding",
+            "flashcardfragment FlashCardFragmentBinding",
+            "form_builder_terms_condition_and_policy FormBuilderTermsConditionAndPolicyBinding",
+            "form_checkbox_item_layout FormCheckboxItemLayoutBinding",
+            "form_multiple_image_item_layout FormMultipleImageItemLayoutBinding",
+            "form_radio_field_layout FormRadioFieldLayoutBinding",
+            "form_radio_item_layout FormRadioItemLayoutBinding",
+            "form_schedule_dialog FormScheduleDialogBinding",
+            "founded_year_rectangle_layout FoundedYearRectangleLayoutBinding",
+            "founder_full_width_layout FounderFullWidthLayoutBinding",
+            "founder_item_full_width_left_layout FounderItemFullWidthLeftLayoutBinding",
+            "founder_item_full_width_right_layout FounderItemFullWidthRightLayoutBinding",
+            "founder_rectangle_layout FounderRectangleLayoutBinding",
+            "founder_rectangle_left_layout FounderRectangleLeftLayoutBinding",
+            "founder_url_item_layout FounderUrlItemLayoutBinding",
+            "fragment_add_answer_forum FragmentAddAnswerForumBinding",
+            "fragment_advance_bottom_layout FragmentAdvanceBottomLayoutBinding",
+            "fragment_answerlist AnswerListBinding",
+            "fragment_answerlist_list AnswerListListBinding",
+            "fragment_blog_custom_blog_comment FragmentBlogCustomBlogCommentBinding",
+            "fragment_bottom_layout FragmentBottomLayoutBinding",
+            "fragment_chat ChatBinding",
+            "fragment_chat_receiver_layout ChatReceiverLayoutBinding",
+            "fragment_chat_sender_layout ChatSenderLayoutBinding",
+            "fragment_db_web_view DbWebViewBinding",
+            "fragment_deprecated_features DeprecatedFeaturesBinding",
+            "fragment_exo_video_play_view ExoVideoPlayViewBinding",
+            "fragment_favouritequestion FavouriteQuestionBinding",
+            "fragment_folder_common FolderCommonBinding",
+            "fragment_forumquestion ForumQuestionBinding",
+            "fragment_note_details NoteDetailsBinding"
+    };
+
+    /* Layout, binding, slot count and the slots in the binding constructor's order, as the mapper reads them. */
+    private static final String[] FROM_SLOTS = {
+            "flashcardbookmarkfragment FlashCardBookmarkFragmentBinding 7 6,1,5,2,4,0,3",
+            "flickr_fragment FlickrFragmentBinding 6 5,0,2,3,1,4",
+            "folder_imagegrid_layout FolderImageGridLayoutBinding 3 2,1,0",
+            "folder_list_layout FolderListLayoutBinding 5 0,3,1,2",
+            "folder_matrix_layout FolderMatrixLayoutBinding 7 1,5,0,2,6,4,3",
+            "form_builder_terms_condition FormBuilderTermsConditionBinding 7 5,1,3,0",
+            "fragment_error_page ErrorPageBinding 5 4,0,3,1,2",
+            "fragment_favouritequestion_listitem FavouriteQuestionListItemBinding 1 0",
+            "fragment_fragment_my_files MyFilesBinding 8 7,6,5,0,1,2,3,4",
+            "fragment_fragment_photo_facebook PhotoFacebookBinding 2 0,1",
+            "fragment_fragment_search_page SearchPageBinding 6 5,1,0,2,3,4"
+    };
+
+    @Test
+    public void eachLayoutGivesTheBindingOfItsCaseWithItsViews() throws Exception {
+        for (String entry : FROM_ROOT) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            Object binding = Class.forName("unnamed." + parts[1]).getConstructor(View.class).newInstance(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+        }
+        for (String entry : FROM_SLOTS) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            Class<?> type = Class.forName("unnamed." + parts[1]);
+            IncludedLayouts includes = parts[0].equals("flickr_fragment") ? FlickrFragmentBinding.sIncludes : null;
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes, null);
+            // The constructor takes the component and the root first, or the root first and the component last.
+            Constructor<?> constructor = type.getConstructors()[0];
+            Object[] arguments = new Object[constructor.getParameterCount()];
+            int next = constructor.getParameterTypes()[0] == Object.class ? 1 : 0;
+            arguments[next++] = root;
+            for (String slot : parts[3].split(",")) {
+                Class<?> slotType = constructor.getParameterTypes()[next];
+                Object view = views[Integer.parseInt(slot)];
+                if (ViewDataBinding.class.isAssignableFrom(slotType)) {
+                    // An included layout: its root stands in the layout with its own tag.
+                    assertNotNull(entry, root.findViewWithTag("layout/base_page_loading_container_0"));
+                } else {
+                    assertNotNull(entry + " slot " + slot, view);
+                    assertEquals(entry + " slot " + slot, true, slotType.isInstance(view));
+                }
+                arguments[next++] = view;
+            }
+            ViewDataBinding binding = (ViewDataBinding) constructor.newInstance(arguments);
+            binding.setRootTag(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+        }
+    }
+
+    private static View inflate(String layout) {
+        try {
+            int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
+            View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                    com.app.Plantec.R.style.AppTheme)).inflate(id, null);
+            assertEquals("layout/" + layout + "_0", root.getTag());
+            return root;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(layout, e);
+        }
+    }
+}
