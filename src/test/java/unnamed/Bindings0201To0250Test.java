@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The layouts of mapper codes 201-250 and the bindings that DataBinderMapperImpl builds from them. */
+@RunWith(RobolectricTestRunner.class)
+public class Bindings0201To0250Test {
+
+    /* Layout and the binding that takes its root alone. */
+    private static final String[] FROM_ROOT = {
+            "fragment_pedometer_history ClassroomPageBindingImpl2"
+    };
+
+    @Test
+    public void eachLayoutGivesTheBindingOfItsCaseWithItsViews() throws Exception {
+        for (String entry : FROM_ROOT) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            ViewDataBinding binding = (ViewDataBinding) Class.forName("unnamed." + parts[1])
+                    .getConstructor(View.class).newInstance(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+            for (Field field : binding.getClass().getFields()) {
+                if (View.class.isAssignableFrom(field.getType())) {
+                    assertNotNull(parts[0] + "." + field.getName(), field.get(binding));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void pedometerHistoryChoiceShowsTheDetailAndColoursTheSelectedOption() {
+        ClassroomPageBindingImpl2 binding = new ClassroomPageBindingImpl2(inflate("fragment_pedometer_history"));
+        binding.setOptionOneText("Week");
+        binding.setSelectedOption(1);
+        binding.setSelectedTextColor(0xFF00FF00);
+        binding.setUnselectedTextColor(0xFF0000FF);
+        binding.setSelectedChoice(2);
+        binding.executePendingBindings();
+
+        assertEquals("Week", binding.optionOneView.getText().toString());
+        assertEquals(0xFF0000FF, binding.optionOneView.getCurrentTextColor());
+        assertEquals(0xFF00FF00, binding.optionTwoView.getCurrentTextColor());
+        assertEquals(View.GONE, binding.detailLayout.getVisibility());
+        binding.setSelectedChoice(1);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.detailLayout.getVisibility());
+    }
+
+    private static View inflate(String layout) {
+        try {
+            int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
+            View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                    com.app.Plantec.R.style.AppTheme)).inflate(id, null);
+            assertEquals("layout/" + layout + "_0", root.getTag());
+            return root;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(layout, e);
+        }
+    }
+}
