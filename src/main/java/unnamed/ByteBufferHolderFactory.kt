@@ -12,7 +12,7 @@ class ByteBufferHolderFactory(size: Int) : ObjectPool(size) {
         val byteBufferHolder = instance as ByteBufferHolder
         val poolBuffer = BufferPools.BUFFER_POOL
         val poolBuffer2 = byteBufferHolder.byteBuffer
-        poolBuffer.release(poolBuffer2)
+        poolBuffer.recycle(poolBuffer2)
     }
 
     override fun create(): Any {
