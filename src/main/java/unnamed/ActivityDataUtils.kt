@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 import com.google.gson.Gson
@@ -25,6 +26,10 @@ object ActivityDataUtils {
         cached = json to data
         return data
     }
+
+    @JvmStatic
+    fun getCoreComponent(context: Context): CoreComponent =
+        FileUtils2.requireComponentProvider(context).provideCoreComponent()
 
     @JvmStatic
     fun getBaseData(context: Context): BaseData = loadBaseData(context)

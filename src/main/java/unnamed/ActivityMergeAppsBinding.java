@@ -23,17 +23,19 @@ public final class ActivityMergeAppsBinding extends MergeAppListBinding {
         sViewsWithIds.put(R.id.merge_header_image, 5);
         sViewsWithIds.put(R.id.merge_background_view, 6);
         sViewsWithIds.put(R.id.merge_overlay_view, 7);
+        sViewsWithIds.put(R.id.merge_loading_view, 8);
     }
 
     public long mDirtyFlags;
 
     public ActivityMergeAppsBinding(View root) {
-        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 9, null, sViewsWithIds));
     }
 
     private ActivityMergeAppsBinding(View root, Object[] bindings) {
         super(null, root, (RelativeLayout) bindings[1], (CoreIconView) bindings[2], (TextView) bindings[3],
-                (CoreIconView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (View) bindings[7]);
+                (CoreIconView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (View) bindings[7],
+                (View) bindings[8]);
         headerLayout.setTag(null);
         backButton.setTag(null);
         headerTitleTv.setTag(null);

@@ -23,6 +23,7 @@ public abstract class MergeAppListBinding extends ViewDataBinding {
     public final ImageView headerImage;
     public final ImageView backgroundView;
     public final View overlayView;
+    public final View loadingView;
 
     protected String headerText;
     protected String headerFont;
@@ -35,7 +36,7 @@ public abstract class MergeAppListBinding extends ViewDataBinding {
 
     protected MergeAppListBinding(Object bindingComponent, View root, RelativeLayout headerLayout,
             CoreIconView backButton, TextView headerTitleTv, CoreIconView threeDots, ImageView headerImage,
-            ImageView backgroundView, View overlayView) {
+            ImageView backgroundView, View overlayView, View loadingView) {
         super(root, 0, bindingComponent);
         this.headerLayout = headerLayout;
         this.backButton = backButton;
@@ -44,6 +45,7 @@ public abstract class MergeAppListBinding extends ViewDataBinding {
         this.headerImage = headerImage;
         this.backgroundView = backgroundView;
         this.overlayView = overlayView;
+        this.loadingView = loadingView;
     }
 
     public String getHeaderText() {

@@ -20,10 +20,10 @@ class MergeAppListLambda(
     override fun invoke(p1: Any?): Any = when (mode) {
         0 -> {
             val visible = p1 as Boolean
-            activity.binding.loadingView.visibility = if (visible) View.VISIBLE else View.GONE
+            activity.getBinding().loadingView.visibility = if (visible) View.VISIBLE else View.GONE
             // Moving the loading view to the end of its parent's child order keeps it drawn above
             // siblings declared after it.
-            activity.binding.loadingView.bringToFront()
+            activity.getBinding().loadingView.bringToFront()
             Unit
         }
 
@@ -39,17 +39,17 @@ class MergeAppListLambda(
             1 -> {
                 val fragmentProvider = activity.coreComponentProvider()
 
-                fragmentProvider?.initializeManifestData(activity.baseData)
+                fragmentProvider?.initializeManifestData(activity.getBaseData())
 
                 val menuItems = mutableListOf<CorePopupMenuItem>()
 
                 // Share entries appear only when enableShare is "on" in any case. The fixed locale
                 // keeps the device language from changing the comparison.
-                val isShare = activity.baseData.updateSettings?.enableShare?.lowercase(
+                val isShare = activity.getBaseData().updateSettings?.enableShare?.lowercase(
                     Locale.US
                 ) == "on"
-                val viewModel = activity.viewModel
-                val appData = activity.baseData.appData
+                val viewModel = activity.getViewModel()
+                val appData = activity.getBaseData().appData
                 // Profile and Logout entries depend on login state for this app's id.
                 val hasLogin = viewModel.isLoggedIn(appData.appId)
                 if (isShare) {
@@ -57,14 +57,14 @@ class MergeAppListLambda(
                         CorePopupMenuItem(
                             activity.requestCodeFirst,
                             "iconz-thumbs-up",
-                            activity.baseData.updateSettings?.rateNow ?: "Rate Now"
+                            activity.getBaseData().updateSettings?.rateNow ?: "Rate Now"
                         )
                     )
                     menuItems.add(
                         CorePopupMenuItem(
                             activity.requestCodeSecond,
                             "icon-share-1",
-                            activity.baseData.updateSettings?.shareNow ?: "Share Now"
+                            activity.getBaseData().updateSettings?.shareNow ?: "Share Now"
                         )
                     )
                 }
@@ -73,14 +73,14 @@ class MergeAppListLambda(
                         CorePopupMenuItem(
                             activity.requestCodeThird,
                             "iconz-user",
-                            activity.baseData.updateSettings?.profile ?: "Profile"
+                            activity.getBaseData().updateSettings?.profile ?: "Profile"
                         )
                     )
                     menuItems.add(
                         CorePopupMenuItem(
                             activity.requestCodeFourth,
                             "iconz-login",
-                            activity.baseData.updateSettings?.logout ?: "Logout"
+                            activity.getBaseData().updateSettings?.logout ?: "Logout"
                         )
                     )
                 }
@@ -92,12 +92,12 @@ class MergeAppListLambda(
                 popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 // The width is fixed at 170 dp converted to pixels, and the height follows the
                 // items.
-                popupWindow.width = dpToPx(170)
+                popupWindow.width = dpToPx(170, activity).toInt()
                 // Focusable plus outside-touchable lets an outside tap or the back key dismiss the
                 // popup.
                 popupWindow.isOutsideTouchable = true
                 popupWindow.isFocusable = true
-                popupWindow.showAsDropDown(activity.binding.menuIcon)
+                popupWindow.showAsDropDown(activity.getBinding().threeDots)
             }
 
             else -> {

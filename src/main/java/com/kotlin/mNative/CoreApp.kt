@@ -3,8 +3,10 @@ package com.kotlin.mNative
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.app.Plantec.R
+import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
+import com.brivenia.core.globalmodel.BaseData
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -16,11 +18,19 @@ class CoreApp : Application(), CoreComponentProvider {
         val baseUrl = getString(R.string.core_api_base_url)
         val json = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
         val xml = Retrofit.Builder().baseUrl(baseUrl).build()
+        val database = AppDatabase()
         object : CoreComponent {
             override fun retrofit() = json
             override fun retrofitXML() = xml
+            override fun provideAppDatabase() = database
         }
     }
 
     override fun provideCoreComponent(): CoreComponent = component
+
+    var manifestData: BaseData? = null
+
+    override fun initializeManifestData(baseData: BaseData) {
+        manifestData = baseData
+    }
 }

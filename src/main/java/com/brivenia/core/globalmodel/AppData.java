@@ -1,6 +1,7 @@
 package com.brivenia.core.globalmodel;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import java.util.List;
 
 /** The "appData" block of the app manifest: look, header, navigation, plan and ad settings. */
@@ -56,6 +57,8 @@ public class AppData {
     public String appMobIdCheckRewardAds;
     public String appMobIdBelowAgeLimit;
     public String appMobIdPrivacyPolicyUrl;
+    /** "On" shows the options button of the merged-apps screen. */
+    public String mergeappthreenotbutton;
 
     public String provideHeaderBarType() {
         return headerBarType == null ? "" : headerBarType.toLowerCase();
@@ -64,6 +67,11 @@ public class AppData {
     /** The app background: an image URL or a colour, or null when none is set. */
     public String provideAppBackground(Context context) {
         return appBackground == null || appBackground.isEmpty() ? null : appBackground.get(0);
+    }
+
+    /** The layer over the page background; this app's data sets none. */
+    public Drawable provideOverlayDrawable() {
+        return null;
     }
 
     public static class MoreNavigation {

@@ -44,6 +44,13 @@ public class BaseData {
         return pages;
     }
 
+    /** The header bar's title: the one the manifest sets, else the app's name. */
+    public String provideHeaderText() {
+        if (appData == null) return "";
+        if (appData.headerBarTitle != null && !appData.headerBarTitle.isEmpty()) return appData.headerBarTitle;
+        return appData.appName == null ? "" : appData.appName;
+    }
+
     public String provideHeaderBackIcon() {
         return appData == null || appData.headerBackIcon == null ? "icon-left-open-2" : appData.headerBackIcon;
     }

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import com.bumptech.glide.Priority
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.request.target.Target
+import java.util.concurrent.Executor
+
+/** A Glide image request for a drawable. */
+class ImageRequestBuilder(val request: RequestBuilder<Drawable>) {
+    /** Crops the image to the center. */
+    fun c(): ImageRequestBuilder = ImageRequestBuilder(request.centerCrop())
+
+    /** Loads at this priority. */
+    fun h(priority: Priority): ImageRequestBuilder = ImageRequestBuilder(request.priority(priority))
+
+    fun into(view: ImageView) {
+        request.into(view)
+    }
+
+    /** Loads into the target; the callbacks run on the executor's thread. */
+    fun intoTarget(target: Target<Drawable>, listener: Any?, options: ImageRequestBuilder, executor: Executor) {
+        executor.execute { options.request.into(target) }
+    }
+}

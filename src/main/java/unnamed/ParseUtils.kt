@@ -1,0 +1,19 @@
+package unnamed
+
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+
+/** Parsing of manifest values handed between screens. */
+object ParseUtils {
+    /** The object the JSON text describes, or null when the text is null or can't be read. */
+    @JvmStatic
+    fun fromJson(json: String?, type: Class<*>, gson: Gson): Any? =
+        try {
+            if (json == null) null else gson.fromJson(json, type)
+        } catch (e: JsonParseException) {
+            null
+        }
+
+    @JvmStatic
+    fun parseColor(value: String?): Int = ColorUtils.parseColor(value)
+}
