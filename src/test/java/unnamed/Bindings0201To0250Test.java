@@ -24,7 +24,8 @@ public class Bindings0201To0250Test {
 
     /* Layout and the binding that takes its root alone. */
     private static final String[] FROM_ROOT = {
-            "fragment_pedometer_history ClassroomPageBindingImpl2"
+            "fragment_pedometer_history ClassroomPageBindingImpl2",
+            "fragment_pedometer_me ProfileDetailsBinding"
     };
 
     @Test
@@ -60,6 +61,17 @@ public class Bindings0201To0250Test {
         binding.setSelectedChoice(1);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.detailLayout.getVisibility());
+    }
+
+    @Test
+    public void pedometerMeLabelAndHintReachTheirViews() {
+        ProfileDetailsBinding binding = new ProfileDetailsBinding(inflate("fragment_pedometer_me"));
+        binding.setLabel("Height");
+        binding.setPrimaryHint("cm");
+        binding.executePendingBindings();
+
+        assertEquals("Height", binding.labelView.getText().toString());
+        assertEquals("cm", binding.firstEditText.getHint().toString());
     }
 
     private static View inflate(String layout) {
