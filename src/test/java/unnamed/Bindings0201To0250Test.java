@@ -7,9 +7,15 @@ import static org.junit.Assert.assertSame;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 
@@ -35,11 +41,26 @@ public class Bindings0201To0250Test {
             View root = inflate(parts[0]);
             ViewDataBinding binding = (ViewDataBinding) Class.forName("unnamed." + parts[1])
                     .getConstructor(View.class).newInstance(root);
-            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
-            for (Field field : binding.getClass().getFields()) {
-                if (View.class.isAssignableFrom(field.getType())) {
-                    assertNotNull(parts[0] + "." + field.getName(), field.get(binding));
-                }
+            assertViewsFound(parts[0], binding, root);
+        }
+        // These are built from the mapped slots, in the argument order of their mapper cases.
+        View root = inflate("fragment_rss_feed_list");
+        Object[] v = ViewDataBinding.mapBindings(null, root, 6, null, FragmentRssFeedListBinding.VIEWS_WITH_IDS);
+        assertViewsFound("fragment_rss_feed_list", new FragmentRssFeedListBinding(null, root, (View) v[5],
+                (ConstraintLayout) v[0], (ImageView) v[2], (ImageView) v[3], (ProgressBar) v[1], (RecyclerView) v[4]), root);
+        root = inflate("fragment_note_list");
+        v = ViewDataBinding.mapBindings(null, root, 6, null, FragmentNoteListBinding.VIEWS_WITH_IDS);
+        assertViewsFound("fragment_note_list", new FragmentNoteListBinding(root, (View) v[5], (ImageView) v[2],
+                (ImageView) v[3], (TextView) v[1], (ConstraintLayout) v[0], (RecyclerView) v[4], null), root);
+    }
+
+    /** The root answers with its binding, and every view the binding holds is in the layout. */
+    private static void assertViewsFound(String layout, ViewDataBinding binding, View root) throws Exception {
+        binding.setRootTag(root);
+        assertSame(layout, binding, DataBindingUtil.getBinding(root));
+        for (Field field : binding.getClass().getFields()) {
+            if (View.class.isAssignableFrom(field.getType())) {
+                assertNotNull(layout + "." + field.getName(), field.get(binding));
             }
         }
     }
