@@ -12,6 +12,7 @@ import com.app.Plantec.R;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment;
+import com.kotlin.mNative.activity.mergeapps.view.MergeAppListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,5 +76,17 @@ public class LauncherTest {
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void openedFromTheMergedAppsListBackReturnsAtOnce() {
+        MergeAppListActivity.isActive = true;
+        try {
+            MainActivity home = launch();
+            home.onBackPressed();
+            assertTrue(home.isFinishing());
+        } finally {
+            MergeAppListActivity.isActive = false;
+        }
     }
 }
