@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Binding of fragment_error_page (mapper code 188): slots 0 ConstraintLayout, 1 ImageView, 2 ImageView, 3 TextView, 4 View, each found by its binding tag. */
-public class ErrorPageBinding extends MappedViewsBinding {
+public class ErrorPageBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

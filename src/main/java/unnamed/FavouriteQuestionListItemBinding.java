@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Binding of fragment_favouritequestion_listitem (mapper code 191): slots 0 ConstraintLayout, each found by its binding tag. */
-public class FavouriteQuestionListItemBinding extends MappedViewsBinding {
+public class FavouriteQuestionListItemBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 /** Binding of flashcardbookmarkfragment (mapper code 153): slots 0 ConstraintLayout, 1 ImageView, 2 ImageView, 3 ViewPager, 4 ProgressBar, 5 TextView, 6 View, each found by its binding tag. */
-public class FlashCardBookmarkFragmentBinding extends MappedViewsBinding {
+public class FlashCardBookmarkFragmentBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Binding of folder_imagegrid_layout (mapper code 156): slots 0 ConstraintLayout, 1 TextView, 2 ImageView, each found by its binding tag. */
-public class FolderImageGridLayoutBinding extends MappedViewsBinding {
+public class FolderImageGridLayoutBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brivenia.core.views.CoreIconView;
 
 /** Binding of folder_list_layout (mapper code 158): slots 0 ConstraintLayout, 1 CoreIconView, 2 TextView, 3 ImageView, 4 Barrier, each found by its binding tag. */
-public class FolderListLayoutBinding extends MappedViewsBinding {
+public class FolderListLayoutBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Binding of folder_matrix_layout (mapper code 159): slots 0 ConstraintLayout, 1 ConstraintLayout, 2 TextView, 3 TextView, 4 TextView, 5 ConstraintLayout, 6 ImageView, each found by its binding tag. */
-public class FolderMatrixLayoutBinding extends MappedViewsBinding {
+public class FolderMatrixLayoutBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

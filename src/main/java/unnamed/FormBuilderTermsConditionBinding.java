@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Binding of form_builder_terms_condition (mapper code 161): slots 0 ConstraintLayout, 1 ImageView, 2 ImageView, 3 ImageView, 4 TextView, 5 WebView, 6 ProgressBar, each found by its binding tag. */
-public class FormBuilderTermsConditionBinding extends MappedViewsBinding {
+public class FormBuilderTermsConditionBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

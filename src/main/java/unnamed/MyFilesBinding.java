@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of fragment_fragment_my_files (mapper code 195): slots 0 ConstraintLayout, 1 ImageView, 2 ImageView, 3 ProgressBar, 4 RecyclerView, 5 TextView, 6 TextView, 7 View, each found by its binding tag. */
-public class MyFilesBinding extends MappedViewsBinding {
+public class MyFilesBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

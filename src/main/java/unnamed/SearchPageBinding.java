@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of fragment_fragment_search_page (mapper code 197): slots 0 ConstraintLayout, 1 SearchView, 2 ImageView, 3 ImageView, 4 RecyclerView, 5 View, each found by its binding tag. */
-public class SearchPageBinding extends MappedViewsBinding {
+public class SearchPageBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */
     public static final SparseIntArray sViewsWithIds = null;

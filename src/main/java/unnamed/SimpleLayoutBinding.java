@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /*
- * Base of the bindings of mapper codes 1-50: the binding holds its views, and a rebind clears the
- * dirty flags; a binding with variables applies them in its own executeBindings.
+ * Base of the bindings of mapper codes 1-50, 151-200 and 251-300: the binding holds its views,
+ * and a rebind clears the dirty flags; a binding with variables applies them in its own
+ * executeBindings.
  */
 public abstract class SimpleLayoutBinding extends ViewDataBinding {
 
