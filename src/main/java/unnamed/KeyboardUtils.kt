@@ -9,6 +9,11 @@ object KeyboardUtils {
         view?.setOnClickListener { action() }
     }
 
+    /** Runs action for a tap and ignores further taps until delay ms have passed. */
+    @JvmStatic
+    fun setOnClickWithDelay(view: View, delay: Long, action: () -> Unit) =
+        setDebouncedClick(view, delay) { action() }
+
     /** Lets the view's drawables flip in right-to-left layouts. */
     @JvmStatic
     fun setAutoMirrored(view: TextView, mirrored: Boolean) {

@@ -16,6 +16,7 @@ import com.ai.appbuilder.containers.pojo.pages.homepage.HomeCardListGridItem
 import com.ai.appbuilder.containers.pojo.pages.homepage.TextGalleryGridItem
 import com.ai.appbuilder.containers.pojo.pages.homepage.TextGalleryGridTwoItem
 import com.ai.appbuilder.containers.pojo.pages.map.MapGridItem
+import com.ai.appbuilder.containers.pojo.pages.video.VideoContainerGridItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.grid.HomeGridBaseAdapter
 import com.ai.appbuilder.containers.viewholders.pages.home.CLICK_IDENTIFIER_TEXTVIEW_0_
 import com.ai.appbuilder.containers.viewholders.pages.home.EXTRA_KEY
@@ -28,6 +29,8 @@ import com.ai.appbuilder.containers.viewholders.pages.home.HomeTextPhotoGalleryT
 import com.ai.appbuilder.containers.viewholders.pages.home.KEY_GRID_BANNER_ACTION_
 import com.ai.appbuilder.containers.viewholders.pages.map.MapGalleryItemViewStub
 import com.ai.appbuilder.containers.viewholders.pages.map.MapOneGalleryAdapter
+import com.ai.appbuilder.containers.viewholders.pages.video.VideoGalleryItemViewStub
+import com.ai.appbuilder.containers.viewholders.pages.video.VideoListGalleryAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.google.gson.Gson
@@ -228,5 +231,17 @@ class HomeContainersTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Nursery\nBerlin Mitte\nhttps://www.google.com/maps/search/Berlin+Mitte",
             share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun videoListOpensTheTappedVideoAndRunsItsButton() {
+        val list = show(VideoListGalleryAdapter(false, listener, null, root, 107, EditorRecyclePools()).apply {
+            galleryItems = items<VideoContainerGridItem>("""[{"video":{"imageUrl":"drawable://ic_map_placeholder","text":"https://videos.example/seeds"},
+                "heading":{"text":"Sowing"},"primaryButton":{"text":"Watch","properties":{"show":true}}}]""")
+        })
+        list.view<View>(0, VideoGalleryItemViewStub.videoThumbContainerID).performClick()
+        assertTrue(calls.any { it.startsWith("video 0") && it.contains("videos.example/seeds") })
+        list.view<View>(0, VideoGalleryItemViewStub.primaryButtonID).performClick()
+        assertTrue(calls.any { it.startsWith("button") && it.contains("Watch") })
     }
 }
