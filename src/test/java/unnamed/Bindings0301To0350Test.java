@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Constructor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The layouts of mapper codes 301-350 and the bindings that DataBinderMapperImpl builds from their roots. */
+@RunWith(RobolectricTestRunner.class)
+public class Bindings0301To0350Test {
+
+    /* Layout and the binding that takes its root alone. */
+    private static final String[] FROM_ROOT = {
+            "home_skew_layout HomeSkewLayoutBinding",
+            "image_viewer ImageViewerBinding",
+            "ingredients_layout IngredientsLayoutBinding",
+            "instruction_fragment InstructionFragmentBinding",
+            "invoice_list_layout InvoiceListLayoutBinding",
+            "invoice_redeem_coupon_item InvoiceRedeemCouponItemBinding",
+            "item_app_list ItemAppListBinding",
+            "item_common_page ItemCommonPageBinding",
+            "item_gpacalculator ItemGpaCalculatorBinding",
+            "item_list_layout ItemListLayoutBinding",
+            "item_merge_app_list ItemMergeAppListBinding",
+            "layout_four_pager_testimonial LayoutFourPagerTestimonialBinding",
+            "layout_image_media LayoutImageMediaBinding",
+            "layout_pedometer_history_item LayoutPedometerHistoryItemBinding",
+            "layout_three_list_testimonial LayoutThreeListTestimonialBinding",
+            "layout_two_list_testimonial LayoutTwoListTestimonialBinding",
+            "layout_view_three_image_only LayoutViewThreeImageOnlyBinding",
+            "layout_views_three_with_texts LayoutViewsThreeWithTextsBinding",
+            "leader_board_item LeaderBoardItemBinding",
+            "lock_activity LockActivityBinding",
+            "lock_form_fragment LockFormFragmentBinding",
+            "lock_landing_fragment LockLandingFragmentBinding",
+            "loyalty_detail_three_layout LoyaltyDetailThreeLayoutBinding",
+            "loyalty_f_coupon LoyaltyFCouponBinding"
+    };
+
+    /* Layout and the binding that takes the component, the root and the one view at slot 0, the root itself. */
+    private static final String[] FROM_ONE_SLOT = {
+            "image_preview_layout ImagePreviewLayoutBinding",
+            "label_field_layout LabelFieldLayoutBinding",
+            "leader_board_empty_layout LeaderBoardEmptyLayoutBinding",
+            "loadmore_layout LoadmoreLayoutBinding"
+    };
+
+    @Test
+    public void eachLayoutGivesTheBindingOfItsCase() throws Exception {
+        for (String entry : FROM_ROOT) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            ViewDataBinding binding = (ViewDataBinding) Class.forName("unnamed." + parts[1])
+                    .getConstructor(View.class).newInstance(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+        }
+        for (String entry : FROM_ONE_SLOT) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            Object[] views = ViewDataBinding.mapBindings(null, root, 1, null, null);
+            Constructor<?> constructor = Class.forName("unnamed." + parts[1]).getConstructors()[0];
+            ViewDataBinding binding = (ViewDataBinding) constructor.newInstance(null, root, views[0]);
+            binding.setRootTag(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+            assertSame(parts[0], root, binding.getClass().getFields()[0].get(binding));
+        }
+    }
+
+    private static View inflate(String layout) throws ReflectiveOperationException {
+        int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
+        // Material views need the app's AppCompat theme, as in the app's activities.
+        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.app.Plantec.R.style.AppTheme)).inflate(id, null);
+        assertEquals("layout/" + layout + "_0", root.getTag());
+        return root;
+    }
+}
