@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -75,6 +77,17 @@ public class Bindings0301To0350Test {
             binding.setRootTag(root);
             assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
             assertSame(parts[0], root, binding.getClass().getFields()[0].get(binding));
+        }
+        // info_dialog_view: slots found by id, in the binding constructor's order as the mapper reads them.
+        View root = inflate("info_dialog_view");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 6, null, InfoDialogViewBinding.VIEWS_WITH_IDS);
+        InfoDialogViewBinding binding = new InfoDialogViewBinding(null, root, (View) views[4],
+                (LinearLayout) views[0], (TextView) views[3], (TextView) views[2], (TextView) views[5], (TextView) views[1]);
+        binding.setRootTag(root);
+        assertSame(binding, DataBindingUtil.getBinding(root));
+        assertSame(root, binding.rootLayout);
+        for (View view : new View[] {binding.divider, binding.messageView, binding.subtitleView, binding.buttonView, binding.titleView}) {
+            assertSame(root, view.getParent());
         }
     }
 
