@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,5 +46,21 @@ public final class TextBindingUtils {
 
     public static void bindListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
+    }
+
+    /** Watches the text of view with watcher; setting the same watcher again adds it once. */
+    public static void setTextWatcher(View view, TextWatcher watcher) {
+        if (view instanceof TextView && watcher != null) {
+            ((TextView) view).removeTextChangedListener(watcher);
+            ((TextView) view).addTextChangedListener(watcher);
+        }
+    }
+
+    public static void setClickHandler(View view, TextWatcher watcher) {
+        setTextWatcher(view, watcher);
+    }
+
+    public static void bindListener(View view, TextWatcher watcher) {
+        setTextWatcher(view, watcher);
     }
 }

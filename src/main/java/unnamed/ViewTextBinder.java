@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextWatcher;
 import android.view.View;
 
 /*
@@ -28,5 +29,17 @@ public final class ViewTextBinder {
 
     public static void setClickHandler(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
+    }
+
+    public static void bindClick(View view, TextWatcher watcher) {
+        TextBindingUtils.setTextWatcher(view, watcher);
+    }
+
+    public static void setClickHandler(View view, TextWatcher watcher) {
+        TextBindingUtils.setTextWatcher(view, watcher);
+    }
+
+    public static void bindViewModel(View view, TextWatcher watcher) {
+        TextBindingUtils.setTextWatcher(view, watcher);
     }
 }

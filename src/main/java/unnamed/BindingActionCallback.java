@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A name under which DataBinderMapperImpl and the bindings hand IndexedBindingListener to a binding: each edit of the watched text reaches the binding with the source id. */
+public class BindingActionCallback extends IndexedBindingListener {
+
+    public BindingActionCallback(Listener listener, int sourceId) {
+        super(listener, sourceId);
+    }
+}
