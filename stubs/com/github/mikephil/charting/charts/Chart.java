@@ -3,10 +3,15 @@
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public abstract class Chart extends ViewGroup {
     public Chart(Context context) {
         super(context);
+    }
+
+    public Chart(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
