@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
@@ -57,5 +58,20 @@ public final class BindingAdapters {
     public static void bindIcon(View view, String iconName, String tooltip) {
         CoreBindingAdapter.setUpCoreIconView(view, iconName);
         view.setTooltipText(tooltip);
+    }
+
+    /** Paints the background in the colour that color names. */
+    public static void bindBackground(View view, String color) {
+        CoreBindingAdapter.setBackgroundColor(view, color);
+    }
+
+    /** Shows the view while it has a status to show, hides it otherwise. */
+    public static void applyStatus(TextView view, String status) {
+        view.setVisibility(status == null || status.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** A background of backgroundColor with corners of radius dp and a border of borderColor. */
+    public static void setBorderBackground(View view, String borderColor, String backgroundColor, float radius) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, backgroundColor, borderColor, null, null, radius);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.Plantec.R;
 
-/** Binding of flickr_fragment (mapper code 155): slots 0 ConstraintLayout, 1 BasePageLoadingBinding, 2 ImageView, 3 ImageView, 4 RecyclerView, 5 View, each found by its binding tag. */
+/** Binding of flickr_fragment (mapper code 155), and base of PageLoadingBinding (code 198, the same views): slots 0 ConstraintLayout, 1 BasePageLoadingBinding, 2 ImageView, 3 ImageView, 4 RecyclerView, 5 View, each found by its binding tag. */
 public class FlickrFragmentBinding extends SimpleLayoutBinding {
 
     /** No view of the layout is found by id. */

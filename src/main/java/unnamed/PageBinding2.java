@@ -21,20 +21,20 @@ public abstract class PageBinding2 extends androidx.databinding.ViewDataBinding 
     public final LinearLayout leftLayout;
     public final ConstraintLayout headerLayout;
     public final TextView titleView;
-    public final TextView labelView;
+    public final TextView descriptionView;
     public final TabLayout tabLayout;
     public final FrameLayout contentFrame;
     public final ViewPager viewPager;
-    public final TextView nameView;
+    public final TextView headerView;
     public final ConstraintLayout footerLayout;
-    public final TextView linkView;
+    public final TextView textSizeRssView;
     public final ImageView iconView;
     public final ImageView imageView;
-    public final TextView descriptionView;
-    public final TextView messageView;
-    public final TextView urlView;
-    public final TextView captionView;
-    public final View tagView;
+    public final TextView subtitleView;
+    public final TextView shareIconView;
+    public final TextView articleView;
+    public final TextView valueView;
+    public final View actionView;
     public final WebView webView;
     /**
      * Bound variables. Each has an abstract setter below, and none is read in this class.
@@ -63,30 +63,30 @@ public abstract class PageBinding2 extends androidx.databinding.ViewDataBinding 
      * superclass, while rootView comes from its own separate parameter.
      */
     public PageBinding2(Object obj, View view, View rootView, LinearLayout leftLayout,
-                      ConstraintLayout headerLayout, TextView titleView, TextView labelView,
-                      TabLayout tabLayout, FrameLayout contentFrame, ViewPager viewPager, TextView nameView,
-                      ConstraintLayout footerLayout, TextView linkView, ImageView iconView, ImageView imageView,
-                      TextView descriptionView, TextView messageView, TextView urlView, TextView captionView,
-                      View tagView, WebView webView) {
+                      ConstraintLayout headerLayout, TextView titleView, TextView descriptionView,
+                      TabLayout tabLayout, FrameLayout contentFrame, ViewPager viewPager, TextView headerView,
+                      ConstraintLayout footerLayout, TextView textSizeRssView, ImageView iconView, ImageView imageView,
+                      TextView subtitleView, TextView shareIconView, TextView articleView, TextView valueView,
+                      View actionView, WebView webView) {
         super(view, 0, obj);
         this.rootView = rootView;
         this.leftLayout = leftLayout;
         this.headerLayout = headerLayout;
         this.titleView = titleView;
-        this.labelView = labelView;
+        this.descriptionView = descriptionView;
         this.tabLayout = tabLayout;
         this.contentFrame = contentFrame;
         this.viewPager = viewPager;
-        this.nameView = nameView;
+        this.headerView = headerView;
         this.footerLayout = footerLayout;
-        this.linkView = linkView;
+        this.textSizeRssView = textSizeRssView;
         this.iconView = iconView;
         this.imageView = imageView;
-        this.descriptionView = descriptionView;
-        this.messageView = messageView;
-        this.urlView = urlView;
-        this.captionView = captionView;
-        this.tagView = tagView;
+        this.subtitleView = subtitleView;
+        this.shareIconView = shareIconView;
+        this.articleView = articleView;
+        this.valueView = valueView;
+        this.actionView = actionView;
         this.webView = webView;
     }
 

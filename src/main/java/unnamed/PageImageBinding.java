@@ -16,11 +16,11 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  */
 public final class PageImageBinding extends ImageBindingBase {
 
-    public static final SparseIntArray VIEW_INDICES = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // Only the image view is mapped, at slot 3.
-        VIEW_INDICES.put(R.id.iv_page_image, 3);
+        sViewsWithIds.put(R.id.iv_page_image, 3);
     }
 
         public PageImageBinding(Object _bindingComponent,
@@ -123,24 +123,24 @@ public final class PageImageBinding extends ImageBindingBase {
         java.lang.String backgroundColor = mBackgroundColor;
         // Each mask pairs its variable's bit with 0x80, so a full rebind runs every block.
         if ((dirtyFlags & 0x81L) != 0) {
-                        ViewTextBinder.bindText(this.labelView, label);
+                        ViewTextBinder.bindText(this.titleTextView, label);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-                        PageBindingAdapters.setSquareImageViewFromUrlForRounded(this.labelView, imageUrl);
+                        PageBindingAdapters.setSquareImageViewFromUrlForRounded(this.titleTextView, imageUrl);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-                        PageBindingAdapters.setBackgroundColor(this.labelView, backgroundColor, "#00000000", false);
+                        PageBindingAdapters.setBackgroundColor(this.titleTextView, backgroundColor, "#00000000", false);
         }
         if ((dirtyFlags & 0x90L) != 0) {
                         // Scales the nav text size by 0.7.
-                        CoreBindingAdapter.setCoreNavTextSize(this.labelView, navTextSize, 0.7f);
+                        CoreBindingAdapter.setCoreNavTextSize(this.titleTextView, navTextSize, 0.7f);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-                        CoreBindingAdapter.setCoreFont(this.labelView, fontName, null, null);
+                        CoreBindingAdapter.setCoreFont(this.titleTextView, fontName, null, null);
         }
         // 0xa4 combines title text 0x4 and title color 0x20. Changing either rebinds both.
         if ((dirtyFlags & 0xa4L) != 0) {
-                        PageBindingAdapters.setBackgroundColor(this.backgroundView, titleText, titleColor, false);
+                        PageBindingAdapters.setBackgroundColor(this.lineView, titleText, titleColor, false);
         }
     }
         @Override

@@ -14,8 +14,8 @@ import com.app.Plantec.R;
 /**
  * Page loading binding that forwards count to the included loading container.
  */
-public final class PageLoadingBinding extends PageLoadingBindingBase {
-    public static final IncludedLayouts includes;
+public final class PageLoadingBinding extends FlickrFragmentBinding {
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at 0, so nothing binds until invalidateAll or a setter sets a bit.
@@ -26,7 +26,7 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
         // Six slots: the root, the included container in slot 1, and the id-mapped views in 2 to
         // 5.
         IncludedLayouts includedLayouts = new IncludedLayouts(6);
-        includes = includedLayouts;
+        sIncludes = includedLayouts;
         includedLayouts.setIncludes(0, new int[]{1}, new String[]{"base_page_loading_container"}, new int[]{R.layout.base_page_loading_container});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.page_background, 2);
@@ -35,7 +35,8 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
         sViewsWithIds.put(R.id.advance_bottom_layout_off, 5);
     }
 
-    @Override
+    public Integer count;
+
     public void setCount(Integer count) {
         this.count = count;
         synchronized (this) {
@@ -56,10 +57,10 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
         Integer count = this.count;
         // 6 is count (0x2) plus full rebind (0x4).
         if ((dirty&6)!= 0) {
-            loadingBinding.setCount(count);
+            includedBinding.setCount(count);
         }
         // The child runs its pending bindings in every pass, after count has been pushed.
-        ViewDataBinding.executeBindingsOn(loadingBinding);
+        ViewDataBinding.executeBindingsOn(includedBinding);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
                 return true;
             }
         }
-        if (loadingBinding.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,7 +82,7 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
             // Assigns the full-rebind bit, which matches the mask in executeBindings.
             mDirtyFlags = 0x4L;
         }
-        loadingBinding.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +94,7 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
         return false;
     }
 
-    private boolean onChangeLoadingBinding(BasePageLoadingBinding loadingBinding, int fieldId) {
+    private boolean onChangeLoadingBinding(BasePageLoadingBinding includedBinding, int fieldId) {
         // fieldId 0 marks this binding as pending. Other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -107,7 +108,7 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        loadingBinding.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,10 +123,10 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
         return variableSet;
     }
 
-    public PageLoadingBinding(Object bindingComponent, View root, View advanceBottomLayoutOff, ConstraintLayout rootContainer,
-                              ImageView pageBackground, ImageView pageBackgroundOverlay, BasePageLoadingBinding loadingBinding,
+    public PageLoadingBinding(Object bindingComponent, View root, View advanceBottomLayoutOff, ConstraintLayout rootLayout,
+                              ImageView pageBackground, ImageView pageBackgroundOverlay, BasePageLoadingBinding includedBinding,
                               RecyclerView recyclerView) {
-        super(bindingComponent, root, advanceBottomLayoutOff, rootContainer, pageBackground, pageBackgroundOverlay, loadingBinding, recyclerView);
+        super(bindingComponent, root, advanceBottomLayoutOff, rootLayout, pageBackground, pageBackgroundOverlay, includedBinding, recyclerView);
     }
 
 }

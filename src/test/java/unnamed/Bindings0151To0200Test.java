@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +56,10 @@ public class Bindings0151To0200Test {
             "fragment_favouritequestion FavouriteQuestionBinding",
             "fragment_folder_common FolderCommonBinding",
             "fragment_forumquestion ForumQuestionBinding",
-            "fragment_note_details NoteDetailsBinding"
+            "fragment_note_details NoteDetailsBinding",
+            "fragment_add_forum_question AnswerBindingImpl",
+            "fragment_custom_blog_details BlogDetailBinding",
+            "fragment_forumquestionlist AnswerDetailBinding"
     };
 
     /* Layout, binding, slot count and the slots in the binding constructor's order, as the mapper reads them. */
@@ -70,7 +74,9 @@ public class Bindings0151To0200Test {
             "fragment_favouritequestion_listitem FavouriteQuestionListItemBinding 1 0",
             "fragment_fragment_my_files MyFilesBinding 8 7,6,5,0,1,2,3,4",
             "fragment_fragment_photo_facebook PhotoFacebookBinding 2 0,1",
-            "fragment_fragment_search_page SearchPageBinding 6 5,1,0,2,3,4"
+            "fragment_fragment_search_page SearchPageBinding 6 5,1,0,2,3,4",
+            "folder_imagelist_layout PageImageBinding 4 3,0,1,2",
+            "fragment_fragment_video_type PageLoadingBinding 6 5,0,2,3,1,4"
     };
 
     @Test
@@ -85,8 +91,9 @@ public class Bindings0151To0200Test {
             String[] parts = entry.split(" ");
             View root = inflate(parts[0]);
             Class<?> type = Class.forName("unnamed." + parts[1]);
-            IncludedLayouts includes = parts[0].equals("flickr_fragment") ? FlickrFragmentBinding.sIncludes : null;
-            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes, null);
+            IncludedLayouts includes = FlickrFragmentBinding.class.isAssignableFrom(type) ? FlickrFragmentBinding.sIncludes : null;
+            SparseIntArray ids = (SparseIntArray) type.getField("sViewsWithIds").get(null);
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes, ids);
             // The constructor takes the component and the root first, or the root first and the component last.
             Constructor<?> constructor = type.getConstructors()[0];
             Object[] arguments = new Object[constructor.getParameterCount()];
