@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.app.Plantec.R;
 
 /** Binding of info_dialog_view: the views that DataBinderMapperImpl maps for it; the layout has no variables. */
-public final class InfoDialogViewBinding extends SimpleLayoutBinding {
+public final class InfoDialogViewBinding extends LayoutViewsBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 

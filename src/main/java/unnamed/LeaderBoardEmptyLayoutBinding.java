@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 /** Binding of leader_board_empty_layout: the one view that DataBinderMapperImpl maps for it, the layout's root; the layout has no variables. */
-public final class LeaderBoardEmptyLayoutBinding extends SimpleLayoutBinding {
+public final class LeaderBoardEmptyLayoutBinding extends LayoutViewsBinding {
 
     public final RelativeLayout containerLayout;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** Binding of loadmore_layout: the one view that DataBinderMapperImpl maps for it, the layout's root; the layout has no variables. */
-public final class LoadmoreLayoutBinding extends SimpleLayoutBinding {
+public final class LoadmoreLayoutBinding extends LayoutViewsBinding {
 
     public final TextView textView;
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,8 +61,47 @@ public class Bindings0301To0350Test {
             "loadmore_layout LoadmoreLayoutBinding"
     };
 
+    /*
+     * Layout, binding, slot count and the constructor's arguments as the mapper's case passes them:
+     * c the component (null), r the root, z the count 0, n null, a number the view mapped at that slot.
+     * Slots are mapped with the class's VIEWS_WITH_IDS and INCLUDES, as the mapper does.
+     */
+    private static final String[] FROM_SLOTS = {
+            "home_grid_layout_item HomeGridLayoutItemBinding 3 r 2 0 1 c",
+            "home_skew_layout_item HomeSkewLayoutItemBinding 4 c r 0 3 1 2",
+            "image_layout ImageLayoutBinding 10 c r 1 2 0",
+            "image_list_item ImageListItemBinding 4 r z c",
+            "info_bottom_layout InfoBottomLayoutBinding 7 c r 5 2 0 4 1 3",
+            "layout_answerlist_ask_question LayoutAnswerlistAskQuestionBinding 4 r 3 2 1 0 c",
+            "layout_quote_favourite LayoutQuoteFavouriteBinding 4 c r 0 2 1 3",
+            "leader_board_first_layout LeaderBoardFirstLayoutBinding 20 c r 13 17 6 5 8 18 10 9 12 15 2 1 4 0 7 11 3",
+            "leader_board_fragment LeaderBoardFragmentBinding 8 r 7 3 4 5 1 0 6 2 c",
+            "leader_board_second_layout LeaderBoardSecondLayoutBinding 7 c r 5 1 0 2 6 4 3",
+            "long_text_item LongTextItemBinding 4 r 3 2 0 1 c"
+    };
+
     @Test
     public void eachLayoutGivesTheBindingOfItsCase() throws Exception {
+        for (String entry : FROM_SLOTS) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            Class<?> type = Class.forName("unnamed." + parts[1]);
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]),
+                    (IncludedLayouts) staticField(type, "INCLUDES"), (SparseIntArray) staticField(type, "VIEWS_WITH_IDS"));
+            Object[] arguments = new Object[parts.length - 3];
+            for (int i = 3; i < parts.length; i++) {
+                String argument = parts[i];
+                arguments[i - 3] = argument.equals("r") ? root : argument.equals("z") ? (Object) 0
+                        : argument.equals("c") ? null : views[Integer.parseInt(argument)];
+            }
+            ViewDataBinding binding = (ViewDataBinding) type.getConstructors()[0].newInstance(arguments);
+            binding.setRootTag(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+            for (int slot = 0; slot < views.length; slot++) {
+                // An included layout's slot holds its binding, which the app's mapper gives.
+                assertTrue(parts[0] + " slot " + slot, views[slot] instanceof View || isIncluded(type, slot));
+            }
+        }
         for (String entry : FROM_ROOT) {
             String[] parts = entry.split(" ");
             View root = inflate(parts[0]);
@@ -89,6 +130,26 @@ public class Bindings0301To0350Test {
         for (View view : new View[] {binding.divider, binding.messageView, binding.subtitleView, binding.buttonView, binding.titleView}) {
             assertSame(root, view.getParent());
         }
+    }
+
+    private static Object staticField(Class<?> type, String name) throws IllegalAccessException {
+        try {
+            return type.getField(name).get(null);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
+
+    private static boolean isIncluded(Class<?> type, int slot) throws IllegalAccessException {
+        IncludedLayouts includes = (IncludedLayouts) staticField(type, "INCLUDES");
+        for (int i = 0; includes != null && i < includes.indexes.length; i++) {
+            for (int j = 0; includes.indexes[i] != null && j < includes.indexes[i].length; j++) {
+                if (includes.indexes[i][j] == slot) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static View inflate(String layout) throws ReflectiveOperationException {
