@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 
@@ -31,7 +26,50 @@ public class Bindings0201To0250Test {
     /* Layout and the binding that takes its root alone. */
     private static final String[] FROM_ROOT = {
             "fragment_pedometer_history ClassroomPageBindingImpl2",
-            "fragment_pedometer_me ProfileDetailsBinding"
+            "fragment_pedometer_me ProfileDetailsBinding",
+            "fragment_pedometer_step_counter FragmentPedometerStepCounterBinding",
+            "fragment_photo_gallery FragmentPhotoGalleryBinding",
+            "fragment_rss_blog_list FragmentRssBlogListBinding",
+            "fragment_slide_out_layout FragmentSlideOutLayoutBinding",
+            "fragment_slide_tab_bottom_layout FragmentSlideTabBottomLayoutBinding",
+            "fragment_slide_three_d_layout FragmentSlideThreeDLayoutBinding",
+            "fragment_testimonial_view FragmentTestimonialViewBinding",
+            "fragment_upload_image FragmentUploadImageBinding",
+            "fragment_user_details FragmentUserDetailsBinding",
+            "fragment_video_play_view FragmentVideoPlayViewBinding",
+            "fragment_web_view FragmentWebViewBinding",
+            "gc_activity_google_classroom_main GcActivityGoogleClassroomMainBinding",
+            "gc_classroom_landing_layout GcClassroomLandingLayoutBinding",
+            "gc_classroom_progress_bar GcClassroomProgressBarBinding",
+            "gc_course_list_layout GcCourseListLayoutBinding",
+            "gc_course_materials_row GcCourseMaterialsRowBinding",
+            "gc_course_work_filter GcCourseWorkFilterBinding",
+            "gc_done_fragment GcDoneFragmentBinding",
+            "gc_error_view GcErrorViewBinding",
+            "gc_fragment_classroom_course_work_filter_dialog GcFragmentClassroomCourseWorkFilterDialogBinding",
+            "gc_fragment_classwork_filter_mode GcFragmentClassworkFilterModeBinding",
+            "gc_fragment_g_c_student_list GcFragmentStudentListBinding",
+            "gc_fragment_google_login_clasroom GcFragmentGoogleLoginClassroomBinding",
+            "gc_fragment_link_add GcFragmentLinkAddBinding",
+            "gc_fragment_people_landing GcFragmentPeopleLandingBinding",
+            "gc_fragment_privacy_policy GcFragmentPrivacyPolicyBinding"
+    };
+
+    /*
+     * Layout, binding, slot count and the constructor's arguments as the mapper's case passes them:
+     * C the binding component (null), R the root, a number the view mapped to that slot.
+     */
+    private static final String[] FROM_SLOTS = {
+            "fragment_note_list FragmentNoteListBinding 6 R 5 2 3 1 0 4 C",
+            "fragment_rss_feed_fetails FragmentRssFeedFetailsBinding 13 C R 12 3 5 2 0 6 11 8 1 7 4",
+            "fragment_rss_feed_list FragmentRssFeedListBinding 6 C R 5 0 2 3 1 4",
+            "gallery_image_pager_layout GalleryImagePagerLayoutBinding 4 C R 2 0",
+            "gc_announcement_attahcment_row GcAnnouncementAttachmentRowBinding 5 C R 0 3 4 1 2",
+            "gc_attachemnt_add_type GcAttachmentAddTypeBinding 4 R 3 0 2 1 C",
+            "gc_classroom_home_toolbar GcClassroomHomeToolbarBinding 10 C R 9 4 1 2 8 7 5 0 6",
+            "gc_coursework_row_view GcCourseworkRowViewBinding 9 C R 2 0 5 4 3 1",
+            "gc_done_row_view GcDoneRowViewBinding 6 R 0 3 1 4 2 C",
+            "gc_fragment_attachement_list_dialog GcFragmentAttachmentListDialogBinding 4 C R 2 1 3 0"
     };
 
     @Test
@@ -43,15 +81,20 @@ public class Bindings0201To0250Test {
                     .getConstructor(View.class).newInstance(root);
             assertViewsFound(parts[0], binding, root);
         }
-        // These are built from the mapped slots, in the argument order of their mapper cases.
-        View root = inflate("fragment_rss_feed_list");
-        Object[] v = ViewDataBinding.mapBindings(null, root, 6, null, FragmentRssFeedListBinding.VIEWS_WITH_IDS);
-        assertViewsFound("fragment_rss_feed_list", new FragmentRssFeedListBinding(null, root, (View) v[5],
-                (ConstraintLayout) v[0], (ImageView) v[2], (ImageView) v[3], (ProgressBar) v[1], (RecyclerView) v[4]), root);
-        root = inflate("fragment_note_list");
-        v = ViewDataBinding.mapBindings(null, root, 6, null, FragmentNoteListBinding.VIEWS_WITH_IDS);
-        assertViewsFound("fragment_note_list", new FragmentNoteListBinding(root, (View) v[5], (ImageView) v[2],
-                (ImageView) v[3], (TextView) v[1], (ConstraintLayout) v[0], (RecyclerView) v[4], null), root);
+        for (String entry : FROM_SLOTS) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            Class<?> type = Class.forName("unnamed." + parts[1]);
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), null,
+                    (SparseIntArray) type.getField("VIEWS_WITH_IDS").get(null));
+            Object[] arguments = new Object[parts.length - 3];
+            for (int i = 0; i < arguments.length; i++) {
+                String slot = parts[i + 3];
+                arguments[i] = slot.equals("C") ? null : slot.equals("R") ? root : views[Integer.parseInt(slot)];
+            }
+            // A view of another type than the constructor takes fails here, as the mapper's cast would.
+            assertViewsFound(parts[0], (ViewDataBinding) type.getConstructors()[0].newInstance(arguments), root);
+        }
     }
 
     /** The root answers with its binding, and every view the binding holds is in the layout. */
