@@ -22,7 +22,10 @@ public final class PlanCardBinding extends PlanCardBindingBase {
     public PlanCardBinding(View root) {
         // There are eleven slots and no id map, so every view is found by its binding tag. Slot 0
         // is the root ConstraintLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 11, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, null));
+    }
+
+    private PlanCardBinding(View root, Object[] bindings) {
         super(null, root,
                 (CoreIconView) bindings[10],
                 (CoreIconView) bindings[5],

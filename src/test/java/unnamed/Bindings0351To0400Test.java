@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.util.SparseIntArray;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The layouts of mapper codes 351-400 and the bindings that DataBinderMapperImpl builds from their roots. */
+@RunWith(RobolectricTestRunner.class)
+public class Bindings0351To0400Test {
+
+    /* Layout and the binding that takes its root alone (and finds its own views). */
+    private static final String[] FROM_ROOT = {
+            "loyalty_f_coupon_item LoyaltyFCouponItemBinding",
+            "loyalty_four_layout LoyaltyFourLayoutBinding",
+            "loyalty_list_layout LoyaltyListLayoutBinding",
+            "loyalty_one_layout LoyaltyOneLayoutBinding",
+            "matrix_viewpager_item MatrixViewpagerItemBinding",
+            "media_audio_play_view MediaAudioPlayViewBinding",
+            "media_play_activity MediaPlayActivityBinding",
+            "members_card_layout LoadingBinding",
+            "mission_full_width_layout MissionFullWidthLayoutBinding",
+            "mission_rectangle_layout MissionRectangleLayoutBinding",
+            "multi_line_field_layout MultiLineFieldLayoutBinding",
+            "multi_line_field_layout_1 MultiLineFieldLayout1Binding",
+            "multiple_choice_row_item MultipleChoiceRowItemBinding",
+            "myquestion_list_item MyquestionListItemBinding",
+            "new_entry_data_fragment NewEntryDataFragmentBinding",
+            "nft_base_frgament NftBaseFragmentBinding",
+            "nft_collection_detail_fragment ProductDetailBinding3",
+            "nft_collection_item NftCollectionItemBinding",
+            "nft_collection_subset_fragment NftCollectionSubsetFragmentBinding",
+            "nft_collections_fragment NftCollectionsFragmentBinding",
+            "nft_favourite_fragment NftFavouriteFragmentBinding",
+            "nft_favourite_item NftFavouriteItemBinding",
+            "nft_home_fragment NftHomeFragmentBinding",
+            "no_data_found_view_layout NoDataFoundViewLayoutBinding",
+            "offline_video_list_fragment OfflineVideoListFragmentBinding",
+            "order_checkbox_field_layout OrderCheckboxFieldLayoutBinding",
+            "order_checkbox_item_layout OrderCheckboxItemLayoutBinding",
+            "order_contact_seller_dialog_layout PlanCardBinding",
+            "order_custom_form_header_layout OrderCustomFormHeaderLayoutBinding",
+            "order_detail_checkbox_layout OrderDetailCheckboxLayoutBinding",
+            "order_edit_phone_field_layout OrderEditPhoneFieldLayoutBinding",
+            "order_edit_text_field_layout OrderEditTextFieldLayoutBinding",
+            "order_field_details_layout OrderFieldDetailsLayoutBinding"
+    };
+
+    /*
+     * Layout, binding, slot count, then the constructor's arguments as the mapper's case passes them:
+     * C the (null) component, R the root, a number the view of that slot.
+     */
+    private static final String[] FROM_SLOTS = {
+            "loyalty_two_layout LoyaltyTwoLayoutBinding 7 C R 4 5 3 2 1 0",
+            "name_item NameItemBinding 4 R 3 2 0 1 C",
+            "nft_home_item NftHomeItemBinding 7 C R 2 1 0 4 5",
+            "nft_new_release_item NftNewReleaseItemBinding 4 C R 1 0 3",
+            "notelist_item_layout NotelistItemLayoutBinding 8 C R 2 5 1 7 6 3 4 0",
+            "notification_row NotificationRowBinding 5 C R 4 0 3 2 1",
+            "notification_setting_layout NotificationSettingLayoutBinding 12 C R 11 1 0 9 6 7 5 4 3 8 2 10",
+            "notification_setting_row NotificationSettingRowBinding 4 R 1 2 0 3 C",
+            "number_item NumberItemBinding 4 R 3 2 0 1 C",
+            "order_button_field_layout OrderButtonFieldLayoutBinding 4 C R 1 0"
+    };
+
+    @Test
+    public void eachLayoutGivesTheBindingOfItsCaseWithItsViews() throws Exception {
+        for (String entry : FROM_ROOT) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            ViewDataBinding binding = (ViewDataBinding) Class.forName("unnamed." + parts[1])
+                    .getConstructor(View.class).newInstance(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+            assertViewsFound(parts[0], binding);
+        }
+        for (String entry : FROM_SLOTS) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            Class<?> type = Class.forName("unnamed." + parts[1]);
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), null, viewsWithIds(type));
+            for (int slot = 0; slot < views.length; slot++) {
+                assertNotNull(parts[0] + " slot " + slot, views[slot]);
+            }
+            Object[] arguments = new Object[parts.length - 3];
+            for (int i = 3; i < parts.length; i++) {
+                arguments[i - 3] = parts[i].equals("C") ? null : parts[i].equals("R") ? root : views[Integer.parseInt(parts[i])];
+            }
+            Constructor<?> constructor = type.getConstructors()[0];
+            ViewDataBinding binding = (ViewDataBinding) constructor.newInstance(arguments);
+            binding.setRootTag(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+            assertViewsFound(parts[0], binding);
+        }
+    }
+
+    @Test
+    public void planCardVariablesReachItsViews() throws Exception {
+        View root = inflate("order_contact_seller_dialog_layout");
+        PlanCardBinding binding = new PlanCardBinding(root);
+        binding.setTitle("Gold plan");
+        binding.setAccentColor(0xFF2E7D32);
+        binding.executePendingBindings();
+        assertEquals("Gold plan", binding.titleView.getText().toString());
+        assertEquals(0xFF2E7D32, binding.titleView.getCurrentTextColor());
+        assertEquals(0xFF2E7D32, binding.valueView.getCurrentTextColor());
+    }
+
+    private static SparseIntArray viewsWithIds(Class<?> type) throws IllegalAccessException {
+        try {
+            return (SparseIntArray) type.getField("viewsWithIds").get(null);
+        } catch (NoSuchFieldException none) {
+            return null;
+        }
+    }
+
+    /* Every view field of the binding holds a view of the layout. */
+    private static void assertViewsFound(String layout, ViewDataBinding binding) throws IllegalAccessException {
+        for (Field field : binding.getClass().getFields()) {
+            if (View.class.isAssignableFrom(field.getType())) {
+                assertNotNull(layout + " " + field.getName(), field.get(binding));
+            }
+        }
+    }
+
+    private static View inflate(String layout) throws ReflectiveOperationException {
+        int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
+        // Material views need the app's AppCompat theme, as in the app's activities.
+        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.app.Plantec.R.style.AppTheme)).inflate(id, null);
+        assertEquals("layout/" + layout + "_0", root.getTag());
+        return root;
+    }
+}
