@@ -33,6 +33,7 @@ public class Bindings0351To0400Test {
             "matrix_viewpager_item MatrixViewpagerItemBinding",
             "media_audio_play_view MediaAudioPlayViewBinding",
             "media_play_activity MediaPlayActivityBinding",
+            "members_card_content_layout CardPageBinding",
             "members_card_layout LoadingBinding",
             "mission_full_width_layout MissionFullWidthLayoutBinding",
             "mission_rectangle_layout MissionRectangleLayoutBinding",
