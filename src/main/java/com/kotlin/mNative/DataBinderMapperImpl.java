@@ -7082,12 +7082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           PdfScannerItemBinding binding = new PdfScannerItemBinding(null, view, iconView5, iconView1, textView2, textView4,
               constraintLayout0, textView3);
           binding.dirtyFlags = -1L;
-          binding.iconView5.setTag(null);
-          binding.iconView1.setTag(null);
-          binding.textView2.setTag(null);
-          binding.textView4.setTag(null);
-          binding.constraintLayout0.setTag(null);
-          binding.textView3.setTag(null);
+          binding.trashIcon.setTag(null);
+          binding.pdfIcon.setTag(null);
+          binding.nameView.setTag(null);
+          binding.sizeView.setTag(null);
+          binding.callerInfoContainer.setTag(null);
+          binding.scannedView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
