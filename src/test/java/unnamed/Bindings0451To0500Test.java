@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.util.SparseIntArray;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Constructor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The layouts of mapper codes 451-500 and the bindings that DataBinderMapperImpl builds from their roots. */
+@RunWith(RobolectricTestRunner.class)
+public class Bindings0451To0500Test {
+
+    /* Layout and the binding that takes its root alone. */
+    private static final String[] FROM_ROOT = {
+            "post_detailed_analysis_top_result PostDetailedAnalysisTopResultBinding",
+            "post_result_screen PostResultScreenBinding",
+            "pre_detailed_analysis_top_result PreDetailedAnalysisTopResultBinding",
+            "pre_leader_board PreLeaderBoardBinding",
+            "pre_result_screen PreResultScreenBinding",
+            "premium_apge_warning_layout PremiumPageWarningLayoutBinding",
+            "price_item PriceItemBinding",
+            "product_description ProductDescriptionBinding",
+            "question_list_fragment QuestionListFragmentBinding",
+            "quiz_guest_login_fragment QuizGuestLoginFragmentBinding",
+            "quiz_list_row QuizListRowBinding",
+            "radio_add_alarm_fragment RadioAddAlarmFragmentBinding",
+            "radio_alarm_list_data RadioAlarmListDataBinding",
+            "radio_field_layout_1 RadioFieldLayout1Binding",
+            "radio_item_layout RadioItemLayoutBinding",
+            "recipe_bookmark_fragment RecipeBookmarkFragmentBinding",
+            "recipe_category_list_item RecipeCategoryListItemBinding",
+            "recipe_filter_fragment RecipeFilterFragmentBinding",
+            "recipe_landing_fragment RecipeLandingFragmentBinding",
+            "recipe_list_fragment RecipeListFragmentBinding",
+            "recipe_privacy_policy_fragment RecipePrivacyPolicyFragmentBinding",
+            "recipe_sub_category_fragment RecipeSubCategoryFragmentBinding",
+            "recipe_subcategory_list_item RecipeSubcategoryListItemBinding",
+            "recipe_update_fragment RecipeUpdateFragmentBinding",
+            "recipe_view_pager RecipeViewPagerBinding",
+            "ref_item_view RefItemViewBinding",
+            "relation_recycler_item RelationRecyclerItemBinding"
+    };
+
+    /*
+     * Layout, binding, the slot count that the mapper's case maps, and the slots it hands to the
+     * binding's constructor, in the constructor's order.
+     */
+    private static final String[] FROM_SLOTS = {
+            "product_attribute_item ProductAttributeItemBinding 4 3 1 2 0",
+            "qr_code QrCodeBinding 4 1 2 3 0",
+            "quiz_image_view_fragment QuizImageViewFragmentBinding 6 1 0 4 2 3",
+            "quiz_sub_category_row QuizSubCategoryRowBinding 3 2 0 1",
+            "recipe_image_view_screen RecipeImageViewScreenBinding 4 0 3 1",
+            "recipe_list_item RecipeListItemBinding 15 10 11 6 2 13 1 12 14 8 0 3 4 7 9 5",
+            "recyclerview RecyclerviewBinding 1 0",
+            "redeem_points_layout RedeemPointsLayoutBinding 12 11 0 1 4 7 8 9 10 2 3 6 5",
+            "ref_as_list_item RefAsListItemBinding 6 1 0 3 2 4 5",
+            "relation_view RelationViewBinding 1 0"
+    };
+
+    @Test
+    public void eachLayoutGivesTheBindingOfItsCase() throws Exception {
+        for (String entry : FROM_ROOT) {
+            String[] parts = entry.split(" ");
+            View root = inflate(parts[0]);
+            ViewDataBinding binding = (ViewDataBinding) Class.forName("unnamed." + parts[1])
+                    .getConstructor(View.class).newInstance(root);
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+        }
+        for (String entry : FROM_SLOTS) {
+            String[] parts = entry.split(" ");
+            Class<?> type = Class.forName("unnamed." + parts[1]);
+            View root = inflate(parts[0]);
+            SparseIntArray ids = null;
+            try {
+                ids = (SparseIntArray) type.getField("sViewsWithIds").get(null);
+            } catch (NoSuchFieldException e) {
+                // The case maps by binding tags alone.
+            }
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), null, ids);
+            Constructor<?> constructor = type.getConstructors()[0];
+            // The mapper's cases pass the component first and the root second, or the root first and the component last.
+            boolean componentFirst = constructor.getParameterTypes()[0] == Object.class;
+            Object[] arguments = new Object[parts.length - 1];
+            arguments[componentFirst ? 1 : 0] = root;
+            for (int i = 3; i < parts.length; i++) {
+                Object view = views[Integer.parseInt(parts[i])];
+                assertNotNull(entry + " slot " + parts[i], view);
+                arguments[componentFirst ? i - 1 : i - 2] = view;
+            }
+            // A view of another type than the constructor takes fails here.
+            ViewDataBinding binding = (ViewDataBinding) constructor.newInstance(arguments);
+            binding.setRootTag(root);
+            binding.executePendingBindings();
+            assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
+        }
+    }
+
+    @Test
+    public void productTitleAndPriceReachTheirViews() throws Exception {
+        ProductDescriptionBinding binding = new ProductDescriptionBinding(inflate("product_description"));
+        binding.setTitle("Linen shirt");
+        binding.setPriceText("12.50");
+        binding.executePendingBindings();
+        assertEquals("Linen shirt", binding.titleView.getText().toString());
+        assertEquals("12.50", binding.priceView.getText().toString());
+    }
+
+    private static View inflate(String layout) throws ReflectiveOperationException {
+        int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
+        // Material views need the app's AppCompat theme, as in the app's activities.
+        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.app.Plantec.R.style.AppTheme)).inflate(id, null);
+        assertEquals("layout/" + layout + "_0", root.getTag());
+        return root;
+    }
+}
