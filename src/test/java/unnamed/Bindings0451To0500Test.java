@@ -28,6 +28,7 @@ public class Bindings0451To0500Test {
             "post_detailed_analysis_top_result PostDetailedAnalysisTopResultBinding",
             "post_result_screen PostResultScreenBinding",
             "pre_detailed_analysis_top_result PreDetailedAnalysisTopResultBinding",
+            "pre_detailed_analysis_tr_rev ContentItemBinding",
             "pre_leader_board PreLeaderBoardBinding",
             "pre_result_screen PreResultScreenBinding",
             "premium_apge_warning_layout PremiumPageWarningLayoutBinding",
@@ -78,6 +79,7 @@ public class Bindings0451To0500Test {
             View root = inflate(parts[0]);
             ViewDataBinding binding = (ViewDataBinding) Class.forName("unnamed." + parts[1])
                     .getConstructor(View.class).newInstance(root);
+            binding.executePendingBindings();
             assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
         }
         for (String entry : FROM_SLOTS) {
