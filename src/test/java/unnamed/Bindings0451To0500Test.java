@@ -8,9 +8,13 @@ import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Constructor;
 
@@ -61,6 +65,7 @@ public class Bindings0451To0500Test {
      */
     private static final String[] FROM_SLOTS = {
             "product_attribute_item ProductAttributeItemBinding 4 3 1 2 0",
+            "progress_item ProgressItemBinding 4 3 2 0 1",
             "qr_code QrCodeBinding 4 1 2 3 0",
             "quiz_image_view_fragment QuizImageViewFragmentBinding 6 1 0 4 2 3",
             "quiz_sub_category_row QuizSubCategoryRowBinding 3 2 0 1",
@@ -119,6 +124,19 @@ public class Bindings0451To0500Test {
         binding.executePendingBindings();
         assertEquals("Linen shirt", binding.titleView.getText().toString());
         assertEquals("12.50", binding.priceView.getText().toString());
+    }
+
+    @Test
+    public void progressInputKeepsTheTypedTextThroughTheMappersWatcher() throws Exception {
+        View root = inflate("progress_item");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        ProgressItemBinding binding = new ProgressItemBinding(root, (View) views[3], (EditText) views[2],
+                (RelativeLayout) views[0], (TextInputLayout) views[1], null);
+        binding.textChangeListener = new BindingListener(binding, 25);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        binding.inputText.setText("40");
+        assertEquals("40", binding.getInputValue());
     }
 
     private static View inflate(String layout) throws ReflectiveOperationException {
