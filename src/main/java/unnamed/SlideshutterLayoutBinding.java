@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.Plantec.R;
 
-public final class PageBinding extends DataBindingBase {
+/** Binding of slideshutter_layout (mapper code 525): page background and overlay, slide_shutter_recycler_view and the included loading container; one variable, position. */
+public final class SlideshutterLayoutBinding extends DataBindingBase {
 
     public long dirtyFlags = -1L;
     public static final IncludedLayouts includes;
@@ -22,7 +23,7 @@ public final class PageBinding extends DataBindingBase {
         int[] bindingIds = {1};
         String[] layouts = {"base_page_loading_container"};
         int[] viewIds = {R.layout.base_page_loading_container};
-        includes.a(0, bindingIds, layouts, viewIds);
+        includes.setIncludes(0, bindingIds, layouts, viewIds);
     }
 
     static {
@@ -33,9 +34,11 @@ public final class PageBinding extends DataBindingBase {
     }
 
 
-    public PageBinding(View root) {
-        final Object[] tmp = androidx.databinding.ViewDataBinding.mapBindings(
-                null, root, 5, includes, viewsWithIds);
+    public SlideshutterLayoutBinding(View root) {
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includes, viewsWithIds));
+    }
+
+    private SlideshutterLayoutBinding(View root, Object[] tmp) {
         super(root, (ImageView) tmp[2],
                 (ImageView) tmp[3], (RecyclerView) tmp[4], (BasePageLoadingBinding) tmp[1], null);
         ((ConstraintLayout) tmp[0]).setTag(null);
@@ -90,7 +93,7 @@ public final class PageBinding extends DataBindingBase {
         }
         Integer position = this.position;
         if ((dirtyFlags & 0xCL) != 0) {
-            pageLoading.setPosition(position);
+            pageLoading.setProgressStyle(position);
         }
         androidx.databinding.ViewDataBinding.executeBindingsOn(pageLoading);
     }
