@@ -1574,13 +1574,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // is the only view of this layout that is not tag-cleared below.
                                 Object[] mapBindings6 = ViewDataBinding.mapBindings(null, view, 7, null, ProductPriceBindingImpl.VIEW_ID_MAP);
                                 ProductPriceBindingImpl productPriceBindingImpl = new ProductPriceBindingImpl(null, view, (ImageView) mapBindings6[1], (LinearLayout) mapBindings6[0], (TextView) mapBindings6[5], (TextView) mapBindings6[4], (TextView) mapBindings6[2], (TextView) mapBindings6[3], (WebView) mapBindings6[6]);
-                                productPriceBindingImpl.mDirtyFlags = -1L;
-                                productPriceBindingImpl.imageView.setTag(null);
-                                productPriceBindingImpl.layout.setTag(null);
-                                productPriceBindingImpl.textView1.setTag(null);
-                                productPriceBindingImpl.textView2.setTag(null);
-                                productPriceBindingImpl.textView3.setTag(null);
-                                productPriceBindingImpl.textView4.setTag(null);
+                                productPriceBindingImpl.dirtyFlags = -1L;
+                                productPriceBindingImpl.shadowImageView.setTag(null);
+                                productPriceBindingImpl.layoutContainer.setTag(null);
+                                productPriceBindingImpl.mainTextView.setTag(null);
+                                productPriceBindingImpl.parentTextViewHolder.setTag(null);
+                                productPriceBindingImpl.saleTextView.setTag(null);
+                                productPriceBindingImpl.priceTextView.setTag(null);
                                 productPriceBindingImpl.setRootTag(view);
                                 productPriceBindingImpl.invalidateAll();
                                 return productPriceBindingImpl;
