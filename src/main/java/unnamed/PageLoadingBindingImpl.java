@@ -18,7 +18,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * (titleFont) to 0x8000 (accentValue). Bit 0x1 marks a change in the included baseBinding, and
  * 0x10000 requests a full rebind.
  */
-public final class PageLoadingBindingImpl extends PageLoadingBindingBase {
+public final class PageLoadingBindingImpl extends WelcomePageBindingBase {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;

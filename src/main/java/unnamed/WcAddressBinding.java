@@ -276,7 +276,7 @@ public final class WcAddressBinding extends WcAddressBindingBase  {
     }
 
     @Override
-    public final void setLifecycleOwner(AppLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include does not inherit the owner, so it has to be given it explicitly.
         progressBarBinding.setLifecycleOwner(lifecycleOwner);
