@@ -38,6 +38,7 @@ public class Bindings0301To0350Test {
             "item_gpacalculator ItemGpaCalculatorBinding",
             "item_list_layout ItemListLayoutBinding",
             "item_merge_app_list ItemMergeAppListBinding",
+            "item_my_files NavCardItemBinding",
             "layout_four_pager_testimonial LayoutFourPagerTestimonialBinding",
             "layout_image_media LayoutImageMediaBinding",
             "layout_pedometer_history_item LayoutPedometerHistoryItemBinding",
@@ -74,6 +75,7 @@ public class Bindings0301To0350Test {
             "info_bottom_layout InfoBottomLayoutBinding 7 c r 5 2 0 4 1 3",
             "layout_answerlist_ask_question LayoutAnswerlistAskQuestionBinding 4 r 3 2 1 0 c",
             "layout_quote_favourite LayoutQuoteFavouriteBinding 4 c r 0 2 1 3",
+            "layout_video_media VideoViewBinding 2 c r 0 1",
             "leader_board_first_layout LeaderBoardFirstLayoutBinding 20 c r 13 17 6 5 8 18 10 9 12 15 2 1 4 0 7 11 3",
             "leader_board_fragment LeaderBoardFragmentBinding 8 r 7 3 4 5 1 0 6 2 c",
             "leader_board_second_layout LeaderBoardSecondLayoutBinding 7 c r 5 1 0 2 6 4 3",
@@ -87,7 +89,7 @@ public class Bindings0301To0350Test {
             View root = inflate(parts[0]);
             Class<?> type = Class.forName("unnamed." + parts[1]);
             Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]),
-                    (IncludedLayouts) staticField(type, "INCLUDES"), (SparseIntArray) staticField(type, "VIEWS_WITH_IDS"));
+                    (IncludedLayouts) staticField(type, "INCLUDES"), viewsWithIds(type));
             Object[] arguments = new Object[parts.length - 3];
             for (int i = 3; i < parts.length; i++) {
                 String argument = parts[i];
@@ -132,12 +134,27 @@ public class Bindings0301To0350Test {
         }
     }
 
+    @Test
+    public void aVariableSetOnTheFilesCardReachesItsLabel() throws Exception {
+        NavCardItemBinding binding = new NavCardItemBinding(inflate("item_my_files"));
+        binding.setLabelText("Invoices");
+        binding.setFileName("march.pdf");
+        binding.executePendingBindings();
+        assertEquals("Invoices", binding.labelTextView.getText().toString());
+        assertEquals("march.pdf", binding.fileNameTextView.getText().toString());
+    }
+
     private static Object staticField(Class<?> type, String name) throws IllegalAccessException {
         try {
             return type.getField(name).get(null);
         } catch (NoSuchFieldException e) {
             return null;
         }
+    }
+
+    private static SparseIntArray viewsWithIds(Class<?> type) throws IllegalAccessException {
+        Object ids = staticField(type, "VIEWS_WITH_IDS");
+        return (SparseIntArray) (ids != null ? ids : staticField(type, "VIEW_ID_TO_INDEX"));
     }
 
     private static boolean isIncluded(Class<?> type, int slot) throws IllegalAccessException {
