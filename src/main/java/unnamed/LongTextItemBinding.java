@@ -19,6 +19,7 @@ public final class LongTextItemBinding extends LayoutViewsBinding implements Ind
     public final RelativeLayout containerLayout;
     public final TextInputLayout textInputLayout;
     public IndexedBindingListener clickHandler;
+    private boolean watching;
 
     public LongTextItemBinding(View root, View divider, EditText editText, RelativeLayout containerLayout,
             TextInputLayout textInputLayout, Object bindingComponent) {
@@ -31,13 +32,9 @@ public final class LongTextItemBinding extends LayoutViewsBinding implements Ind
 
     @Override
     protected void executeBindings() {
-        long flags;
-        synchronized (this) {
-            flags = dirtyFlags;
-        }
         super.executeBindings();
-        if (flags == -1L && clickHandler != null) {
-            editText.removeTextChangedListener(clickHandler);
+        if (!watching && clickHandler != null) {
+            watching = true;
             editText.addTextChangedListener(clickHandler);
         }
     }

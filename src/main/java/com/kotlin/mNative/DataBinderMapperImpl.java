@@ -406,7 +406,7 @@ import unnamed.LockLandingFragmentBinding;
 import unnamed.LoginPageBindingImpl;
 import unnamed.LongTextItemBinding;
 import unnamed.LoyaltyCardDetailBinding;
-import unnamed.LoyaltyCardItemBinding;
+import unnamed.LoyaltyCardItemBindingImpl;
 import unnamed.LoyaltyDetailThreeLayoutBinding;
 import unnamed.LoyaltyFCouponBinding;
 import unnamed.LoyaltyFCouponItemBinding;
@@ -6029,7 +6029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
           // loyalty_detail_two_layout produces LoyaltyCardItemBinding, not a class named after the
           // layout.
-          return new LoyaltyCardItemBinding(root);
+          return new LoyaltyCardItemBindingImpl(root);
       }
       throw new IllegalArgumentException(StringFormatter.concat("The tag for loyalty_detail_two_layout is invalid. Received: ", tag));
       case 350:
