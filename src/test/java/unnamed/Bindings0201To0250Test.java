@@ -57,12 +57,15 @@ public class Bindings0201To0250Test {
 
     /*
      * Layout, binding, slot count and the constructor's arguments as the mapper's case passes them:
-     * C the binding component (null), R the root, a number the view mapped to that slot.
+     * C the binding component (null), R the root, a number the view mapped to that slot (an included
+     * layout's binding is null here: its mapper, DataBinderMapperImpl, is not in the build yet).
      */
     private static final String[] FROM_SLOTS = {
             "fragment_note_list FragmentNoteListBinding 6 R 5 2 3 1 0 4 C",
             "fragment_rss_feed_fetails FragmentRssFeedFetailsBinding 13 C R 12 3 5 2 0 6 11 8 1 7 4",
+            "fragment_quote_list FragmentQuoteListBinding 8 C R 7 3 4 2 0 5 6 1",
             "fragment_rss_feed_list FragmentRssFeedListBinding 6 C R 5 0 2 3 1 4",
+            "fragment_youtube_play_view FragmentYoutubePlayViewBinding 6 C R 5 2 1 4 0",
             "gallery_image_pager_layout GalleryImagePagerLayoutBinding 4 C R 2 0",
             "gc_announcement_attahcment_row GcAnnouncementAttachmentRowBinding 5 C R 0 3 4 1 2",
             "gc_attachemnt_add_type GcAttachmentAddTypeBinding 4 R 3 0 2 1 C",
@@ -85,7 +88,18 @@ public class Bindings0201To0250Test {
             String[] parts = entry.split(" ");
             View root = inflate(parts[0]);
             Class<?> type = Class.forName("unnamed." + parts[1]);
-            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), null,
+            IncludedLayouts includes = null;
+            try {
+                includes = (IncludedLayouts) type.getField("INCLUDED_LAYOUTS").get(null);
+                for (String[] layouts : includes.layouts) {
+                    for (int i = 0; layouts != null && i < layouts.length; i++) {
+                        assertNotNull(entry, root.findViewWithTag("layout/" + layouts[i] + "_0"));
+                    }
+                }
+            } catch (NoSuchFieldException e) {
+                // The layout includes none.
+            }
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes,
                     (SparseIntArray) type.getField("VIEWS_WITH_IDS").get(null));
             Object[] arguments = new Object[parts.length - 3];
             for (int i = 0; i < arguments.length; i++) {
