@@ -68,6 +68,7 @@ public class Bindings0351To0400Test {
      */
     private static final String[] FROM_SLOTS = {
             "loyalty_two_layout LoyaltyTwoLayoutBinding 7 C R 4 5 3 2 1 0",
+            "media_radio_player_view MediaRadioPlayerViewBinding 19 C R 3 9 1 17 16 15 11 12 7 5 6 13 10 4 18 0 2 8",
             "name_item NameItemBinding 4 R 3 2 0 1 C",
             "nft_home_item NftHomeItemBinding 7 C R 2 1 0 4 5",
             "nft_new_release_item NftNewReleaseItemBinding 4 C R 1 0 3",
@@ -93,7 +94,12 @@ public class Bindings0351To0400Test {
             String[] parts = entry.split(" ");
             View root = inflate(parts[0]);
             Class<?> type = Class.forName("unnamed." + parts[1]);
-            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), null, viewsWithIds(type));
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes(type), viewsWithIds(type));
+            if (parts[0].equals("media_radio_player_view") && views[10] == null) {
+                // The app's mapper, which lists the core module's one, is not in the build yet: the core mapper binds the include.
+                views[10] = new com.brivenia.core.DataBinderMapperImpl().getDataBinder(null,
+                        root.findViewWithTag("layout/media_radio_player_include_0"), com.app.Plantec.R.layout.media_radio_player_include);
+            }
             for (int slot = 0; slot < views.length; slot++) {
                 assertNotNull(parts[0] + " slot " + slot, views[slot]);
             }
@@ -119,6 +125,14 @@ public class Bindings0351To0400Test {
         assertEquals("Gold plan", binding.titleView.getText().toString());
         assertEquals(0xFF2E7D32, binding.titleView.getCurrentTextColor());
         assertEquals(0xFF2E7D32, binding.valueView.getCurrentTextColor());
+    }
+
+    private static IncludedLayouts includes(Class<?> type) throws IllegalAccessException {
+        try {
+            return (IncludedLayouts) type.getField("includes").get(null);
+        } catch (NoSuchFieldException none) {
+            return null;
+        }
     }
 
     private static SparseIntArray viewsWithIds(Class<?> type) throws IllegalAccessException {
