@@ -29,7 +29,7 @@ public final class NftHomeItemBinding extends LayoutViewsBinding {
     public final TextView name;
     public final TextView itemPrice;
     private String imageUrl;
-    private int itemColor;
+    private Integer itemColor;
 
     public NftHomeItemBinding(Object bindingComponent, View root, CoreIconView iconView, ImageView imageView,
             CardView cardView, TextView name, TextView itemPrice) {
@@ -51,7 +51,7 @@ public final class NftHomeItemBinding extends LayoutViewsBinding {
     }
 
     /** The colour of the item's icon and texts. */
-    public void setItemColor(int itemColor) {
+    public void setItemColor(Integer itemColor) {
         this.itemColor = itemColor;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -8,9 +8,13 @@ import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -125,6 +129,20 @@ public class Bindings0351To0400Test {
         assertEquals("Gold plan", binding.titleView.getText().toString());
         assertEquals(0xFF2E7D32, binding.titleView.getCurrentTextColor());
         assertEquals(0xFF2E7D32, binding.valueView.getCurrentTextColor());
+    }
+
+    @Test
+    public void textTypedInNameItemReachesItsVariable() throws Exception {
+        View root = inflate("name_item");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        NameItemBinding binding = new NameItemBinding(root, (View) views[3], (EditText) views[2], (RelativeLayout) views[0],
+                (TextInputLayout) views[1], null);
+        // As the mapper's case 372 hands it in.
+        binding.bindingHandler = new BindingActionHandler(binding, 22);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        binding.inputText.setText("Ada");
+        assertEquals("Ada", binding.getName());
     }
 
     private static IncludedLayouts includes(Class<?> type) throws IllegalAccessException {
