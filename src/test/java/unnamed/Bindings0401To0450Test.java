@@ -71,7 +71,9 @@ public class Bindings0401To0450Test {
             "order_payment_detail_layout OrderPaymentDetailLayoutBinding 13 c,r,10,2,9,7,8,0,12,4,3,6,1,5",
             "page_search_adapter_item PageSearchAdapterItemBinding 6 c,r,3,5,4,0,1",
             "pdf_reader_item_bookmark PdfReaderItemBookmarkBinding 3 r,2,0,1,c",
+            "pdf_scanner_activity_searchable PdfScannerActivitySearchableBinding 7 c,r,4,5,6,1,3,2,0",
             "pdf_scanner_file_item_view PdfScannerItemBinding 6 c,r,5,1,2,4,0,3",
+            "pdf_scanner_landing_fragment PdfScannerLandingFragmentBinding 5 c,r,2,0,3,4,1",
             "pdf_scanner_multi_page PdfScannerMultiPageBinding 6 c,r,1,2,0,5,4,3",
             "percent_item PercentItemBinding 4 r,3,2,0,1,c",
             "phone_edit_item PhoneEditItemBinding 4 r,3,2,0,1,c",
@@ -100,7 +102,7 @@ public class Bindings0401To0450Test {
 
     @Test
     public void aDocumentSetOnTheScannedFileRowReachesItsTexts() throws Exception {
-        PdfScannerItemBinding binding = (PdfScannerItemBinding) build(MAPPED[4]);
+        PdfScannerItemBinding binding = (PdfScannerItemBinding) build(MAPPED[5]);
         binding.executePendingBindings();
         binding.setDocument(new PDFScannerDocument("receipt.pdf", "12 Dec 2026"));
         binding.executePendingBindings();
@@ -114,14 +116,22 @@ public class Bindings0401To0450Test {
         View root = inflate(parts[0]);
         Class<?> type = Class.forName("unnamed." + parts[1]);
         SparseIntArray viewsWithIds = null;
+        IncludedLayouts includes = null;
         for (Field field : type.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == SparseIntArray.class) {
                 viewsWithIds = (SparseIntArray) field.get(null);
+            } else if (Modifier.isStatic(field.getModifiers()) && field.getType() == IncludedLayouts.class) {
+                includes = (IncludedLayouts) field.get(null);
             }
         }
-        Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), null, viewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes, viewsWithIds);
         for (int slot = 0; slot < views.length; slot++) {
-            assertNotNull(parts[0] + " slot " + slot, views[slot]);
+            if (includes != null && includes.indexes[0][0] == slot) {
+                // The included header is bound by the core module's mapper, which the app's mapper lists; its root is in place.
+                assertNotNull(parts[0], root.findViewWithTag("layout/" + includes.layouts[0][0] + "_0"));
+            } else {
+                assertNotNull(parts[0] + " slot " + slot, views[slot]);
+            }
         }
         String[] arguments = parts[3].split(",");
         Object[] values = new Object[arguments.length];
