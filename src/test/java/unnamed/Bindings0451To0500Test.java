@@ -64,10 +64,17 @@ public class Bindings0451To0500Test {
      * binding's constructor, in the constructor's order.
      */
     private static final String[] FROM_SLOTS = {
+            "privacy_policy_fragment PrivacyPolicyFragmentBinding 7 6 3 0 4 5 2 1",
             "product_attribute_item ProductAttributeItemBinding 4 3 1 2 0",
             "progress_item ProgressItemBinding 4 3 2 0 1",
             "qr_code QrCodeBinding 4 1 2 3 0",
+            "qr_scanner QrScannerBinding 12 9 3 8 4 5 2 11 10 0 6 7",
+            "qr_scanner_layout QrScannerLayoutBinding 11 3 2 0",
+            "question_detail_fragment QuestionDetailFragmentBinding 26 25 12 23 6 8 20 0 9 5 7 13 14 24 4 3 19 18 22 1 2 16 11 10 17 21",
             "quiz_image_view_fragment QuizImageViewFragmentBinding 6 1 0 4 2 3",
+            "quiz_list_fragment QuizListFragmentBinding 8 7 2 3 4 6 0 5 1",
+            "quiz_poll_landing_fragment QuizPollLandingFragmentBinding 9 8 3 1 0 4 5 2 7 6",
+            "quiz_sub_category_fragment QuizSubCategoryFragmentBinding 12 11 3 0 10 4 5 2 9 1 8",
             "quiz_sub_category_row QuizSubCategoryRowBinding 3 2 0 1",
             "recipe_image_view_screen RecipeImageViewScreenBinding 4 0 3 1",
             "recipe_list_item RecipeListItemBinding 15 10 11 6 2 13 1 12 14 8 0 3 4 7 9 5",
@@ -91,13 +98,8 @@ public class Bindings0451To0500Test {
             String[] parts = entry.split(" ");
             Class<?> type = Class.forName("unnamed." + parts[1]);
             View root = inflate(parts[0]);
-            SparseIntArray ids = null;
-            try {
-                ids = (SparseIntArray) type.getField("sViewsWithIds").get(null);
-            } catch (NoSuchFieldException e) {
-                // The case maps by binding tags alone.
-            }
-            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), null, ids);
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]),
+                    (IncludedLayouts) staticOrNull(type, "sIncludes"), (SparseIntArray) staticOrNull(type, "sViewsWithIds"));
             Constructor<?> constructor = type.getConstructors()[0];
             // The mapper's cases pass the component first and the root second, or the root first and the component last.
             boolean componentFirst = constructor.getParameterTypes()[0] == Object.class;
@@ -105,6 +107,9 @@ public class Bindings0451To0500Test {
             arguments[componentFirst ? 1 : 0] = root;
             for (int i = 3; i < parts.length; i++) {
                 Object view = views[Integer.parseInt(parts[i])];
+                if (view == null && constructor.getParameterTypes()[componentFirst ? i - 1 : i - 2] == IncludedLayoutBinding.class) {
+                    view = includedHeader(root);
+                }
                 assertNotNull(entry + " slot " + parts[i], view);
                 arguments[componentFirst ? i - 1 : i - 2] = view;
             }
@@ -114,6 +119,13 @@ public class Bindings0451To0500Test {
             binding.executePendingBindings();
             assertSame(parts[0], binding, DataBindingUtil.getBinding(root));
         }
+        // quiz_base_recycler_view: built from the root, its mapped views set afterwards.
+        View root = inflate("quiz_base_recycler_view");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, QuizBaseRecyclerViewBinding.sIncludes,
+                QuizBaseRecyclerViewBinding.sViewsWithIds);
+        assertNotNull(views[2]);
+        assertNotNull(views[3]);
+        assertNotNull(includedHeader(root));
     }
 
     @Test
@@ -137,6 +149,24 @@ public class Bindings0451To0500Test {
         binding.executePendingBindings();
         binding.inputText.setText("40");
         assertEquals("40", binding.getInputValue());
+    }
+
+    /*
+     * The included header's binding, which the app's mapper hands on from the core module's
+     * mapper; the test builds it from the include's root as that mapper does.
+     */
+    private static IncludedLayoutBinding includedHeader(View root) {
+        View header = root.findViewWithTag("layout/included_layout_0");
+        assertNotNull(header);
+        return new IncludedLayoutBinding(header);
+    }
+
+    private static Object staticOrNull(Class<?> type, String name) throws IllegalAccessException {
+        try {
+            return type.getField(name).get(null);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
     }
 
     private static View inflate(String layout) throws ReflectiveOperationException {
