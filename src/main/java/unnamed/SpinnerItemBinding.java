@@ -16,7 +16,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * Binds a card-style input field. Variable bits run from 0x1 (hint) to 0x800 (enabledState);
  * 0x1000 requests a full rebind.
  */
-public final class SpinnerItemBinding extends ScanCodeLayoutBinding {
+public final class SpinnerItemBinding extends ScanCodeLayout1Binding {
 
     public static final SparseIntArray viewIdMap;
 
