@@ -9,12 +9,19 @@ import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,6 +124,29 @@ public class Bindings0501To0550Test {
         for (int slot : new int[] {0, 2, 3, 4}) {
             assertNotNull("slideshutter_layout slot " + slot, views[slot]);
         }
+    }
+
+    @Test
+    public void anEditOfTheTimeReachesTheObserversOfItsBinding() throws Exception {
+        // Built as the mapper's case 545 builds it, with the watcher of source id 16.
+        View root = inflate("time_item");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        TimeItemBinding binding = new TimeItemBinding(root, (View) views[3], (EditText) views[2],
+                (RelativeLayout) views[0], (TextInputLayout) views[1], null);
+        binding.textChangedListener = new ClickHandlerListener(binding, 16);
+        binding.mDirtyFlags = -1L;
+        binding.setRootTag(root);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        List<Integer> changed = new ArrayList<>();
+        binding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
+        binding.editText.setText("10:30");
+        assertEquals(List.of(16), changed);
     }
 
     /** The field that holds the layout's root: rootLayout, or text where the root is the layout's one view. */
