@@ -367,7 +367,7 @@ class CodeInputQrBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x2040000L) != 0L) {
-            TextBindingAdapters.setText(titleView, titleText)
+            TextBindingUtils.setText(titleView, titleText)
         }
         if ((dirtyFlags and 0x2004000L) != 0L) {
             StyleBindingAdapters.applyTextStyle(titleView, titleStyle)
@@ -377,10 +377,10 @@ class CodeInputQrBindingImpl private constructor(
             CoreBindingAdapter.setTextColor(placeholderView, headingTextColor, null, null, null)
         }
         if ((dirtyFlags and 0x2000040L) != 0L) {
-            TextBindingAdapters.setText(placeholderView, placeholderText)
+            TextBindingUtils.setText(placeholderView, placeholderText)
         }
         if (helperTextDirty != 0L) {
-            TextBindingAdapters.setText(helperTextView, helperText)
+            TextBindingUtils.setText(helperTextView, helperText)
         }
         if ((dirtyFlags and 0x2000008L) != 0L) {
             CoreBindingAdapter.setTextColor(helperTextView, contentTextColor, null, null, null)
@@ -395,7 +395,7 @@ class CodeInputQrBindingImpl private constructor(
             ViewBindingAdapters.setHidden(codeInputView, codeInputHidden)
         }
         if ((dirtyFlags and 0x2000400L) != 0L) {
-            TextBindingAdapters.setText(labelView, labelText)
+            TextBindingUtils.setText(labelView, labelText)
         }
         if (labelColorDirty != 0L) {
             CoreBindingAdapter.setTextColor(labelView, resolvedLabelColor, 1.0f, null, null)
@@ -407,7 +407,7 @@ class CodeInputQrBindingImpl private constructor(
             ViewBindingAdapters.setLayoutGravity(linkView, resolvedAlignment)
         }
         if ((dirtyFlags and 0x2001000L) != 0L) {
-            TextBindingAdapters.setText(subtitleView, buttonText)
+            TextBindingUtils.setText(subtitleView, buttonText)
         }
         // 0x2008002 is buttonActive (0x8000) + buttonColor (0x2). subtitleView also receives
         // buttonText and buttonTextColor.

@@ -237,21 +237,21 @@ class InvoiceUploadBinding private constructor(view: View, bindings: Array<Any?>
             CoreBindingAdapter.setTextColor(titleView, contentTextColor, 1.0f, null, null)
         }
         if ((dirtyFlags and 0x808000L) != 0L) {
-            TextViewUtils.setTextValue(labelView, labelText)
+            TextBindingUtils.setTextValue(labelView, labelText)
         }
         if ((dirtyFlags and 0x800004L) != 0L) {
-            TextViewUtils.setTextValue(titleView, pageTitle)
+            TextBindingUtils.setTextValue(titleView, pageTitle)
         }
         if ((dirtyFlags and 0x800080L) != 0L) {
-            ViewStyleUtils.setTextStyle(titleView, titleStyle)
+            StyleBindingAdapters.applyTextStyle(titleView, titleStyle)
         }
         if ((dirtyFlags and 0x804000L) != 0L) {
-            TextViewUtils.setTextValue(submitButton, buttonText)
+            TextBindingUtils.setTextValue(submitButton, buttonText)
         }
         // State depends on buttonEnabled (0x200) and buttonBgColor (2), so both are passed
         // together whenever either changes.
         if ((dirtyFlags and 0x800202L) != 0L) {
-            ViewStyleUtils.setButtonState(submitButton, buttonEnabled, buttonBgColor)
+            StyleBindingAdapters.applyButtonStyle(submitButton, buttonEnabled, buttonBgColor)
         }
         if ((dirtyFlags and 0x880000L) != 0L) {
             CoreBindingAdapter.setTextColor(submitButton, buttonTextColor, null, null, null)
@@ -272,7 +272,7 @@ class InvoiceUploadBinding private constructor(view: View, bindings: Array<Any?>
             )
         }
         if ((dirtyFlags and 0x800040L) != 0L) {
-            TextViewUtils.setTextValue(uploadText, uploadLabel)
+            TextBindingUtils.setTextValue(uploadText, uploadLabel)
         }
         // accentTextColor (0x100000) also feeds the edit button block.
         if ((dirtyFlags and 0x900000L) != 0L) {

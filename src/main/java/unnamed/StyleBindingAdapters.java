@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+/** Binding adapters of the coupon and invoice forms: the title's text style and the submit button's state. */
+public final class StyleBindingAdapters {
+
+    private StyleBindingAdapters() {
+    }
+
+    /** Sets the title's face from the page's style name: "bold", "italic" or both; anything else is normal. */
+    public static void applyTextStyle(TextView view, String style) {
+        String name = style == null ? "" : style.toLowerCase();
+        int face = (name.contains("bold") ? Typeface.BOLD : 0) | (name.contains("italic") ? Typeface.ITALIC : 0);
+        view.setTypeface(Typeface.create(view.getTypeface(), face));
+    }
+
+    /** An active button is enabled on the page's colour; an inactive one is disabled and faded. */
+    public static void applyButtonStyle(View view, Boolean active, Integer color) {
+        boolean enabled = active == null || active;
+        view.setEnabled(enabled);
+        if (color != null) {
+            view.setBackgroundColor(enabled ? color : Color.argb(Color.alpha(color) / 2, Color.red(color), Color.green(color), Color.blue(color)));
+        }
+    }
+}
