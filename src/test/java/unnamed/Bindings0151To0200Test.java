@@ -128,4 +128,15 @@ public class Bindings0151To0200Test {
             throw new AssertionError(layout, e);
         }
     }
+
+    @Test
+    public void aVariableSetOnTheImageRowReachesItsTitleWhenTheBindingsRun() {
+        View root = inflate("folder_imagelist_layout");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, PageImageBinding.sViewsWithIds);
+        PageImageBinding binding = new PageImageBinding(null, root, (android.widget.ImageView) views[3],
+                (androidx.constraintlayout.widget.ConstraintLayout) views[0], (android.widget.TextView) views[1], (View) views[2]);
+        binding.setLabel("Holidays");
+        binding.executePendingBindings();
+        assertEquals("Holidays", binding.titleTextView.getText().toString());
+    }
 }

@@ -419,7 +419,7 @@ import unnamed.MediaAudioPlayViewBinding;
 import unnamed.MediaPlayActivityBinding;
 import unnamed.MediaRadioPlayerIncludeBinding;
 import unnamed.MediaRadioPlayerViewBinding;
-import unnamed.MergeAppListBinding;
+import unnamed.FragmentMergeAppListBinding;
 import unnamed.MissionFullWidthLayoutBinding;
 import unnamed.MissionRectangleLayoutBinding;
 import unnamed.MultiLineFieldLayout1Binding;
@@ -4223,7 +4223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 199: {
           if ("layout/fragment_merge_app_list_0".equals(tag)) {
-            return new MergeAppListBinding(view);
+            return new FragmentMergeAppListBinding(view);
           }
           throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_merge_app_list is invalid. Received: ", tag));
         }

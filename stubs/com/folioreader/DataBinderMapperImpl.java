@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the mapper of the FolioReader library (not on Maven Central): that library's
+ * layouts are none of the app's, so it builds no binding; the app's mapper lists it as a dependency.
+ */
+package com.folioreader;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+}
