@@ -34,4 +34,8 @@ public abstract class BasePageLoadingBinding extends ViewDataBinding {
     public void setLoadingIndicator(Integer progressStyle) {
         setProgressStyle(progressStyle);
     }
+
+    public void setIndex(Integer progressStyle) {
+        setProgressStyle(progressStyle);
+    }
 }

@@ -25,4 +25,10 @@ public abstract class TextViewUtils {
 	public static void setLocale(TextView textView, Locale locale) {
 		textView.setTextLocale(locale);
 	}
+
+	/** The binding adapter of a text with its content description. */
+	public static void bindText(TextView textView, String text, String description) {
+		TextBindingUtils.setText(textView, text);
+		textView.setContentDescription(description);
+	}
 }

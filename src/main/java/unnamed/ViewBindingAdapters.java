@@ -54,4 +54,9 @@ public final class ViewBindingAdapters {
             ((TextView) view).setGravity(gravity);
         }
     }
+
+    /** The background adapter under the name some bindings use; see BackgroundBinder. */
+    public static void applyIconStyle(View view, Object color, Object borderColor, Object tint, float cornerRadius) {
+        BackgroundBinder.setBackground(view, color, borderColor, tint, cornerRadius);
+    }
 }

@@ -192,4 +192,8 @@ object ViewStyleUtils {
     fun applyThumbStyle(container: View, style: ImageProvider?) = ViewStyler.applyBannerContainerStyle(style, container)
     @JvmStatic
     fun applyThumbImageStyle(style: ImageProvider?, view: ImageView) = ViewStyler.applyBannerImageStyle(style, view)
+    /** The bindings' background adapter; see BackgroundBinder. */
+    @JvmStatic
+    fun setBackground(view: View, color: Any?, borderColor: Any?, tint: Any?, cornerRadius: Float) =
+        BackgroundBinder.setBackground(view, color, borderColor, tint, cornerRadius)
 }

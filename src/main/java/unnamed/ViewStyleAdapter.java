@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/*
+ * The background adapter under the name some bindings use; see BackgroundBinder.
+ */
+public final class ViewStyleAdapter {
+
+    private ViewStyleAdapter() {
+    }
+
+    public static void setBackgroundColor(View view, Object color, Object borderColor, Object tint, float cornerRadius) {
+        BackgroundBinder.setBackground(view, color, borderColor, tint, cornerRadius);
+    }
+}
