@@ -95,7 +95,10 @@ public final class AddRecipeBinding2 extends AddRecipeBinding {
     public AddRecipeBinding2(final View view) {
         // The slot count must equal the size used for includes. Otherwise slots from viewIdMap or
         // the include fall outside the array.
-        final Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 84, AddRecipeBinding2.includes, AddRecipeBinding2.viewIdMap);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 84, AddRecipeBinding2.includes, AddRecipeBinding2.viewIdMap));
+    }
+
+    private AddRecipeBinding2(final View view, final Object[] mapBindings) {
         // Arguments must follow the superclass constructor's parameter order. Each slot index is
         // fixed by the layout and viewIdMap, so swapping two indices hands a view to the wrong
         // field or fails the cast.
