@@ -40,7 +40,10 @@ public final class PageBannerBinding extends PageBannerBindingBase {
     }
 
     public PageBannerBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 7, includedLayouts, viewIdMap);
+        this(root, ViewDataBinding.mapBindings(null, root, 7, includedLayouts, viewIdMap));
+    }
+
+    private PageBannerBinding(View root, Object[] bindings) {
         super(null, root, (AutoScrollViewPager) bindings[5],
                 (SmartTabLayout) bindings[4],
                 (ImageView) bindings[2],
