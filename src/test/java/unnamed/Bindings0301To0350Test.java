@@ -8,11 +8,16 @@ import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Constructor;
 
@@ -142,6 +147,27 @@ public class Bindings0301To0350Test {
         binding.executePendingBindings();
         assertEquals("Invoices", binding.labelTextView.getText().toString());
         assertEquals("march.pdf", binding.fileNameTextView.getText().toString());
+    }
+
+    @Test
+    public void anEditOfTheLongTextFieldReachesTheBindingsObservers() throws Exception {
+        View root = inflate("long_text_item");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        LongTextItemBinding binding = new LongTextItemBinding(root, (View) views[3], (EditText) views[2],
+                (RelativeLayout) views[0], (TextInputLayout) views[1], null);
+        binding.clickHandler = new ClickHandlerListener(binding, 14);
+        binding.setRootTag(root);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        int[] changed = {-1};
+        binding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed[0] = propertyId;
+            }
+        });
+        binding.editText.setText("A longer answer");
+        assertEquals(14, changed[0]);
     }
 
     private static Object staticField(Class<?> type, String name) throws IllegalAccessException {
