@@ -6755,13 +6755,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 403: {
         if ("layout/order_from_detail_layout_0".equals(tag)) {
-          Object viewsWithIds = PageDetailBinding.viewsWithIds;
+          Object viewsWithIds = PageDetailBinding.sViewIndexes;
           // mapBindings walks the inflated tree once and returns an array of exactly 29 slots, 0
           // to 28, where slot 0 is the root ConstraintLayout. The count must cover the highest
           // index read below, or the reads past the end throw ArrayIndexOutOfBoundsException. Each
           // cast must match the view class actually at that slot, or a ClassCastException is
           // thrown here.
-          Object[] bindings = ViewDataBinding.mapBindings(null, view, 29, null, PageDetailBinding.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 29, null, PageDetailBinding.sViewIndexes);
           View view26 = (View) bindings[26];
           ConstraintLayout constraintLayout23 = (ConstraintLayout) bindings[23];
           RecyclerView recyclerView24 = (RecyclerView) bindings[24];
@@ -6799,31 +6799,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               textView12, textView13, textView15, textView5, textView19, textView10, textView14);
           // Setting the flags to -1L sets all 64 bits, so every binding expression counts as
           // changed on the first pass, even bits this layout does not use.
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // Only slots 0 to 20 are cleared here. These views carried the tags mapBindings used to
           // find them. Slots 21 to 28 were found by id through viewsWithIds, so their tags are
           // left alone.
-          binding.recyclerView9.setTag(null);
-          binding.constraintLayout0.setTag(null);
-          binding.constraintLayout11.setTag(null);
-          binding.textView7.setTag(null);
-          binding.textView17.setTag(null);
-          binding.textView18.setTag(null);
-          binding.textView20.setTag(null);
-          binding.textView2.setTag(null);
-          binding.textView6.setTag(null);
-          binding.textView4.setTag(null);
-          binding.textView1.setTag(null);
-          binding.textView8.setTag(null);
-          binding.textView3.setTag(null);
-          binding.textView16.setTag(null);
-          binding.textView12.setTag(null);
-          binding.textView13.setTag(null);
-          binding.textView15.setTag(null);
-          binding.textView5.setTag(null);
-          binding.textView19.setTag(null);
-          binding.textView10.setTag(null);
-          binding.textView14.setTag(null);
+          binding.itemsList.setTag(null);
+          binding.primaryColoredView.setTag(null);
+          binding.secondaryColoredView.setTag(null);
+          binding.labelTextView.setTag(null);
+          binding.iconTextView.setTag(null);
+          binding.authorTextView.setTag(null);
+          binding.badgeTextView.setTag(null);
+          binding.headerTextView.setTag(null);
+          binding.titleTextView.setTag(null);
+          binding.subtitleTextView.setTag(null);
+          binding.pageHeaderTextView.setTag(null);
+          binding.previewTextView.setTag(null);
+          binding.summaryTextView.setTag(null);
+          binding.noteTextView.setTag(null);
+          binding.tagTextView.setTag(null);
+          binding.sidebarTextView.setTag(null);
+          binding.menuTextView.setTag(null);
+          binding.statusTextView.setTag(null);
+          binding.refTextView.setTag(null);
+          binding.linkTextView.setTag(null);
+          binding.creditTextView.setTag(null);
           // Stores this binding on the root view so it can be looked up from the view later. This
           // happens after all child tags are cleared, so only the root keeps a tag.
           binding.setRootTag(view);
