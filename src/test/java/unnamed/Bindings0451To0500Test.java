@@ -10,9 +10,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -123,9 +125,15 @@ public class Bindings0451To0500Test {
         View root = inflate("quiz_base_recycler_view");
         Object[] views = ViewDataBinding.mapBindings(null, root, 4, QuizBaseRecyclerViewBinding.sIncludes,
                 QuizBaseRecyclerViewBinding.sViewsWithIds);
-        assertNotNull(views[2]);
-        assertNotNull(views[3]);
-        assertNotNull(includedHeader(root));
+        QuizBaseRecyclerViewBinding binding = new QuizBaseRecyclerViewBinding(root, 1, null);
+        binding.messageText = (TextView) views[2];
+        binding.rootLayout = (RelativeLayout) views[0];
+        binding.recyclerView = (RecyclerView) views[3];
+        binding.headerBinding = includedHeader(root);
+        binding.setRootTag(root);
+        assertSame(binding, DataBindingUtil.getBinding(root));
+        assertNotNull(binding.messageText);
+        assertNotNull(binding.recyclerView);
     }
 
     @Test
