@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
@@ -17,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.HeightWrappingViewPager;
 
 import java.lang.reflect.Constructor;
 
@@ -134,6 +136,17 @@ public class Bindings0451To0500Test {
         assertSame(binding, DataBindingUtil.getBinding(root));
         assertNotNull(binding.messageText);
         assertNotNull(binding.recyclerView);
+        // recipe_details_fragment: each slot that RecipeDetailsBindingImpl casts, by tag or id, and the included
+        // loading container, whose binding comes from the app's mapper.
+        View recipe = inflate("recipe_details_fragment");
+        Object[] slots = ViewDataBinding.mapBindings(null, recipe, 41, RecipeDetailsBindingImpl.sIncludes,
+                RecipeDetailsBindingImpl.sViewsWithIds);
+        for (int slot : new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 25, 26, 27, 29, 30,
+                34, 35, 36, 37, 38, 39, 40}) {
+            assertNotNull("recipe_details_fragment slot " + slot, slots[slot]);
+        }
+        assertTrue(slots[26] instanceof HeightWrappingViewPager);
+        assertNotNull(recipe.findViewWithTag("layout/base_page_loading_container_0"));
     }
 
     @Test
