@@ -14,7 +14,7 @@ public final class FieldItemBinding3 extends LayoutViewsBinding implements Index
     public final EditText text;
     public final RelativeLayout layout;
     public final TextInputLayout inputLayout;
-    public IndexedBindingListener listener;
+    public ClickHandler listener;
     private String videoUrl;
     private boolean watching;
 

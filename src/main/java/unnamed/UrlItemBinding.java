@@ -14,7 +14,7 @@ public final class UrlItemBinding extends SimpleLayoutBinding implements Indexed
     public final EditText textView;
     public final RelativeLayout layout;
     public final TextInputLayout textView1;
-    public IndexedBindingListener listener;
+    public BindingClickListener listener;
     private String url;
     private boolean watching;
 

@@ -9,12 +9,16 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -125,6 +129,22 @@ public class Bindings0551To0593Test {
         assertEquals("$12.00", binding.parentTextViewHolder.getText().toString());
         assertEquals("Sale", binding.saleTextView.getText().toString());
         assertEquals(View.GONE, binding.saleTextView.getVisibility());
+    }
+
+    @Test
+    public void urlItemShowsItsUrlAndKeepsWhatIsTyped() {
+        View root = inflate("url_item");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        UrlItemBinding binding = new UrlItemBinding(root, (View) views[3], (EditText) views[2], (RelativeLayout) views[0], (TextInputLayout) views[1], null);
+        binding.listener = new BindingClickListener(binding, 24);
+        binding.setRootTag(root);
+        binding.invalidateAll();
+        binding.setUrl("https://example.org");
+        binding.executePendingBindings();
+        assertEquals("https://example.org", binding.textView.getText().toString());
+
+        binding.textView.setText("https://example.org/shop");
+        assertEquals("https://example.org/shop", binding.getUrl());
     }
 
     private static View inflate(String layout) {
