@@ -25,7 +25,7 @@ import com.brivenia.core.database.entitiy.woocommerce.shippingentity.BillingShip
  */
 public final class ProductDetailBinding extends CouponViewHolder2 {
 
-    public static final IncludedLayoutSet sIncludes = new IncludedLayoutSet(56);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(56);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
