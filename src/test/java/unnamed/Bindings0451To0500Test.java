@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -60,7 +61,8 @@ public class Bindings0451To0500Test {
             "recipe_update_fragment RecipeUpdateFragmentBinding",
             "recipe_view_pager RecipeViewPagerBinding",
             "ref_item_view RefItemViewBinding",
-            "relation_recycler_item RelationRecyclerItemBinding"
+            "relation_recycler_item RelationRecyclerItemBinding",
+            "recyler_view_multiplelayout ShowColorBinding"
     };
 
     /*
@@ -157,6 +159,19 @@ public class Bindings0451To0500Test {
         binding.executePendingBindings();
         assertEquals("Linen shirt", binding.titleView.getText().toString());
         assertEquals("12.50", binding.priceView.getText().toString());
+    }
+
+    @Test
+    public void colourStripShowsInItsColourOnlyWhenIsShowIsZero() throws Exception {
+        ShowColorBinding binding = new ShowColorBinding(inflate("recyler_view_multiplelayout"));
+        binding.setIsShow("1");
+        binding.setViewColor("#ff0000");
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.getColorView().getVisibility());
+        binding.setIsShow("0");
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.getColorView().getVisibility());
+        assertEquals(0xffff0000, ((ColorDrawable) binding.getColorView().getBackground()).getColor());
     }
 
     @Test
