@@ -85,6 +85,22 @@ public final class BindingAdapters2 {
         }
     }
 
+    /** Corners of a map entry's image card or image: 70dp when roundedList is 1 (round, and the image clipped), else 18dp. */
+    public static void applyCorners(int roundedList, View view) {
+        final float radius = (roundedList == 1 ? 70f : 18f) * view.getResources().getDisplayMetrics().density;
+        if (view instanceof CardView) {
+            ((CardView) view).setRadius(radius);
+            return;
+        }
+        view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(View target, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, target.getWidth(), target.getHeight(), radius);
+            }
+        });
+        view.setClipToOutline(roundedList == 1);
+    }
+
     /** The same padding of spacing pixels on every side. */
     public static void setSpacing(View view, int spacing) {
         view.setPadding(spacing, spacing, spacing, spacing);

@@ -93,10 +93,10 @@ public final class CardItemBinding extends LoyaltyCardBinding {
         }
         if ((dirtyFlags & 0x2040L) != 0) {
             // mOwnerName is written into all four views, including cardType.
-            TextViewBinder.bindString(this.cardNumber, ownerName);
-            TextViewBinder.bindString(this.cardOwnerName, ownerName);
-            TextViewBinder.bindString(this.cardExpiry, ownerName);
-            TextViewBinder.bindString(this.cardType, ownerName);
+            TextBindingUtils.setText(this.cardNumber, ownerName);
+            TextBindingUtils.setText(this.cardOwnerName, ownerName);
+            TextBindingUtils.setText(this.cardExpiry, ownerName);
+            TextBindingUtils.setText(this.cardType, ownerName);
         }
         if ((dirtyFlags & 0x2020L) != 0) {
             CoreBindingAdapter.setTextColor(this.cardNumber, badgeTextColor, 1.0f, null, null);

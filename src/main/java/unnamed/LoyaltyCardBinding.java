@@ -8,55 +8,55 @@ import android.widget.TextView;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
 
 public abstract class LoyaltyCardBinding extends androidx.databinding.ViewDataBinding {
-    public Integer textColor;
-    public Integer iconColor;
-    public Integer backgroundColor;
-    public CardItem cardItem;
-    public String title;
-    public String cardType;
-    public String expiryText;
-    public String subtitle;
-    public Integer borderColor;
-    public String footerText;
-    public String description;
-    public final TextView expiryView;
-    public final LinearLayout frontLayout;
-    public final TextView numberView;
-    public final TextView pointsView;
-    public final TextView statusView;
-    public final TextView typeView;
-    public final RelativeLayout cardLayout;
-    public final LinearLayout detailLayout;
-    public final TextView balanceView;
-    public final TextView nameView;
+    public String mStatus;
+    public Integer mCardIconColor;
+    public String mSubtitle;
+    public String mCardType;
+    public CardItem mCardItem;
+    public Integer mBadgeTextColor;
+    public String mOwnerName;
+    public String mPoints;
+    public Integer mBorderColor;
+    public String mMultipleImages;
+    public Integer mImageUrl;
+    public final TextView cardExpiry;
+    public final LinearLayout mLeftView;
+    public final TextView cardNumber;
+    public final TextView pointsBalance;
+    public final TextView cardStatus;
+    public final TextView cardType;
+    public final RelativeLayout getRoot;
+    public final LinearLayout mRightView;
+    public final TextView cardBalance;
+    public final TextView cardOwnerName;
 
-    public LoyaltyCardBinding(Object bindingComponent, View view, TextView numberView, TextView nameView, TextView expiryView, TextView typeView, LinearLayout frontLayout, TextView balanceView, LinearLayout detailLayout, RelativeLayout cardLayout, TextView pointsView, TextView statusView) {
+    public LoyaltyCardBinding(Object bindingComponent, View view, TextView cardNumber, TextView cardOwnerName, TextView cardExpiry, TextView cardType, LinearLayout mLeftView, TextView cardBalance, LinearLayout mRightView, RelativeLayout getRoot, TextView pointsBalance, TextView cardStatus) {
         super(view, 0, bindingComponent);
-        this.numberView = numberView;
-        this.nameView = nameView;
-        this.expiryView = expiryView;
-        this.typeView = typeView;
-        this.frontLayout = frontLayout;
-        this.balanceView = balanceView;
-        this.detailLayout = detailLayout;
-        this.cardLayout = cardLayout;
-        this.pointsView = pointsView;
-        this.statusView = statusView;
+        this.cardNumber = cardNumber;
+        this.cardOwnerName = cardOwnerName;
+        this.cardExpiry = cardExpiry;
+        this.cardType = cardType;
+        this.mLeftView = mLeftView;
+        this.cardBalance = cardBalance;
+        this.mRightView = mRightView;
+        this.getRoot = getRoot;
+        this.pointsBalance = pointsBalance;
+        this.cardStatus = cardStatus;
     }
 
     public abstract void setBackgroundColor(Integer value);
 
     public abstract void setCardItem(CardItem value);
 
-    public abstract void setCardType(Integer value);
+    public abstract void setCardType(String value);
 
-    public abstract void setDescription(String value);
+    public abstract void setBorderColor(Integer value);
 
-    public abstract void setExpiry(String value);
+    public abstract void setMultipleImages(String value);
 
     public abstract void setIconColor(Integer value);
 
-    public abstract void setNumber(String value);
+    public abstract void setPoints(String value);
 
     public abstract void setOwnerName(String value);
 
@@ -64,5 +64,5 @@ public abstract class LoyaltyCardBinding extends androidx.databinding.ViewDataBi
 
     public abstract void setTextColor(Integer value);
 
-    public abstract void setTitle(String value);
+    public abstract void setStatus(String value);
 }

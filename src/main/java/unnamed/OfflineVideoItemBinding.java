@@ -17,7 +17,7 @@ import com.brivenia.core.ui.swipereveal.CoreSwipeRevealLayout;
  * Binding for one offline video row. Each setter marks its own bit in mDirtyFlags, and
  * executeBindings refreshes only the views tied to set bits.
  */
-public final class OfflineVideoItemBinding extends BaseBinding {
+public final class OfflineVideoItemBinding extends OfflineVideoItemBindingBase {
     /**
      * Bits: 2 tint index, 8 video thumb, 32 status tint, 64 label tint, 1024 video title, 2048
      * video entity, 16384 video duration. 65536 forces every view to rebind.

@@ -6088,7 +6088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // below must stay within 0 to 10. If a binding is added to the layout, this count has
             // to grow with it, or the read of the new index throws ArrayIndexOutOfBoundsException.
             // The null first argument means no DataBindingComponent is passed.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, CardItemBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, CardItemBinding.sViewsWithIds);
             // Each cast has to match the view type declared at that binding index in the layout.
             // If a view's type is changed there without changing it here, this line throws
             // ClassCastException when the view is inflated.
@@ -6112,18 +6112,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 rootLayout, fifthText, innerLayout, firstContainer, sixthText, seventhText);
             // -1L sets all 64 bits of the dirty mask, so every binding expression counts as
             // changed until the first rebind has run.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // The tags these views carried were used by mapBindings to find them. They are cleared
             // only after the array is filled, so later tag lookups on these views do not see the
             // layout markers.
-            binding.firstText.setTag(null);
-            binding.secondText.setTag(null);
-            binding.thirdText.setTag(null);
-            binding.fourthText.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.fifthText.setTag(null);
-            binding.sixthText.setTag(null);
-            binding.seventhText.setTag(null);
+            binding.cardNumber.setTag(null);
+            binding.cardOwnerName.setTag(null);
+            binding.cardExpiry.setTag(null);
+            binding.cardType.setTag(null);
+            binding.mLeftView.setTag(null);
+            binding.cardBalance.setTag(null);
+            binding.pointsBalance.setTag(null);
+            binding.cardStatus.setTag(null);
             // This attaches the binding to its root view, so the same binding object can later be
             // retrieved from the view. It runs after the fields are set, so anything that finds
             // the binding through the view sees it fully built.
@@ -6167,7 +6167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/map_entries_layout_0".equals(tag)) {
             // Eight bindings, indices 0 to 7. The binding built below takes the view directly,
             // plus a trailing null, instead of a leading null component.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ContentBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ContentBinding.sViewsWithIds);
             CardView rootCard = (CardView) bindings[0];
             ConstraintLayout contentLayout = (ConstraintLayout) bindings[6];
             Guideline guideline = (Guideline) bindings[7];
@@ -6178,12 +6178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView thirdText = (TextView) bindings[4];
             ContentBinding binding = new ContentBinding(view, imageView, firstText, secondText, thirdText, rootCard,
                 innerCard, contentLayout, null);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             binding.imageView.setTag(null);
-            binding.secondText.setTag(null);
-            binding.thirdText.setTag(null);
-            binding.rootCard.setTag(null);
-            binding.innerCard.setTag(null);
+            binding.contentText.setTag(null);
+            binding.headingText.setTag(null);
+            binding.cardView.setTag(null);
+            binding.imageCard.setTag(null);
             binding.contentLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -6280,7 +6280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/membes_card_signup_layout_0".equals(tag)) {
             // Thirteen bindings, indices 0 to 12. Index 12 is read as a plain View, and index 0 is
             // the ConstraintLayout root.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, SignUpFormBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, SignUpFormBindingImpl.sViewsWithIds);
             View childView = (View) bindings[12];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             EditText firstInput = (EditText) bindings[5];
@@ -6297,16 +6297,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SignUpFormBindingImpl binding = new SignUpFormBindingImpl(null, view, childView, rootLayout, firstInput,
                 secondInput, thirdInput, firstImage, secondImage, firstLabel, secondLabel, thirdLabel, fourthLabel,
                 fifthLabel);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            binding.firstInput.setTag(null);
-            binding.secondInput.setTag(null);
-            binding.thirdInput.setTag(null);
-            binding.firstLabel.setTag(null);
-            binding.secondLabel.setTag(null);
-            binding.thirdLabel.setTag(null);
-            binding.fourthLabel.setTag(null);
-            binding.fifthLabel.setTag(null);
+            binding.emailInput.setTag(null);
+            binding.nameInput.setTag(null);
+            binding.phoneInput.setTag(null);
+            binding.descriptionView.setTag(null);
+            binding.titleView.setTag(null);
+            binding.emailLabel.setTag(null);
+            binding.phoneLabel.setTag(null);
+            binding.nameLabel.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -6318,7 +6318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This repeats the casts of case 364 index for index with a different binding class
             // and viewsWithIds table. If the binding order of either layout changes, its casts
             // here must be changed too, or a cast fails at inflation.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, SignUpFormBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, SignUpFormBinding.VIEW_IDS);
             View childView = (View) bindings[12];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             EditText firstInput = (EditText) bindings[5];
@@ -6335,16 +6335,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SignUpFormBinding binding = new SignUpFormBinding(null, view, childView, rootLayout, firstInput,
                 secondInput, thirdInput, firstImage, secondImage, firstLabel, secondLabel, thirdLabel, fourthLabel,
                 fifthLabel);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             binding.firstInput.setTag(null);
             binding.secondInput.setTag(null);
             binding.thirdInput.setTag(null);
-            binding.firstLabel.setTag(null);
-            binding.secondLabel.setTag(null);
-            binding.thirdLabel.setTag(null);
-            binding.fourthLabel.setTag(null);
-            binding.fifthLabel.setTag(null);
+            binding.headingView.setTag(null);
+            binding.labelView.setTag(null);
+            binding.emailView.setTag(null);
+            binding.phoneView.setTag(null);
+            binding.nameView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
