@@ -29,7 +29,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 		// Twenty-five slots, matching the count passed with the layout. Slot 22 holds the included
 		// crypto_currency_empty_view, attached under the view in slot 0.
 		sIncludes = new IncludedLayouts(25);
-		sIncludes.a(0, new int[]{22}, new String[]{"crypto_currency_empty_view"}, new int[]{com.app.Plantec.R.layout.crypto_currency_empty_view});
+		sIncludes.setIncludes(0, new int[]{22}, new String[]{"crypto_currency_empty_view"}, new int[]{com.app.Plantec.R.layout.crypto_currency_empty_view});
 		sViewsWithIds = new SparseIntArray();
 		// Slots 23 and 24 are views that have ids but no binding expressions. They come after
 		// every bound slot, so they cannot clash with indices 0 to 22.
@@ -42,7 +42,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 	}
 
 	private CryptoCurrencyBookmarkBinding(View view, Object[] objArray) {
-		super(null, view, (CoreIconView) objArray[3], (TextView) objArray[17], (View) objArray[18], (TextView) objArray[16], (TextView) objArray[5], (TextView) objArray[6], (TextView) objArray[7], (TextView) objArray[4], (ConstraintLayout) objArray[2], (CryptoCurrencyEmptyViewModel) objArray[22], (View) objArray[10], (TextView) objArray[9], (TextView) objArray[11], (TextView) objArray[8], (ImageView) objArray[23], (View) objArray[21], (TextView) objArray[20], (TextView) objArray[19], (ConstraintLayout) objArray[0], (TextView) objArray[14], (View) objArray[15], (TextView) objArray[13], (TextView) objArray[12]);
+		super(null, view, (CoreIconView) objArray[3], (TextView) objArray[17], (View) objArray[18], (TextView) objArray[16], (TextView) objArray[5], (TextView) objArray[6], (TextView) objArray[7], (TextView) objArray[4], (ConstraintLayout) objArray[2], (CryptoCurrencyEmptyViewBinding) objArray[22], (View) objArray[10], (TextView) objArray[9], (TextView) objArray[11], (TextView) objArray[8], (ImageView) objArray[23], (View) objArray[21], (TextView) objArray[20], (TextView) objArray[19], (ConstraintLayout) objArray[0], (TextView) objArray[14], (View) objArray[15], (TextView) objArray[13], (TextView) objArray[12]);
 		// This starts with every bit set. invalidateAll below then replaces the value with only
 		// the rebind-everything bit.
 		mDirtyFlags = -1L;
@@ -510,7 +510,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 		if (localFieldId != 0) {
 			return false;
 		}
-		CryptoCurrencyEmptyViewModel emptyViewBinding = (CryptoCurrencyEmptyViewModel) object;
+		CryptoCurrencyEmptyViewBinding emptyViewBinding = (CryptoCurrencyEmptyViewBinding) object;
 		// Only a whole-object change (fieldId 0) marks the binding dirty.
 		if (fieldId == 0) {
 			synchronized (this) {
