@@ -23,7 +23,7 @@ import me.relex.circleindicator.CircleIndicator;
  * Data-binding class for the product detail layout. Each variable owns one bit in dirtyFlags, and
  * executeBindings applies only the views whose bits are set.
  */
-public final class ProductDetailBinding2 extends ProductDetailBinding {
+public final class ProductDetailBinding2 extends WcProductDetailBindingBase {
 
   public static final LayoutIncludes INCLUDES;
   public static final SparseIntArray VIEW_IDS;
@@ -118,7 +118,7 @@ public final class ProductDetailBinding2 extends ProductDetailBinding {
   }
 
   @Override
-  public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     productDescription.setLifecycleOwner(lifecycleOwner);
     progressBar.setLifecycleOwner(lifecycleOwner);
@@ -611,7 +611,7 @@ public final class ProductDetailBinding2 extends ProductDetailBinding {
       this.priceTextView.setText(price);
     }
     if ((dirtyFlags & 0x400000100L) != 0) {
-      TextBindingAdapter.bindText(this.currencyTextView, currency);
+      TextBindingUtils.bindText(this.currencyTextView, currency);
     }
     if ((dirtyFlags & 0x400002000L) != 0) {
       this.oldPriceTextView.setText(oldPrice);

@@ -114,6 +114,18 @@ public class Bindings0551To0593Test {
     }
 
     @Test
+    public void productDetailLayoutHoldsEveryViewItsBindingMaps() {
+        // Its two includes (slots 10 and 11) are bound through the app's mapper, which this build leaves out.
+        View root = inflate("wc_product_detail");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 20, null, ProductDetailBinding2.VIEW_IDS);
+        for (int slot = 0; slot < views.length; slot++) {
+            if (slot != 10 && slot != 11) {
+                assertNotNull("slot " + slot, views[slot]);
+            }
+        }
+    }
+
+    @Test
     public void productPriceVariablesReachTheirViews() {
         View root = inflate("wc_product_list_item");
         Object[] views = ViewDataBinding.mapBindings(null, root, 7, null, ProductPriceBindingImpl.VIEW_ID_MAP);
