@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-/** Background adapter of the product detail: a fill colour with an optional border and rounded corners. */
+/** Background adapter of the WooCommerce and welcome bindings: a fill colour with an optional border and rounded corners. */
 public final class BackgroundBindingAdapter {
 
     private BackgroundBindingAdapter() {

@@ -113,14 +113,29 @@ public class Bindings0551To0593Test {
         }
     }
 
+    /* Layout, binding, slot count and the slots of its includes, which the app's mapper binds (not in this build). */
+    private static final String[] WITH_INCLUDES = {
+            "wc_checkout_fragment ProductDetailBinding 56 46",
+            "wc_product_detail ProductDetailBinding2 20 10,11",
+            "welcome_fragment PageLoadingBindingImpl 13 6"
+    };
+
     @Test
-    public void productDetailLayoutHoldsEveryViewItsBindingMaps() {
-        // Its two includes (slots 10 and 11) are bound through the app's mapper, which this build leaves out.
-        View root = inflate("wc_product_detail");
-        Object[] views = ViewDataBinding.mapBindings(null, root, 20, null, ProductDetailBinding2.VIEW_IDS);
-        for (int slot = 0; slot < views.length; slot++) {
-            if (slot != 10 && slot != 11) {
-                assertNotNull("slot " + slot, views[slot]);
+    public void layoutsWithIncludesHoldEveryViewTheirBindingsMap() throws Exception {
+        for (String entry : WITH_INCLUDES) {
+            String[] parts = entry.split(" ");
+            SparseIntArray ids = null;
+            for (Field field : Class.forName("unnamed." + parts[1]).getFields()) {
+                if (field.getType() == SparseIntArray.class) {
+                    ids = (SparseIntArray) field.get(null);
+                }
+            }
+            Object[] views = ViewDataBinding.mapBindings(null, inflate(parts[0]), Integer.parseInt(parts[2]), null, ids);
+            String includes = "," + parts[3] + ",";
+            for (int slot = 0; slot < views.length; slot++) {
+                if (!includes.contains("," + slot + ",")) {
+                    assertNotNull(parts[0] + " slot " + slot, views[slot]);
+                }
             }
         }
     }
