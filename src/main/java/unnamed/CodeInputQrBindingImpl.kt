@@ -420,7 +420,7 @@ class CodeInputQrBindingImpl private constructor(
         if ((dirtyFlags and 0x2000010L) != 0L) {
             // The loader colour is pushed into the included binding before that binding is
             // executed below.
-            pageLoadingBinding.setLoaderColor(loaderColor)
+            pageLoadingBinding.setLoadingColor(loaderColor)
         }
         // Runs on every pass, so the included binding applies its own pending changes even when
         // nothing here was dirty.

@@ -279,7 +279,7 @@ class InvoiceUploadBinding private constructor(view: View, bindings: Array<Any?>
             CoreBindingAdapter.setTextColor(uploadText, accentTextColor, null, null, null)
         }
         if ((dirtyFlags and 0x800800L) != 0L) {
-            loadingContainer.setLoaderColor(loaderColor)
+            loadingContainer.setLoadingColor(loaderColor)
         }
         // Runs on every pass whatever the flags, so pending changes in the included layout are
         // flushed together with this one.
