@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Adapters of the members-card sign-up forms: the fixed field icons and the icons' margins and colour. */
+/** Adapters of the members-card sign-up forms (the fixed field icons and the icons' margins and colour) and of the steps' circles. */
 public final class BindingUtils {
 
     private BindingUtils() {
@@ -56,5 +57,23 @@ public final class BindingUtils {
 
     public static void applyFieldIcon(TextView view, String type) {
         setFieldType(view, type);
+    }
+
+    /**
+     * The circle behind a step's image: an oval of the colour, with a border (width in dp, 1 by default) when a border
+     * colour is given; an alpha above 0 replaces the colour's own. No colour leaves the background as it is.
+     */
+    public static void setBackgroundIcon(View view, Integer color, Integer borderColor, Integer borderWidth, float alpha) {
+        if (color == null) {
+            return;
+        }
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        circle.setColor(alpha > 0f ? (Math.round(alpha * 255) << 24) | (color & 0xFFFFFF) : color);
+        if (borderColor != null) {
+            float density = view.getResources().getDisplayMetrics().density;
+            circle.setStroke(Math.round((borderWidth != null ? borderWidth : 1) * density), borderColor);
+        }
+        view.setBackground(circle);
     }
 }

@@ -288,7 +288,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 			CoreBindingAdapter.setUpCoreIconView(headerIconView, iconUrl, null, null, null, null, null, null, 0, 0);
 		}
 		if (titleTextChanged != 0L) {
-			TextViewBinder.setText(titleTextView, titleText);
+			TextBindingUtils.setText(titleTextView, titleText);
 		}
 		if (priceLabelChanged != 0L) {
 			// One value sets the text size of twelve labels. The headline and market cap labels
@@ -341,10 +341,10 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 			ViewBackgroundBinder.applyBackgroundColor(fourthDivider, bookmarkColor, null, null, 0.0F);
 		}
 		if (descriptionChanged != 0L) {
-			TextViewBinder.setText(descriptionTextView, description);
+			TextBindingUtils.setText(descriptionTextView, description);
 		}
 		if (headlineChanged != 0L) {
-			TextViewBinder.setText(headlineTextView, headline);
+			TextBindingUtils.setText(headlineTextView, headline);
 		}
 		if (backgroundColorChanged != 0L) {
 			// Headline and market cap get their own color, font and size sources, separate from
@@ -361,43 +361,43 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 			CoreBindingAdapter.setCoreContentTextSize(marketCapTextView, labelText, null);
 		}
 		if (valueTextChanged != 0L) {
-			TextViewBinder.setText(valueTextView, valueText);
+			TextBindingUtils.setText(valueTextView, valueText);
 		}
 		if (marketCapChanged != 0L) {
-			TextViewBinder.setText(marketCapTextView, marketCap);
+			TextBindingUtils.setText(marketCapTextView, marketCap);
 		}
 		if (sourceNameChanged != 0L) {
-			TextViewBinder.setText(sourceNameTextView, sourceName);
+			TextBindingUtils.setText(sourceNameTextView, sourceName);
 		}
 		if (iconTintChanged != 0L) {
 			ViewBackgroundBinder.applyBackgroundColor(contentLayout, iconTint, null, null, 0.0F);
 		}
 		if (currencyNameChanged != 0L) {
-			TextViewBinder.setText(currencyNameTextView, currencyName);
+			TextBindingUtils.setText(currencyNameTextView, currencyName);
 		}
 		if (currencySymbolChanged != 0L) {
-			TextViewBinder.setText(currencySymbolTextView, currencySymbol);
+			TextBindingUtils.setText(currencySymbolTextView, currencySymbol);
 		}
 		if (priceChangeChanged != 0L) {
-			TextViewBinder.setText(priceChangeTextView, priceChange);
+			TextBindingUtils.setText(priceChangeTextView, priceChange);
 		}
 		if (rankColorChanged != 0L) {
 			ViewBackgroundBinder.applyBackgroundColor(mRootLayout, rankColor, null, null, 0.0F);
 		}
 		if (typeNameChanged != 0L) {
-			TextViewBinder.setText(typeNameTextView, typeName);
+			TextBindingUtils.setText(typeNameTextView, typeName);
 		}
 		if (priceTextChanged != 0L) {
-			TextViewBinder.setText(priceTextView, priceText);
+			TextBindingUtils.setText(priceTextView, priceText);
 		}
 		if (subtitleChanged != 0L) {
-			TextViewBinder.setText(subtitleTextView, subtitle);
+			TextBindingUtils.setText(subtitleTextView, subtitle);
 		}
 		if (volumeTextChanged != 0L) {
-			TextViewBinder.setText(volumeTextView, volumeText);
+			TextBindingUtils.setText(volumeTextView, volumeText);
 		}
 		if (percentTextChanged != 0L) {
-			TextViewBinder.setText(percentTextView, percentText);
+			TextBindingUtils.setText(percentTextView, percentText);
 		}
 		// The included binding is flushed on every pass, whether or not any of this binding's bits
 		// were set.

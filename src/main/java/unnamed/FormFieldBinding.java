@@ -254,7 +254,7 @@ public final class FormFieldBinding extends FormFieldBindingBase {
         }
 
         if (helperTextDirtyFlags != 0) {
-            TextViewBinder.setText(titleView, helperText);
+            TextBindingUtils.setText(titleView, helperText);
         }
 
         if (fieldColorDirtyFlags != 0) {
@@ -273,7 +273,7 @@ public final class FormFieldBinding extends FormFieldBindingBase {
         if ((dirtyFlags & 65) != 0) {
             infoIcon.setVisibility(onIntroValue);
             fieldValueText.setHint(fieldLebal);
-            TextViewBinder.setText(fieldValueText, fieldValue);
+            TextBindingUtils.setText(fieldValueText, fieldValue);
         }
 
         // The text size is applied only on a full invalidation, never after a single setter.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -52,6 +53,7 @@ public class Bindings0501To0550Test {
             "spinner_field_layout_1 SpinnerFieldLayout1Binding",
             "splash_activity SplashActivityBinding",
             "stamp_layout StampLayoutBinding",
+            "steps CircleItemBinding",
             "subjective_choice_row_item SubjectiveChoiceRowItemBinding",
             "text_field_layout TextFieldLayoutBinding",
             "text_field_layout_1 TextFieldLayout1Binding",
@@ -147,6 +149,16 @@ public class Bindings0501To0550Test {
         });
         binding.editText.setText("10:30");
         assertEquals(List.of(16), changed);
+    }
+
+    @Test
+    public void aStepsCircleIsAnOvalOfItsIconColour() throws Exception {
+        CircleItemBinding binding = new CircleItemBinding(inflate("steps"));
+        binding.setIconId(0xFF1565C0);
+        binding.executePendingBindings();
+        GradientDrawable circle = (GradientDrawable) binding.circleView.getBackground();
+        assertEquals(GradientDrawable.OVAL, circle.getShape());
+        assertEquals(0xFF1565C0, circle.getColor().getDefaultColor());
     }
 
     /** The field that holds the layout's root: rootLayout, or text where the root is the layout's one view. */
