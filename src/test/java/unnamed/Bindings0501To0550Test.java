@@ -52,6 +52,7 @@ public class Bindings0501To0550Test {
             "spinner_field_layout_1 SpinnerFieldLayout1Binding",
             "splash_activity SplashActivityBinding",
             "stamp_layout StampLayoutBinding",
+            "steps CircleItemBinding",
             "subjective_choice_row_item SubjectiveChoiceRowItemBinding",
             "text_field_layout TextFieldLayoutBinding",
             "text_field_layout_1 TextFieldLayout1Binding",

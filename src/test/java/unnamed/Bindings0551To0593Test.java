@@ -9,12 +9,16 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -109,6 +113,33 @@ public class Bindings0551To0593Test {
         }
     }
 
+    /* Layout, binding, slot count and the slots of its includes, which the app's mapper binds (not in this build). */
+    private static final String[] WITH_INCLUDES = {
+            "wc_checkout_fragment ProductDetailBinding 56 46",
+            "wc_product_detail ProductDetailBinding2 20 10,11",
+            "welcome_fragment PageLoadingBindingImpl 13 6"
+    };
+
+    @Test
+    public void layoutsWithIncludesHoldEveryViewTheirBindingsMap() throws Exception {
+        for (String entry : WITH_INCLUDES) {
+            String[] parts = entry.split(" ");
+            SparseIntArray ids = null;
+            for (Field field : Class.forName("unnamed." + parts[1]).getFields()) {
+                if (field.getType() == SparseIntArray.class) {
+                    ids = (SparseIntArray) field.get(null);
+                }
+            }
+            Object[] views = ViewDataBinding.mapBindings(null, inflate(parts[0]), Integer.parseInt(parts[2]), null, ids);
+            String includes = "," + parts[3] + ",";
+            for (int slot = 0; slot < views.length; slot++) {
+                if (!includes.contains("," + slot + ",")) {
+                    assertNotNull(parts[0] + " slot " + slot, views[slot]);
+                }
+            }
+        }
+    }
+
     @Test
     public void productPriceVariablesReachTheirViews() {
         View root = inflate("wc_product_list_item");
@@ -125,6 +156,22 @@ public class Bindings0551To0593Test {
         assertEquals("$12.00", binding.parentTextViewHolder.getText().toString());
         assertEquals("Sale", binding.saleTextView.getText().toString());
         assertEquals(View.GONE, binding.saleTextView.getVisibility());
+    }
+
+    @Test
+    public void urlItemShowsItsUrlAndKeepsWhatIsTyped() {
+        View root = inflate("url_item");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        UrlItemBinding binding = new UrlItemBinding(root, (View) views[3], (EditText) views[2], (RelativeLayout) views[0], (TextInputLayout) views[1], null);
+        binding.listener = new BindingClickListener(binding, 24);
+        binding.setRootTag(root);
+        binding.invalidateAll();
+        binding.setUrl("https://example.org");
+        binding.executePendingBindings();
+        assertEquals("https://example.org", binding.textView.getText().toString());
+
+        binding.textView.setText("https://example.org/shop");
+        assertEquals("https://example.org/shop", binding.getUrl());
     }
 
     private static View inflate(String layout) {
