@@ -52,6 +52,7 @@ public class Bindings0501To0550Test {
             "spinner_field_layout_1 SpinnerFieldLayout1Binding",
             "splash_activity SplashActivityBinding",
             "stamp_layout StampLayoutBinding",
+            "steps CircleItemBinding",
             "subjective_choice_row_item SubjectiveChoiceRowItemBinding",
             "text_field_layout TextFieldLayoutBinding",
             "text_field_layout_1 TextFieldLayout1Binding",
@@ -124,6 +125,16 @@ public class Bindings0501To0550Test {
         for (int slot : new int[] {0, 2, 3, 4}) {
             assertNotNull("slideshutter_layout slot " + slot, views[slot]);
         }
+    }
+
+    @Test
+    public void aStepsColoursReachItsTextsWhenTheBindingRuns() throws Exception {
+        CircleItemBinding binding = new CircleItemBinding(inflate("steps"));
+        binding.setBadgeColor(0xFF112233);
+        binding.setStyleColor(0xFF445566);
+        binding.executePendingBindings();
+        assertEquals(0xFF112233, binding.titleView.getCurrentTextColor());
+        assertEquals(0xFF445566, binding.labelView.getCurrentTextColor());
     }
 
     @Test
