@@ -128,6 +128,16 @@ public class Bindings0501To0550Test {
     }
 
     @Test
+    public void aStepsColoursReachItsTextsWhenTheBindingRuns() throws Exception {
+        CircleItemBinding binding = new CircleItemBinding(inflate("steps"));
+        binding.setBadgeColor(0xFF112233);
+        binding.setStyleColor(0xFF445566);
+        binding.executePendingBindings();
+        assertEquals(0xFF112233, binding.titleView.getCurrentTextColor());
+        assertEquals(0xFF445566, binding.labelView.getCurrentTextColor());
+    }
+
+    @Test
     public void anEditOfTheTimeReachesTheObserversOfItsBinding() throws Exception {
         // Built as the mapper's case 545 builds it, with the watcher of source id 16.
         View root = inflate("time_item");
