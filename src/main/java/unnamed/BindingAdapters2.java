@@ -110,4 +110,15 @@ public final class BindingAdapters2 {
     public static void bindLayoutIndent(View view, Object indent) {
         CoreBindingAdapter.setViewIndent(view, indent, "linear");
     }
+
+    // Field cards of the sign-up bindings (state 3 is a field's error state).
+    /** The card's outline in stateColor while the field is in state 3, else in borderColor. */
+    public static void styleFieldCard(CardView card, int state, String helperText, String errorText, Integer borderColor, Integer stateColor) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(card, card.getCardBackgroundColor().getDefaultColor(), state == 3 ? stateColor : borderColor);
+    }
+
+    /** The view shows while state is not 0; see ViewStateHelper. */
+    public static void setEditableState(View view, int state) {
+        ViewStateHelper.applyState(view, state);
+    }
 }

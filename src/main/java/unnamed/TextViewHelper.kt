@@ -9,4 +9,7 @@ object TextViewHelper {
         view.text = code ?: ""
         if (hideWhenEmpty && code.isNullOrEmpty()) view.visibility = android.view.View.GONE
     }
+
+    @JvmStatic
+    fun bindText(view: TextView, text: String?) = TextBindingUtils.setText(view, text)
 }

@@ -25,4 +25,9 @@ public abstract class TextViewUtils {
 	public static void setLocale(TextView textView, Locale locale) {
 		textView.setTextLocale(locale);
 	}
+
+	/** The text, or fallback while the text is empty; see DispatchUtils.bindTexts. */
+	public static void bindText(TextView textView, String text, String fallback) {
+		DispatchUtils.bindTexts(textView, text, fallback);
+	}
 }

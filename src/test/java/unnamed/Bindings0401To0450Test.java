@@ -1,8 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
@@ -12,7 +18,10 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.Plantec.R;
 import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument;
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation;
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderSubEntryItem;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -31,13 +40,16 @@ public class Bindings0401To0450Test {
     private static final String[] FROM_ROOT = {
             "order_file_field_layout OrderFileFieldLayoutBinding",
             "order_filter_dialog_layout OrderFilterDialogLayoutBinding",
+            "order_from_home_layout OrderListBinding",
             "order_header_layout OrderHeaderLayoutBinding",
             "order_item_layout OrderItemLayoutBinding",
             "order_multi_line_field_layout OrderMultiLineFieldLayoutBinding",
             "order_multiple_item_layout OrderMultipleItemLayoutBinding",
             "order_other_item_layout OrderOtherItemLayoutBinding",
+            "order_payment_success_layout PageFragmentBinding",
             "order_pending_item_layout OrderPendingItemLayoutBinding",
             "order_radio_field_layout OrderRadioFieldLayoutBinding",
+            "order_radio_item_layout RadioSubEntryBinding",
             "order_spinner_field_layout OrderSpinnerFieldLayoutBinding",
             "order_text_field_layout OrderTextFieldLayoutBinding",
             "order_time_field_layout OrderTimeFieldLayoutBinding",
@@ -50,10 +62,12 @@ public class Bindings0401To0450Test {
             "pdf_scanner_result_layout PdfScannerResultLayoutBinding",
             "pdf_scanner_scan_fragment_layout PdfScannerScanFragmentLayoutBinding",
             "pdf_scanner_scan_layout PdfScannerScanLayoutBinding",
+            "password_field_layout PasswordFieldBinding",
             "pdf_view_render PdfViewRenderBinding",
             "pdfscanner_toolbar PdfscannerToolbarBinding",
             "phito_bottom_text_layout PhitoBottomTextLayoutBinding",
             "phone_field_layout_1 PhoneFieldLayout1Binding",
+            "phone_with_county_code_layout SignUpBindingImpl",
             "photo_adapter_five_layout_item_even PhotoAdapterFiveLayoutItemEvenBinding",
             "photo_adapter_five_layout_item_odd PhotoAdapterFiveLayoutItemOddBinding",
             "photo_adapter_two_layout_item_odd PhotoAdapterTwoLayoutItemOddBinding",
@@ -67,6 +81,7 @@ public class Bindings0401To0450Test {
      * c the binding component (null), r the root, a number the view of that slot.
      */
     private static final String[] MAPPED = {
+            "order_from_detail_layout PageDetailBinding 29 c,r,26,23,24,21,9,0,11,28,25,27,7,17,18,20,2,6,4,1,8,3,16,12,13,15,5,19,10,14",
             "order_label_field_layout OrderLabelFieldLayoutBinding 1 c,r,0",
             "order_payment_detail_layout OrderPaymentDetailLayoutBinding 13 c,r,10,2,9,7,8,0,12,4,3,6,1,5",
             "page_search_adapter_item PageSearchAdapterItemBinding 6 c,r,3,5,4,0,1",
@@ -102,12 +117,97 @@ public class Bindings0401To0450Test {
 
     @Test
     public void aDocumentSetOnTheScannedFileRowReachesItsTexts() throws Exception {
-        PdfScannerItemBinding binding = (PdfScannerItemBinding) build(MAPPED[5]);
+        PdfScannerItemBinding binding = (PdfScannerItemBinding) build(MAPPED[6]);
         binding.executePendingBindings();
         binding.setDocument(new PDFScannerDocument("receipt.pdf", "12 Dec 2026"));
         binding.executePendingBindings();
         assertEquals("receipt.pdf", binding.nameView.getText().toString());
         assertEquals("12 Dec 2026", binding.scannedView.getText().toString());
+    }
+
+    @Test
+    public void anOrderDetailTextFallsBackToItsSecondValueAndTheStatusColourFillsBothPanels() throws Exception {
+        PageDetailBinding binding = (PageDetailBinding) build(MAPPED[0]);
+        binding.setSubHeader("Order 17");
+        binding.setStatusColor(0xff2e7d32);
+        binding.executePendingBindings();
+        assertEquals("Order 17", binding.titleTextView.getText().toString());
+        binding.setPageTitle("Garden chairs");
+        binding.executePendingBindings();
+        assertEquals("Garden chairs", binding.titleTextView.getText().toString());
+        // The root (slot 0) and the inner panel (slot 11) take the status colour.
+        assertSame(binding.getRoot(), binding.primaryColoredView);
+        for (View panel : new View[] {binding.primaryColoredView, binding.secondaryColoredView}) {
+            assertEquals(0xff2e7d32, ((GradientDrawable) panel.getBackground()).getColor().getDefaultColor());
+        }
+    }
+
+    @Test
+    public void aPaymentTextTakesItsOwnFont() throws Exception {
+        PageFragmentBinding binding = new PageFragmentBinding(inflate("order_payment_success_layout"));
+        // The first pass sets the shared font last; a title font set after it stays.
+        binding.executePendingBindings();
+        binding.setTitle("Paid");
+        binding.setTitleFont("serif");
+        binding.executePendingBindings();
+        assertEquals("Paid", binding.titleView.getText().toString());
+        assertEquals(Typeface.create("serif", Typeface.NORMAL), binding.titleView.getTypeface());
+    }
+
+    @Test
+    public void aRadioOptionIsCheckedOnlyWhenItIsTheDefaultAndTakesTheFormsSizeAndStyle() throws Exception {
+        RadioSubEntryBinding binding = new RadioSubEntryBinding(inflate("order_radio_item_layout"));
+        binding.setSubEntryItem(new OrderSubEntryItem("Large", 1));
+        binding.setStyleAndNavigation(new FormStyleAndNavigation(null, 0xff123456));
+        binding.executePendingBindings();
+        assertEquals("Large", binding.radioButton.getText().toString());
+        assertTrue(binding.radioButton.isChecked());
+        assertEquals(0xff123456, binding.radioButton.getCurrentTextColor());
+        assertEquals(textSizeOf(R.integer.formBuilderFieldTextSize), binding.radioButton.getTextSize(), 0.01f);
+        binding.setSubEntryItem(new OrderSubEntryItem("Small", 0));
+        binding.executePendingBindings();
+        assertFalse(binding.radioButton.isChecked());
+    }
+
+    @Test
+    public void aPhoneFieldInItsErrorStateShowsTheErrorAndOutlinesItsCardInTheStateColour() throws Exception {
+        SignUpBindingImpl binding = new SignUpBindingImpl(inflate("phone_with_county_code_layout"));
+        binding.setPlaceholder("With country code");
+        binding.setErrorText("Enter a phone number");
+        binding.setBorderColor(0xff9e9e9e);
+        binding.setIconColor(0xffd32f2f);
+        binding.setInputType(3);
+        binding.executePendingBindings();
+        assertEquals("Enter a phone number", binding.valueText.getText().toString());
+        assertEquals(View.VISIBLE, binding.valueText.getVisibility());
+        assertEquals(0xffd32f2f, shadowOf((GradientDrawable) binding.mboundView2.getBackground()).getStrokeColor());
+        assertEquals(textSizeOf(R.integer.signUpLayoutTextSize), binding.inputField.getTextSize(), 0.01f);
+        binding.setInputType(1);
+        binding.executePendingBindings();
+        assertEquals("With country code", binding.valueText.getText().toString());
+        assertEquals(View.GONE, binding.valueText.getVisibility());
+        assertEquals(0xff9e9e9e, shadowOf((GradientDrawable) binding.mboundView2.getBackground()).getStrokeColor());
+    }
+
+    @Test
+    public void aPasswordFieldShowsItsStrengthTextOnlyInState3() throws Exception {
+        PasswordFieldBinding binding = new PasswordFieldBinding(inflate("password_field_layout"));
+        binding.setHelperText("At least 8 characters");
+        binding.setPlaceholder("Too short");
+        binding.setStrengthLevel(1);
+        binding.executePendingBindings();
+        assertEquals("At least 8 characters", binding.passwordStrengthText.getText().toString());
+        assertEquals(View.GONE, binding.passwordStrengthText.getVisibility());
+        assertEquals(textSizeOf(R.integer.signUpLayoutTextSize), binding.includePasswordInput.getTextSize(), 0.01f);
+        binding.setStrengthLevel(3);
+        binding.executePendingBindings();
+        assertEquals("Too short", binding.passwordStrengthText.getText().toString());
+        assertEquals(View.VISIBLE, binding.passwordStrengthText.getVisibility());
+    }
+
+    private static float textSizeOf(int sizeResource) {
+        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        return resources.getInteger(sizeResource) * resources.getDisplayMetrics().scaledDensity;
     }
 
     /* Builds the binding as the mapper's case does; every slot of the layout is found, of the type the constructor takes. */

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+/*
+ * Texts of the sign-up field cards. State 3 is a field's error state.
+ */
+public final class CoreBinder {
+
+    private CoreBinder() {
+    }
+
+    /** The error text in state 3; else the helper text, or the label while there is none. */
+    public static void bindFieldText(TextView view, Integer state, String helperText, String errorText, String label, String fieldType) {
+        boolean error = Integer.valueOf(3).equals(state);
+        TextBindingUtils.setText(view, error ? errorText : TextUtils.isEmpty(helperText) ? label : helperText);
+    }
+}
