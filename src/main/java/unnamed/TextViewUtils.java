@@ -26,9 +26,8 @@ public abstract class TextViewUtils {
 		textView.setTextLocale(locale);
 	}
 
-	/** The binding adapter of a text with its content description. */
-	public static void bindText(TextView textView, String text, String description) {
-		TextBindingUtils.setText(textView, text);
-		textView.setContentDescription(description);
+	/** The text, or fallback while the text is empty; see DispatchUtils.bindTexts. */
+	public static void bindText(TextView textView, String text, String fallback) {
+		DispatchUtils.bindTexts(textView, text, fallback);
 	}
 }
