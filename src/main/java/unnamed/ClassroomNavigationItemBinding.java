@@ -11,13 +11,13 @@ import com.brivenia.core.views.CoreIconView;
 
 public abstract class ClassroomNavigationItemBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public Integer backgroundColor;
-    public Integer textColor;
-    public GCClassroomNavigationItem item;
-    public GCPageResponse page;
+    public Integer mBackgroundColor;
+    public Integer mTextColor;
+    public GCClassroomNavigationItem mItem;
+    public GCPageResponse mPage;
     public final CoreIconView iconView;
-    public Integer textSizeValue;
-    public String title;
+    public Integer mTitleSize;
+    public String mTitle;
     public final HSLocaleAwareTextView titleView;
     public final ConstraintLayout mainLayout;
     public final View rootView;

@@ -22,8 +22,8 @@ public abstract class ClassroomPageBinding2 extends androidx.databinding.ViewDat
     public Integer selectedIndex;
     public Integer count;
 
-    public final ProgressBarBinding headerView;
-    public final ErrorViewBinding footerView;
+    public final GcClassroomProgressBarBinding headerView;
+    public final GcErrorViewBinding footerView;
     public final RecyclerView pageList;
 
     static {
@@ -34,7 +34,7 @@ public abstract class ClassroomPageBinding2 extends androidx.databinding.ViewDat
      * The list comes first in the parameters but last among the views, so callers must follow the
      * parameter order.
      */
-    public ClassroomPageBinding2(View rootView, RecyclerView pageList, ProgressBarBinding headerView, ErrorViewBinding footerView, Object bindingComponent) {
+    public ClassroomPageBinding2(View rootView, RecyclerView pageList, GcClassroomProgressBarBinding headerView, GcErrorViewBinding footerView, Object bindingComponent) {
         super(rootView, 2, bindingComponent);
         this.headerView = headerView;
         this.footerView = footerView;

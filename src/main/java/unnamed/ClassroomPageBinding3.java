@@ -25,14 +25,14 @@ public abstract class ClassroomPageBinding3 extends androidx.databinding.ViewDat
 
   public GCPageResponse mPageResponse;
 
-  public final ProgressBarBinding sectionBinding;
+  public final GcClassroomProgressBarBinding sectionBinding;
 
-  public final ErrorViewBinding headerBinding;
+  public final GcErrorViewBinding headerBinding;
 
   public final RecyclerView recyclerView;
 
   public ClassroomPageBinding3(View _root, RecyclerView recyclerView,
-      ProgressBarBinding sectionBinding, ErrorViewBinding headerBinding,
+      GcClassroomProgressBarBinding sectionBinding, GcErrorViewBinding headerBinding,
       Object _bindingComponent) {
     // The included bindings and the list are final and fixed at construction, while the m-fields
     // are public and mutable.

@@ -27,7 +27,7 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
         // constructor reads, which is 6.
         includedLayouts = new IncludedLayouts(7);
         String[] includeArray = new String[]{"gc_classroom_progress_bar", "gc_error_view"};
-        includedLayouts.a(0, new int[]{1, 2}, includeArray, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
+        includedLayouts.setIncludes(0, new int[]{1, 2}, includeArray, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
         viewIdIndexes = new SparseIntArray();
         // Slots 3 to 6 are views found by id rather than by binding tag.
         viewIdIndexes.put(R.id.app_page_bg, 3);
@@ -41,7 +41,7 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
     }
 
     private ClassroomPageBinding4(View view, Object[] objArr) {
-        super(view, (RecyclerView) objArr[6], (ProgressBarBinding) objArr[2], (ErrorViewBinding) objArr[1], null);
+        super(view, (RecyclerView) objArr[6], (GcErrorViewBinding) objArr[2], (GcClassroomProgressBarBinding) objArr[1], null);
         this.dirtyFlags = -1;
         ImageView imageView = (ImageView) objArr[3];
         imageView = (ImageView) objArr[4];
@@ -135,7 +135,7 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
     /**
      * Only change id 0 marks bit 1. Any other id is ignored and returns false.
      */
-    private boolean onChangeErrorView(ErrorViewBinding errorViewBinding, int i) {
+    private boolean onChangeErrorView(GcClassroomProgressBarBinding errorViewBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -145,7 +145,7 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
         return true;
     }
 
-    private boolean onChangeProgressbar(ProgressBarBinding progressBarBinding, int i) {
+    private boolean onChangeProgressbar(GcErrorViewBinding progressBarBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -263,12 +263,12 @@ public final class ClassroomPageBinding4 extends ClassroomBindingBase {
     public final boolean onFieldChange(int i, Object obj, int i2) {
         // Field id 0 is the error view and id 1 is the progress bar. Any other id returns false.
         if (i == 0) {
-            return onChangeErrorView((ErrorViewBinding) obj, i2);
+            return onChangeErrorView((GcClassroomProgressBarBinding) obj, i2);
         }
         if (i != 1) {
             return false;
         }
-        return onChangeProgressbar((ProgressBarBinding) obj, i2);
+        return onChangeProgressbar((GcErrorViewBinding) obj, i2);
     }
 
     @Override

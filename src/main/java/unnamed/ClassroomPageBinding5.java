@@ -45,7 +45,7 @@ public final class ClassroomPageBinding5 extends ViewBindingBase3 {
     private ClassroomPageBinding5(View view, Object[] bindings) {
         super(null, view, (HSLocaleAwareTextView) bindings[5], (EditText) bindings[7], (TextInputLayout) bindings[6],
                 (HSLocaleAwareTextView) bindings[2], (View) bindings[20], (HSLocaleAwareTextView) bindings[3],
-                (ConstraintLayout) bindings[21], (ErrorViewBinding) bindings[13], (HSLocaleAwareTextView) bindings[8],
+                (ConstraintLayout) bindings[21], (GcClassroomProgressBarBinding) bindings[13], (HSLocaleAwareTextView) bindings[8],
                 (HSLocaleAwareTextView) bindings[10], (HSLocaleAwareTextView) bindings[9],
                 (HSLocaleAwareTextView) bindings[4], (CoreCircleImageView) bindings[19]);
         // views that are only part of the layout and not bound
@@ -377,13 +377,13 @@ public final class ClassroomPageBinding5 extends ViewBindingBase3 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onChangeErrorView((ErrorViewBinding)object, fieldId);
+                return this.onChangeErrorView((GcClassroomProgressBarBinding)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeErrorView(ErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(GcClassroomProgressBarBinding ErrorView, int fieldId) {
         // Only field id 0 from the included binding sets bit 1 and returns true. Other ids return
         // false.
         if (fieldId == 0) {
@@ -419,7 +419,7 @@ public final class ClassroomPageBinding5 extends ViewBindingBase3 {
     }
 
     @Override
-    public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout is given the same lifecycle owner as this one.
         this.include.setLifecycleOwner(lifecycleOwner);

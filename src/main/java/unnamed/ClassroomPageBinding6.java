@@ -25,7 +25,7 @@ public final class ClassroomPageBinding6 extends BaseClassroomBinding {
         includedLayouts = new IncludedLayouts(7);
         String[] layouts = new String[]{"gc_classroom_progress_bar", "gc_error_view"};
         // Both includes sit under the root at index 0, in slots 1 and 2.
-        includedLayouts.a(0, new int[]{1, 2}, layouts, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
+        includedLayouts.setIncludes(0, new int[]{1, 2}, layouts, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_page_bg, 3);
         sViewsWithIds.put(R.id.page_bg, 4);
@@ -43,7 +43,7 @@ public final class ClassroomPageBinding6 extends BaseClassroomBinding {
     private ClassroomPageBinding6(View view, Object[] bindings) {
         // Slot 6 is recycler_view, 2 the error view and 1 the progress bar, as assigned in the
         // static block.
-        super(view, (RecyclerView) bindings[6], (ErrorViewBinding) bindings[2], (ProgressBarBinding) bindings[1], null);
+        super(view, (RecyclerView) bindings[6], (GcErrorViewBinding) bindings[2], (GcClassroomProgressBarBinding) bindings[1], null);
         // All bits are set here, then invalidateAll below replaces them with the single
         // full-refresh bit.
         this.dirtyFlags = -1;
@@ -238,7 +238,7 @@ public final class ClassroomPageBinding6 extends BaseClassroomBinding {
         // Local field 0 is the progress bar binding and 1 the error view binding. Each sets its
         // own dirty bit when fieldId is 0.
         if (localFieldId == 0) {
-            ProgressBarBinding progressBarBinding = (ProgressBarBinding) object;
+            GcClassroomProgressBarBinding progressBarBinding = (GcClassroomProgressBarBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -249,7 +249,7 @@ public final class ClassroomPageBinding6 extends BaseClassroomBinding {
         } else if (localFieldId != 1) {
             return false;
         } else {
-            ErrorViewBinding errorViewBinding = (ErrorViewBinding) object;
+            GcErrorViewBinding errorViewBinding = (GcErrorViewBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;

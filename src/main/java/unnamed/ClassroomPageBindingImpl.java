@@ -16,7 +16,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.views.GCCustom
  * executeBindings then pushes only the flagged values into the included content and error
  * bindings.
  */
-public final class ClassroomPageBindingImpl extends ClassroomPageBinding {
+public final class ClassroomPageBindingImpl extends PageBindingBase2 {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
@@ -245,7 +245,7 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBinding {
                 return false;
             }
 
-            ErrorViewBinding errorBinding = (ErrorViewBinding) object;
+            GcErrorViewBinding errorBinding = (GcErrorViewBinding) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     this.pendingFlags |= 2;
@@ -256,7 +256,7 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBinding {
             return changed;
         }
 
-        ProgressBarBinding progressBinding = (ProgressBarBinding) object;
+        GcClassroomProgressBarBinding progressBinding = (GcClassroomProgressBarBinding) object;
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags |= 1;
@@ -327,8 +327,8 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBinding {
 
     private ClassroomPageBindingImpl(View view, Object[] bindings) {
         super(
-                null, view, (ErrorViewBinding)bindings[2],
-                (ProgressBarBinding)bindings[1], (GCCustomWebView)bindings[6]
+                null, view, (GcErrorViewBinding)bindings[2],
+                (GcClassroomProgressBarBinding)bindings[1], (GCCustomWebView)bindings[6]
         );
 
         // All bits set until invalidateAll at the end replaces them with 2048.

@@ -33,7 +33,7 @@ public final class CoursePageBinding extends ClassroomCoursesBinding {
   }
 
   private CoursePageBinding(View view, Object[] bindings) {
-    super(view, (RecyclerView) bindings[6], (ErrorViewBinding) bindings[2], (ProgressBarBinding) bindings[1], null);
+    super(view, (RecyclerView) bindings[6], (GcErrorViewBinding) bindings[2], (GcClassroomProgressBarBinding) bindings[1], null);
     setContainedBinding(errorView);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setContainedBinding(progressView);
@@ -212,15 +212,15 @@ public final class CoursePageBinding extends ClassroomCoursesBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeBindingProgressBar((ProgressBarBinding) object, fieldId);
+        return onChangeBindingProgressBar((GcClassroomProgressBarBinding) object, fieldId);
       case 1 :
-        return onChangeBindingErrorView((ErrorViewBinding) object, fieldId);
+        return onChangeBindingErrorView((GcErrorViewBinding) object, fieldId);
     }
     return false;
   }
 
 
-  private boolean onChangeBindingProgressBar(ProgressBarBinding binding, int fieldId) {
+  private boolean onChangeBindingProgressBar(GcClassroomProgressBarBinding binding, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 1L;
@@ -230,7 +230,7 @@ public final class CoursePageBinding extends ClassroomCoursesBinding {
     return false;
   }
 
-  private boolean onChangeBindingErrorView(ErrorViewBinding binding, int fieldId) {
+  private boolean onChangeBindingErrorView(GcErrorViewBinding binding, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 2L;

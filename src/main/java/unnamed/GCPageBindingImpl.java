@@ -54,8 +54,8 @@ public final class GCPageBindingImpl extends PageBindingBase  {
             (HSLocaleAwareTextView) bindings[3],
             (RecyclerView) bindings[9],
             (ConstraintLayout) bindings[1]
-            , (ErrorViewBinding) bindings[5]
-            , (ProgressBarBinding) bindings[4]
+            , (GcErrorViewBinding) bindings[5]
+            , (GcClassroomProgressBarBinding) bindings[4]
             );
         // Tags were only needed to locate the views during mapping, so they are cleared.
         this.plusIconView.setTag(null);
@@ -160,7 +160,7 @@ public final class GCPageBindingImpl extends PageBindingBase  {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progressBar.setLifecycleOwner(lifecycleOwner);
         errorView.setLifecycleOwner(lifecycleOwner);
@@ -172,13 +172,13 @@ public final class GCPageBindingImpl extends PageBindingBase  {
         // matching bit dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressBar((ProgressBarBinding) object, fieldId);
+                return onChangeProgressBar((GcClassroomProgressBarBinding) object, fieldId);
             case 1 :
-                return onChangeErrorView((ErrorViewBinding) object, fieldId);
+                return onChangeErrorView((GcErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgressBar(ProgressBarBinding object, int fieldId) {
+    private boolean onChangeProgressBar(GcClassroomProgressBarBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -187,7 +187,7 @@ public final class GCPageBindingImpl extends PageBindingBase  {
         }
         return false;
     }
-    private boolean onChangeErrorView(ErrorViewBinding object, int fieldId) {
+    private boolean onChangeErrorView(GcErrorViewBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

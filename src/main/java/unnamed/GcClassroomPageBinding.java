@@ -80,9 +80,9 @@ public final class GcClassroomPageBinding extends GcClassroomPageDataBinding {
                 (ConstraintLayout) bindings[17],
                 (HSLocaleAwareTextView) bindings[2],
                 (HSLocaleAwareTextView) bindings[1],
-                (ErrorViewBinding) bindings[12],
+                (GcErrorViewBinding) bindings[12],
                 (HSLocaleAwareTextView) bindings[3],
-                (ProgressBarBinding) bindings[11],
+                (GcClassroomProgressBarBinding) bindings[11],
                 (ConstraintLayout) bindings[6],
                 (TextView) bindings[7],
                 (TextView) bindings[8],
@@ -169,10 +169,10 @@ public final class GcClassroomPageBinding extends GcClassroomPageDataBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the progress bar binding and 1 is the error view binding.
-                dirty = setFieldProgress((ProgressBarBinding) object, fieldId);
+                dirty = setFieldProgress((GcClassroomProgressBarBinding) object, fieldId);
                 break;
             case 1:
-                dirty = setFieldError((ErrorViewBinding) object, fieldId);
+                dirty = setFieldError((GcErrorViewBinding) object, fieldId);
                 break;
             default:
                 break;
@@ -180,7 +180,7 @@ public final class GcClassroomPageBinding extends GcClassroomPageDataBinding {
         return dirty;
     }
 
-    private boolean setFieldProgress(ProgressBarBinding fieldProgressBinding, int fieldId) {
+    private boolean setFieldProgress(GcClassroomProgressBarBinding fieldProgressBinding, int fieldId) {
         // Only a whole-object change (field id 0) marks this dirty. Changes to a single property
         // of the included binding return false.
         if (fieldId != 0) {
@@ -192,7 +192,7 @@ public final class GcClassroomPageBinding extends GcClassroomPageDataBinding {
         return true;
     }
 
-    private boolean setFieldError(ErrorViewBinding fieldErrorBinding, int fieldId) {
+    private boolean setFieldError(GcErrorViewBinding fieldErrorBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -449,7 +449,7 @@ public final class GcClassroomPageBinding extends GcClassroomPageDataBinding {
             CoreBindingAdapter.setUpCoreIconView(this.plusIconView, plusIcon, null, null, plusIconColor, null, null, null, 0, 0);
         }
         if (titleMask != 0L) {
-            TextBinder.setText(this.addLabel, pageTitle);
+            ViewTextBinder.setText(this.addLabel, pageTitle);
         }
         // The same size value goes to each view with a different last argument: 1.1 for the add
         // label, 1.2 for the title, 0.7 for the caption, null for the rest.

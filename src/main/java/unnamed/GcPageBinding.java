@@ -268,7 +268,7 @@ public final class GcPageBinding extends GcPageBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.progressBar.setLifecycleOwner(lifecycleOwner);
         this.errorView.setLifecycleOwner(lifecycleOwner);

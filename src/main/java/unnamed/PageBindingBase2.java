@@ -21,7 +21,7 @@ public abstract class PageBindingBase2 extends ViewDataBinding {
         CLASS_ID = 0;
     }
 
-    public PageBindingBase2(Object _bindingComponent, View _root, ProgressBarBinding errorView, ErrorViewBinding contentView, GCCustomWebView webView) {
+    public PageBindingBase2(Object _bindingComponent, View _root, GcErrorViewBinding errorView, GcClassroomProgressBarBinding contentView, GCCustomWebView webView) {
         super(_root, 2, _bindingComponent);
         this.errorView = errorView;
         this.contentView = contentView;
@@ -37,8 +37,8 @@ public abstract class PageBindingBase2 extends ViewDataBinding {
     public Integer count;
     public Integer textColor;
 
-    public final ProgressBarBinding errorView;
-    public final ErrorViewBinding contentView;
+    public final GcErrorViewBinding errorView;
+    public final GcClassroomProgressBarBinding contentView;
     public final GCCustomWebView webView;
 
     public abstract void setPageResponse(GCPageResponse pageResponse);

@@ -20,7 +20,7 @@ public final class PageContentBinding extends ClassroomPageBinding2 {
 
 
     private PageContentBinding(View _root, Object[] bindings) {
-        super(_root, (RecyclerView) bindings[6], (ProgressBarBinding) bindings[1], (ErrorViewBinding) bindings[2], null);
+        super(_root, (RecyclerView) bindings[6], (GcClassroomProgressBarBinding) bindings[1], (GcErrorViewBinding) bindings[2], null);
         // Registers the included bindings as children, so a rebind they request is routed through
         // this binding.
         this.setContainedBinding(this.headerView);
@@ -199,15 +199,15 @@ public final class PageContentBinding extends ClassroomPageBinding2 {
         // 0 on them marks this binding dirty and returns true.
         switch (localFieldId) {
             case 0:
-                return onChangeErrorView((ErrorViewBinding) object, fieldId);
+                return onChangeErrorView((GcErrorViewBinding) object, fieldId);
             case 1:
-                return onChangeLoadView((ProgressBarBinding) object, fieldId);
+                return onChangeLoadView((GcClassroomProgressBarBinding) object, fieldId);
         }
         return false;
     }
 
 
-    private boolean onChangeErrorView(ErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(GcErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -217,7 +217,7 @@ public final class PageContentBinding extends ClassroomPageBinding2 {
         return false;
     }
 
-    private boolean onChangeLoadView(ProgressBarBinding LoadView, int fieldId) {
+    private boolean onChangeLoadView(GcClassroomProgressBarBinding LoadView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -132,7 +132,7 @@ public final class PageNavigationItemBinding extends ClassroomNavigationItemBind
         }
 
         if ((dirtyFlags & 0x401L) != 0) {
-            CustomBindingAdapter.setBackground(this.mainLayout, textColor, null, null, 0.0f);
+            BackgroundBinder.setBackground(this.mainLayout, textColor, null, null, 0.0f);
         }
     }
     @Override

@@ -9,17 +9,27 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import java.lang.reflect.Field;
+import com.app.Plantec.R;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
 
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The layouts of mapper codes 201-250 and the bindings that DataBinderMapperImpl builds from them. */
+/**
+ * The layouts of mapper codes 201-250 and the bindings that DataBinderMapperImpl builds from them,
+ * with the classroom pages of codes 252-266 that include the same progress bar and error view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Bindings0201To0250Test {
 
@@ -52,7 +62,17 @@ public class Bindings0201To0250Test {
             "gc_fragment_google_login_clasroom GcFragmentGoogleLoginClassroomBinding",
             "gc_fragment_link_add GcFragmentLinkAddBinding",
             "gc_fragment_people_landing GcFragmentPeopleLandingBinding",
-            "gc_fragment_privacy_policy GcFragmentPrivacyPolicyBinding"
+            "gc_fragment_privacy_policy GcFragmentPrivacyPolicyBinding",
+            "gc_fragment_cousre_work_list CoursePageBinding",
+            "gc_fragment_gc_teacher_list ClassroomPageBinding4",
+            "gc_fragment_invitation_list ClassroomPageBinding6",
+            "gc_fragment_join_class ClassroomPageBinding5",
+            "gc_fragment_stream GcClassroomPageBinding2",
+            "gc_fragment_stream_view GcPageBinding",
+            "gc_fragment_submission GCPageBindingImpl",
+            "gc_fragment_view_submission ClassroomPageBindingImpl",
+            "gc_fragment_your_work GcClassroomPageBinding",
+            "gc_todo_fragment PageContentBinding"
     };
 
     /*
@@ -72,8 +92,36 @@ public class Bindings0201To0250Test {
             "gc_classroom_home_toolbar GcClassroomHomeToolbarBinding 10 C R 9 4 1 2 8 7 5 0 6",
             "gc_coursework_row_view GcCourseworkRowViewBinding 9 C R 2 0 5 4 3 1",
             "gc_done_row_view GcDoneRowViewBinding 6 R 0 3 1 4 2 C",
-            "gc_fragment_attachement_list_dialog GcFragmentAttachmentListDialogBinding 4 C R 2 1 3 0"
+            "gc_fragment_attachement_list_dialog GcFragmentAttachmentListDialogBinding 4 C R 2 1 3 0",
+            "gc_classroom_navigation_drawer_row PageNavigationItemBinding 4 R 3 0 2 1 C",
+            "gc_course_item_layout ClassroomPageCardBinding 4 C R 0 2 3 1"
     };
+
+    /* The included progress bar and error view are bound as the mapper's cases 230 and 238 bind them. */
+    @Before
+    public void bindIncludesAsTheMapperDoes() throws Exception {
+        Field mappers = DataBindingUtil.class.getDeclaredField("sMappers");
+        mappers.setAccessible(true);
+        mappers.set(null, Collections.singletonList(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                return layoutId == R.layout.gc_classroom_progress_bar ? new GcClassroomProgressBarBinding(view)
+                        : layoutId == R.layout.gc_error_view ? new GcErrorViewBinding(view) : null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return null;
+            }
+        }));
+    }
+
+    @After
+    public void forgetIncludeMapper() throws Exception {
+        Field mappers = DataBindingUtil.class.getDeclaredField("sMappers");
+        mappers.setAccessible(true);
+        mappers.set(null, null);
+    }
 
     @Test
     public void eachLayoutGivesTheBindingOfItsCaseWithItsViews() throws Exception {
@@ -99,8 +147,13 @@ public class Bindings0201To0250Test {
             } catch (NoSuchFieldException e) {
                 // The layout includes none.
             }
-            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes,
-                    (SparseIntArray) type.getField("VIEWS_WITH_IDS").get(null));
+            SparseIntArray viewsWithIds = null;
+            for (Field field : type.getFields()) {
+                if (field.getName().equals("VIEWS_WITH_IDS") || field.getName().equals("sViewsWithIds")) {
+                    viewsWithIds = (SparseIntArray) field.get(null);
+                }
+            }
+            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes, viewsWithIds);
             Object[] arguments = new Object[parts.length - 3];
             for (int i = 0; i < arguments.length; i++) {
                 String slot = parts[i + 3];
@@ -150,6 +203,37 @@ public class Bindings0201To0250Test {
 
         assertEquals("Height", binding.labelView.getText().toString());
         assertEquals("cm", binding.firstEditText.getHint().toString());
+    }
+
+    @Test
+    public void teacherListShowsItsIncludesAndHandsThemThePageValues() {
+        ClassroomPageBinding4 binding = new ClassroomPageBinding4(inflate("gc_fragment_gc_teacher_list"));
+        GCPageResponse page = new GCPageResponse();
+        binding.setLoading(true);
+        binding.setEmpty(false);
+        binding.setTitle("No teachers");
+        binding.setPageResponse(page);
+        binding.setTextSize(14);
+        binding.executePendingBindings();
+
+        assertEquals(View.VISIBLE, binding.errorView.getRoot().getVisibility());
+        assertEquals(View.GONE, binding.progressbar.getRoot().getVisibility());
+        assertEquals("No teachers", binding.progressbar.title);
+        assertSame(page, binding.progressbar.pageResponse);
+        assertEquals(Integer.valueOf(14), binding.errorView.textSize);
+    }
+
+    @Test
+    public void drawerRowShowsTheItemsName() {
+        View root = inflate("gc_classroom_navigation_drawer_row");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, PageNavigationItemBinding.sViewsWithIds);
+        PageNavigationItemBinding binding = new PageNavigationItemBinding(root, (View) views[3],
+                (androidx.constraintlayout.widget.ConstraintLayout) views[0],
+                (com.brivenia.core.utils.HSLocaleAwareTextView) views[2], (com.brivenia.core.views.CoreIconView) views[1], null);
+        binding.setItem(new com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCClassroomNavigationItem("icon", "Classes"));
+        binding.executePendingBindings();
+
+        assertEquals("Classes", binding.titleView.getText().toString());
     }
 
     private static View inflate(String layout) {

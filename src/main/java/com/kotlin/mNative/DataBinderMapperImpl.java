@@ -4652,8 +4652,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = StringFormatter.concat("The tag for gc_classroom_navigation_drawer_row is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = PageNavigationItemBinding.VIEWS_WITH_IDS;
-          Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, PageNavigationItemBinding.VIEWS_WITH_IDS);
+          Object viewsWithIds = PageNavigationItemBinding.sViewsWithIds;
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, PageNavigationItemBinding.sViewsWithIds);
           View view3 = (View) bindings[3];
           CoreIconView coreIconView1 = (CoreIconView) bindings[1];
           HSLocaleAwareTextView localeTextView2 = (HSLocaleAwareTextView) bindings[2];
@@ -4661,10 +4661,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The argument order matches case 226: the root comes first and null comes last.
           PageNavigationItemBinding binding = new PageNavigationItemBinding(view, view3, constraintLayout0,
               localeTextView2, coreIconView1, null);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.itemIcon.setTag(null);
-          binding.itemTitle.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.mainLayout.setTag(null);
+          binding.iconView.setTag(null);
+          binding.titleView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -4691,11 +4691,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CoreIconView coreIconView1 = (CoreIconView) bindings[1];
           ClassroomPageCardBinding binding = new ClassroomPageCardBinding(null, view, cardView0, localeTextView2,
               localeTextView3, coreIconView1);
-          binding.dirtyFlags = -1L;
-          binding.courseCard.setTag(null);
-          binding.courseName.setTag(null);
-          binding.courseSection.setTag(null);
-          binding.courseIcon.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.cardView.setTag(null);
+          binding.secondaryTextView.setTag(null);
+          binding.primaryTextView.setTag(null);
+          binding.iconView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
