@@ -137,4 +137,15 @@ public final class BindingAdapters2 {
     public static void setEditableState(View view, int state) {
         ViewStateHelper.applyState(view, state);
     }
+    // Forgot-password binding.
+    /** visibility is a View visibility (View.VISIBLE, View.INVISIBLE or View.GONE). */
+    public static void bindVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    /** A rounded box filled in fillColor and outlined in borderColor; its corners are cornerRadius dp, or radius dp while that is null. */
+    public static void bindBackground(View view, int loginLayout, String borderColor, String fillColor, int radius, Integer cornerRadius) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, fillColor, borderColor, null, null,
+                cornerRadius != null ? cornerRadius : radius, null);
+    }
 }

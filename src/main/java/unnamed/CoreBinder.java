@@ -3,6 +3,8 @@ package unnamed;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+
 /*
  * Texts of the sign-up field cards. State 3 is a field's error state.
  */
@@ -15,5 +17,11 @@ public final class CoreBinder {
     public static void bindFieldText(TextView view, Integer state, String helperText, String errorText, String label, String fieldType) {
         boolean error = Integer.valueOf(3).equals(state);
         TextBindingUtils.setText(view, error ? errorText : TextUtils.isEmpty(helperText) ? label : helperText);
+    }
+    /** The icon of a login field (see BindingUtils.setFieldType) in iconTextColor on an iconBgColor box outlined in borderColor. */
+    public static void bindFieldIcon(TextView view, Integer loginLayout, String borderColor, String iconBgColor, String iconTextColor, String fieldType) {
+        BindingUtils.setFieldType(view, fieldType);
+        CoreBindingAdapter.setTextColor(view, iconTextColor);
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, iconBgColor, borderColor);
     }
 }

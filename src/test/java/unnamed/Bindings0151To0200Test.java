@@ -76,7 +76,8 @@ public class Bindings0151To0200Test {
             "fragment_fragment_photo_facebook PhotoFacebookBinding 2 0,1",
             "fragment_fragment_search_page SearchPageBinding 6 5,1,0,2,3,4",
             "folder_imagelist_layout PageImageBinding 4 3,0,1,2",
-            "fragment_fragment_video_type PageLoadingBinding 6 5,0,2,3,1,4"
+            "fragment_fragment_video_type PageLoadingBinding 6 5,0,2,3,1,4",
+            "forgot_password_activity ForgotPasswordActivityBinding 23 1,9,5,21,7,8,20,2,16,10,13,17,22,0,3,4,11,12,6,14,15"
     };
 
     @Test
@@ -92,7 +93,7 @@ public class Bindings0151To0200Test {
             View root = inflate(parts[0]);
             Class<?> type = Class.forName("unnamed." + parts[1]);
             IncludedLayouts includes = FlickrFragmentBinding.class.isAssignableFrom(type) ? FlickrFragmentBinding.sIncludes : null;
-            SparseIntArray ids = (SparseIntArray) type.getField("sViewsWithIds").get(null);
+            SparseIntArray ids = (SparseIntArray) viewsWithIds(type).get(null);
             Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes, ids);
             // The constructor takes the component and the root first, or the root first and the component last.
             Constructor<?> constructor = type.getConstructors()[0];
@@ -117,6 +118,14 @@ public class Bindings0151To0200Test {
         }
     }
 
+    private static java.lang.reflect.Field viewsWithIds(Class<?> type) throws NoSuchFieldException {
+        try {
+            return type.getField("sViewsWithIds");
+        } catch (NoSuchFieldException e) {
+            return type.getField("VIEWS_BY_ID");
+        }
+    }
+
     private static View inflate(String layout) {
         try {
             int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
@@ -138,5 +147,58 @@ public class Bindings0151To0200Test {
         binding.setLabel("Holidays");
         binding.executePendingBindings();
         assertEquals("Holidays", binding.titleTextView.getText().toString());
+    }
+
+    /** The forgot-password binding as the mapper's case 160 builds it. */
+    private static ForgotPasswordActivityBinding forgotPasswordBinding() throws Exception {
+        View root = inflate("forgot_password_activity");
+        Object[] views = ViewDataBinding.mapBindings(null, root, 23, null, ForgotPasswordActivityBinding.VIEWS_BY_ID);
+        Constructor<?> constructor = ForgotPasswordActivityBinding.class.getConstructors()[0];
+        Object[] arguments = new Object[23];
+        arguments[1] = root;
+        int next = 2;
+        for (String slot : "1,9,5,21,7,8,20,2,16,10,13,17,22,0,3,4,11,12,6,14,15".split(",")) {
+            arguments[next++] = views[Integer.parseInt(slot)];
+        }
+        ForgotPasswordActivityBinding binding = (ForgotPasswordActivityBinding) constructor.newInstance(arguments);
+        binding.clickHandler = new ClickHandler(binding, 17);
+        binding.dirtyFlags = -1L;
+        binding.setRootTag(root);
+        binding.invalidateAll();
+        return binding;
+    }
+
+    @Test
+    public void theForgotPasswordPageShowsItsTextsAndHandsTheTypedEmailToItsLogin() throws Exception {
+        ForgotPasswordActivityBinding binding = forgotPasswordBinding();
+        com.kotlin.mNative.activity.login.model.LoginPageLoadModel texts = new com.kotlin.mNative.activity.login.model.LoginPageLoadModel();
+        texts.setSignintext("Forgot password?");
+        texts.setEmailHint("Your e-mail");
+        texts.setLoginbtntext("Send");
+        binding.setPageModel(texts);
+        com.kotlin.mNative.activity.login.model.Login login = new com.kotlin.mNative.activity.login.model.Login("ann@example.org");
+        binding.setVariable(709, login);
+        binding.executePendingBindings();
+        assertEquals("Send", binding.submitButton.getText().toString());
+        assertEquals("Your e-mail", binding.emailInput.getHint().toString());
+        assertEquals("Forgot password?", binding.headingView.getText().toString());
+        assertEquals("ann@example.org", binding.emailInput.getText().toString());
+        binding.emailInput.setText("bob@example.org");
+        assertEquals("bob@example.org", login.getEmail());
+    }
+
+    @Test
+    public void theLoginStyleListsGiveFontSizeAndColourByPosition() throws Exception {
+        ForgotPasswordActivityBinding binding = forgotPasswordBinding();
+        com.brivenia.core.globalmodel.LoginStyleAndNavigation style = new com.brivenia.core.globalmodel.LoginStyleAndNavigation();
+        style.setLoginHeading(java.util.Arrays.asList("roboto", "xlarge", "#00ff00", "left"));
+        style.setLoginContent(java.util.Arrays.asList("roboto", "large", "#112233"));
+        style.setLoginButton(java.util.Arrays.asList("roboto", "small", "#ffffff", "#0000ff"));
+        binding.setStyleAndNavigation(style);
+        binding.executePendingBindings();
+        assertEquals(0xFF112233, binding.emailInput.getCurrentTextColor());
+        assertEquals(16f * binding.emailInput.getResources().getDisplayMetrics().scaledDensity, binding.emailInput.getTextSize(), 0.01f);
+        assertEquals(0xFF00FF00, binding.headingView.getCurrentTextColor());
+        assertEquals(0xFFFFFFFF, binding.submitButton.getCurrentTextColor());
     }
 }

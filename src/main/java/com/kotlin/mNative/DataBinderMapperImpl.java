@@ -3823,11 +3823,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 160: {
           if ("layout/forgot_password_activity_0".equals(tag)) {
-            Object viewsWithIds = ForgotPasswordActivityBinding.sViewsWithIds;
+            Object viewsWithIds = ForgotPasswordActivityBinding.VIEWS_BY_ID;
             // There are 23 slots, indexes 0 to 22. Slot order has nothing to do with constructor
             // argument order, so each local is tied to its index and not to its position in the
             // call below.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, ForgotPasswordActivityBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, ForgotPasswordActivityBinding.VIEWS_BY_ID);
             RelativeLayout headerLayout = (RelativeLayout) bindings[1];
             Button submitButton = (Button) bindings[9];
             CardView cardView = (CardView) bindings[5];
@@ -3859,26 +3859,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The click handler is assigned before the flags are set and invalidateAll is called,
             // so it is already in place when the first rebind is requested. The 17 is passed as
             // given.
-            binding.clickCallback = new ClickHandler(binding, 17);
-            binding.mDirtyFlags = -1L;
+            binding.clickHandler = new ClickHandler(binding, 17);
+            binding.dirtyFlags = -1L;
             // Only views that mapBindings found through binding tags are cleared here. Views
             // reached purely by id keep whatever tag the layout gave them.
-            binding.headerLayout.setTag(null);
+            binding.containerLayout.setTag(null);
             binding.submitButton.setTag(null);
-            binding.cardView.setTag(null);
+            binding.fieldCard.setTag(null);
             binding.emailInput.setTag(null);
             binding.guideline.setTag(null);
-            binding.backIcon.setTag(null);
-            binding.firstRowLayout.setTag(null);
-            binding.secondRowLayout.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.headerTitleText.setTag(null);
-            binding.headerSubtitleText.setTag(null);
-            binding.firstRowStartText.setTag(null);
-            binding.firstRowEndText.setTag(null);
-            binding.cardLabelText.setTag(null);
-            binding.secondRowStartText.setTag(null);
-            binding.secondRowEndText.setTag(null);
+            binding.iconView.setTag(null);
+            binding.firstLinkLayout.setTag(null);
+            binding.secondLinkLayout.setTag(null);
+            binding.mainLayout.setTag(null);
+            binding.titleView.setTag(null);
+            binding.headingView.setTag(null);
+            binding.firstStaticView.setTag(null);
+            binding.firstLinkView.setTag(null);
+            binding.fieldIconView.setTag(null);
+            binding.secondStaticView.setTag(null);
+            binding.secondLinkView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
