@@ -55,7 +55,6 @@ public class Bindings0301To0350Test {
             "lock_activity LockActivityBinding",
             "lock_form_fragment LockFormFragmentBinding",
             "lock_landing_fragment LockLandingFragmentBinding",
-            "loyalty_detail_two_layout LoyaltyCardItemBindingImpl",
             "loyalty_detail_three_layout LoyaltyDetailThreeLayoutBinding",
             "loyalty_detail_two_layout LoyaltyCardItemBindingImpl",
             "loyalty_f_coupon LoyaltyFCouponBinding"
