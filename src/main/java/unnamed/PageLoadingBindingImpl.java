@@ -153,7 +153,7 @@ public final class PageLoadingBindingImpl extends WelcomePageBindingBase {
             CoreBindingAdapter.setTextColor(this.headerView, headerColor, null, null, null);
         }
         if ((dirtyFlags & 0x18000) != 0) {
-            BackgroundBindingAdapter.setBackgroundColor(this.subtitleView, accentValue, null, null, 0.0f);
+            ViewBindingAdapter.applyAccent(this.subtitleView, accentValue, null, null, 0.0f);
         }
         if ((dirtyFlags & 0x10400) != 0) {
             CoreBindingAdapter.setTextColor(this.subtitleView, secondaryColor, null, null, null);

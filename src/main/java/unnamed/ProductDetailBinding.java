@@ -785,7 +785,7 @@ public final class ProductDetailBinding extends CouponViewHolder2 {
             TextBindings.setText(this.deliveryDateView, deliveryDate);
         }
         if ((dirtyFlags & 0x200000000000L) != 0 || (dirtyFlags_1 & 0x40L) != 0) {
-            BackgroundBindingAdapter.setBackgroundColor(this.progressLayout, progress, null, null, 0.0F);
+            BackgroundBinder.setBackground(this.progressLayout, progress, null, null, 0.0F);
         }
         if ((dirtyFlags & 0x2L) != 0 || (dirtyFlags_1 & 0x40L) != 0) {
             this.rowCard.setVisibility(rowCardVisibility);
@@ -836,8 +836,8 @@ public final class ProductDetailBinding extends CouponViewHolder2 {
             CoreBindingAdapter.setButtonStyle(this.discountLabelButton, stockCount, null);
         }
         if ((dirtyFlags & 0x40000000L) != 0 || (dirtyFlags_1 & 0x40L) != 0) {
-            BackgroundBindingAdapter.setBackgroundColor(this.accentView, minQuantity, null, null, 0.0F);
-            BackgroundBindingAdapter.setBackgroundColor(this.secondAccentView, minQuantity, null, null, 0.0F);
+            BackgroundBinder.setBackground(this.accentView, minQuantity, null, null, 0.0F);
+            BackgroundBinder.setBackground(this.secondAccentView, minQuantity, null, null, 0.0F);
         }
         if ((dirtyFlags & 0x1000000000000000L) != 0 || (dirtyFlags_1 & 0x40L) != 0) {
             TextBindings.setText(this.totalLabelView, totalLabel);

@@ -554,7 +554,7 @@ public final class ProductDetailBinding2 extends WcProductDetailBindingBase {
     }
 
     if ((dirtyFlags & 0x400080000L) != 0) {
-      BackgroundBindingAdapter.setBackgroundColor(this.discountBackground, discountColor, null, null, 0.0F);
+      BackgroundBinder.setBackground(this.discountBackground, discountColor, null, null, 0.0F);
     }
     if ((dirtyFlags & 0x400000000L) != 0) {
       // This shadow depends on no variable, so it is applied only on a full rebind.
