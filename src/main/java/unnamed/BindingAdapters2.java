@@ -117,6 +117,10 @@ public final class BindingAdapters2 {
         CoreBindingAdapter.setRoundCornerViewWithBorder(card, card.getCardBackgroundColor().getDefaultColor(), state == 3 ? stateColor : borderColor);
     }
 
+    public static void bindCardState(CardView card, int state, String helperText, String errorText, Integer borderColor, Integer stateColor) {
+        styleFieldCard(card, state, helperText, errorText, borderColor, stateColor);
+    }
+
     /** The view shows while state is not 0; see ViewStateHelper. */
     public static void setEditableState(View view, int state) {
         ViewStateHelper.applyState(view, state);

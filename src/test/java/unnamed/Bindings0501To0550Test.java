@@ -39,6 +39,7 @@ public class Bindings0501To0550Test {
             "rs_customblog_gallery_item RsCustomblogGalleryItemBinding",
             "rss_feed_layout_type_two RssFeedLayoutTypeTwoBinding",
             "rssfeed_layout_three_gridimageview RssfeedLayoutThreeGridimageviewBinding",
+            "scan_code_layout_1 SpinnerItemBinding",
             "scan_field_layout ScanFieldLayoutBinding",
             "schedule_day_layout ScheduleDayLayoutBinding",
             "search_fragment SearchFragmentBinding",
