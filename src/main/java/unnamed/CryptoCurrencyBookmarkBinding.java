@@ -29,7 +29,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 		// Twenty-five slots, matching the count passed with the layout. Slot 22 holds the included
 		// crypto_currency_empty_view, attached under the view in slot 0.
 		sIncludes = new IncludedLayouts(25);
-		sIncludes.a(0, new int[]{22}, new String[]{"crypto_currency_empty_view"}, new int[]{com.app.Plantec.R.layout.crypto_currency_empty_view});
+		sIncludes.setIncludes(0, new int[]{22}, new String[]{"crypto_currency_empty_view"}, new int[]{com.app.Plantec.R.layout.crypto_currency_empty_view});
 		sViewsWithIds = new SparseIntArray();
 		// Slots 23 and 24 are views that have ids but no binding expressions. They come after
 		// every bound slot, so they cannot clash with indices 0 to 22.
@@ -42,7 +42,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 	}
 
 	private CryptoCurrencyBookmarkBinding(View view, Object[] objArray) {
-		super(null, view, (CoreIconView) objArray[3], (TextView) objArray[17], (View) objArray[18], (TextView) objArray[16], (TextView) objArray[5], (TextView) objArray[6], (TextView) objArray[7], (TextView) objArray[4], (ConstraintLayout) objArray[2], (CryptoCurrencyEmptyViewModel) objArray[22], (View) objArray[10], (TextView) objArray[9], (TextView) objArray[11], (TextView) objArray[8], (ImageView) objArray[23], (View) objArray[21], (TextView) objArray[20], (TextView) objArray[19], (ConstraintLayout) objArray[0], (TextView) objArray[14], (View) objArray[15], (TextView) objArray[13], (TextView) objArray[12]);
+		super(null, view, (CoreIconView) objArray[3], (TextView) objArray[17], (View) objArray[18], (TextView) objArray[16], (TextView) objArray[5], (TextView) objArray[6], (TextView) objArray[7], (TextView) objArray[4], (ConstraintLayout) objArray[2], (CryptoCurrencyEmptyViewBinding) objArray[22], (View) objArray[10], (TextView) objArray[9], (TextView) objArray[11], (TextView) objArray[8], (ImageView) objArray[23], (View) objArray[21], (TextView) objArray[20], (TextView) objArray[19], (ConstraintLayout) objArray[0], (TextView) objArray[14], (View) objArray[15], (TextView) objArray[13], (TextView) objArray[12]);
 		// This starts with every bit set. invalidateAll below then replaces the value with only
 		// the rebind-everything bit.
 		mDirtyFlags = -1L;
@@ -288,7 +288,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 			CoreBindingAdapter.setUpCoreIconView(headerIconView, iconUrl, null, null, null, null, null, null, 0, 0);
 		}
 		if (titleTextChanged != 0L) {
-			TextViewBinder.setText(titleTextView, titleText);
+			TextBindingUtils.setText(titleTextView, titleText);
 		}
 		if (priceLabelChanged != 0L) {
 			// One value sets the text size of twelve labels. The headline and market cap labels
@@ -341,10 +341,10 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 			ViewBackgroundBinder.applyBackgroundColor(fourthDivider, bookmarkColor, null, null, 0.0F);
 		}
 		if (descriptionChanged != 0L) {
-			TextViewBinder.setText(descriptionTextView, description);
+			TextBindingUtils.setText(descriptionTextView, description);
 		}
 		if (headlineChanged != 0L) {
-			TextViewBinder.setText(headlineTextView, headline);
+			TextBindingUtils.setText(headlineTextView, headline);
 		}
 		if (backgroundColorChanged != 0L) {
 			// Headline and market cap get their own color, font and size sources, separate from
@@ -361,43 +361,43 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 			CoreBindingAdapter.setCoreContentTextSize(marketCapTextView, labelText, null);
 		}
 		if (valueTextChanged != 0L) {
-			TextViewBinder.setText(valueTextView, valueText);
+			TextBindingUtils.setText(valueTextView, valueText);
 		}
 		if (marketCapChanged != 0L) {
-			TextViewBinder.setText(marketCapTextView, marketCap);
+			TextBindingUtils.setText(marketCapTextView, marketCap);
 		}
 		if (sourceNameChanged != 0L) {
-			TextViewBinder.setText(sourceNameTextView, sourceName);
+			TextBindingUtils.setText(sourceNameTextView, sourceName);
 		}
 		if (iconTintChanged != 0L) {
 			ViewBackgroundBinder.applyBackgroundColor(contentLayout, iconTint, null, null, 0.0F);
 		}
 		if (currencyNameChanged != 0L) {
-			TextViewBinder.setText(currencyNameTextView, currencyName);
+			TextBindingUtils.setText(currencyNameTextView, currencyName);
 		}
 		if (currencySymbolChanged != 0L) {
-			TextViewBinder.setText(currencySymbolTextView, currencySymbol);
+			TextBindingUtils.setText(currencySymbolTextView, currencySymbol);
 		}
 		if (priceChangeChanged != 0L) {
-			TextViewBinder.setText(priceChangeTextView, priceChange);
+			TextBindingUtils.setText(priceChangeTextView, priceChange);
 		}
 		if (rankColorChanged != 0L) {
 			ViewBackgroundBinder.applyBackgroundColor(mRootLayout, rankColor, null, null, 0.0F);
 		}
 		if (typeNameChanged != 0L) {
-			TextViewBinder.setText(typeNameTextView, typeName);
+			TextBindingUtils.setText(typeNameTextView, typeName);
 		}
 		if (priceTextChanged != 0L) {
-			TextViewBinder.setText(priceTextView, priceText);
+			TextBindingUtils.setText(priceTextView, priceText);
 		}
 		if (subtitleChanged != 0L) {
-			TextViewBinder.setText(subtitleTextView, subtitle);
+			TextBindingUtils.setText(subtitleTextView, subtitle);
 		}
 		if (volumeTextChanged != 0L) {
-			TextViewBinder.setText(volumeTextView, volumeText);
+			TextBindingUtils.setText(volumeTextView, volumeText);
 		}
 		if (percentTextChanged != 0L) {
-			TextViewBinder.setText(percentTextView, percentText);
+			TextBindingUtils.setText(percentTextView, percentText);
 		}
 		// The included binding is flushed on every pass, whether or not any of this binding's bits
 		// were set.
@@ -510,7 +510,7 @@ public final class CryptoCurrencyBookmarkBinding extends CryptoCurrencyBookmarkB
 		if (localFieldId != 0) {
 			return false;
 		}
-		CryptoCurrencyEmptyViewModel emptyViewBinding = (CryptoCurrencyEmptyViewModel) object;
+		CryptoCurrencyEmptyViewBinding emptyViewBinding = (CryptoCurrencyEmptyViewBinding) object;
 		// Only a whole-object change (fieldId 0) marks the binding dirty.
 		if (fieldId == 0) {
 			synchronized (this) {
