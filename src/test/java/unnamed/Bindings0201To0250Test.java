@@ -97,7 +97,7 @@ public class Bindings0201To0250Test {
             "gc_course_item_layout ClassroomPageCardBinding 4 C R 0 2 3 1"
     };
 
-    /* The included progress bar and error view are bound as the mapper's cases 230 and 238 bind them. */
+    /* The included progress bar, error view and toolbar are bound as the mapper's cases 230, 238 and 227 bind them. */
     @Before
     public void bindIncludesAsTheMapperDoes() throws Exception {
         Field mappers = DataBindingUtil.class.getDeclaredField("sMappers");
@@ -105,8 +105,13 @@ public class Bindings0201To0250Test {
         mappers.set(null, Collections.singletonList(new DataBinderMapper() {
             @Override
             public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                return layoutId == R.layout.gc_classroom_progress_bar ? new GcClassroomProgressBarBinding(view)
-                        : layoutId == R.layout.gc_error_view ? new GcErrorViewBinding(view) : null;
+                try {
+                    return layoutId == R.layout.gc_classroom_progress_bar ? new GcClassroomProgressBarBinding(view)
+                            : layoutId == R.layout.gc_error_view ? new GcErrorViewBinding(view)
+                            : layoutId == R.layout.gc_classroom_home_toolbar ? fromSlots(FROM_SLOTS[8], view) : null;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
             }
 
             @Override
@@ -133,35 +138,40 @@ public class Bindings0201To0250Test {
             assertViewsFound(parts[0], binding, root);
         }
         for (String entry : FROM_SLOTS) {
-            String[] parts = entry.split(" ");
-            View root = inflate(parts[0]);
-            Class<?> type = Class.forName("unnamed." + parts[1]);
-            IncludedLayouts includes = null;
-            try {
-                includes = (IncludedLayouts) type.getField("INCLUDED_LAYOUTS").get(null);
-                for (String[] layouts : includes.layouts) {
-                    for (int i = 0; layouts != null && i < layouts.length; i++) {
-                        assertNotNull(entry, root.findViewWithTag("layout/" + layouts[i] + "_0"));
-                    }
-                }
-            } catch (NoSuchFieldException e) {
-                // The layout includes none.
-            }
-            SparseIntArray viewsWithIds = null;
-            for (Field field : type.getFields()) {
-                if (field.getName().equals("VIEWS_WITH_IDS") || field.getName().equals("sViewsWithIds")) {
-                    viewsWithIds = (SparseIntArray) field.get(null);
-                }
-            }
-            Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes, viewsWithIds);
-            Object[] arguments = new Object[parts.length - 3];
-            for (int i = 0; i < arguments.length; i++) {
-                String slot = parts[i + 3];
-                arguments[i] = slot.equals("C") ? null : slot.equals("R") ? root : views[Integer.parseInt(slot)];
-            }
-            // A view of another type than the constructor takes fails here, as the mapper's cast would.
-            assertViewsFound(parts[0], (ViewDataBinding) type.getConstructors()[0].newInstance(arguments), root);
+            View root = inflate(entry.split(" ")[0]);
+            assertViewsFound(entry.split(" ")[0], fromSlots(entry, root), root);
         }
+    }
+
+    /* The binding of the entry's layout built from root as the mapper's case builds it. */
+    private static ViewDataBinding fromSlots(String entry, View root) throws Exception {
+        String[] parts = entry.split(" ");
+        Class<?> type = Class.forName("unnamed." + parts[1]);
+        IncludedLayouts includes = null;
+        try {
+            includes = (IncludedLayouts) type.getField("INCLUDED_LAYOUTS").get(null);
+            for (String[] layouts : includes.layouts) {
+                for (int i = 0; layouts != null && i < layouts.length; i++) {
+                    assertNotNull(entry, root.findViewWithTag("layout/" + layouts[i] + "_0"));
+                }
+            }
+        } catch (NoSuchFieldException e) {
+            // The layout includes none.
+        }
+        SparseIntArray viewsWithIds = null;
+        for (Field field : type.getFields()) {
+            if (field.getName().equals("VIEWS_WITH_IDS") || field.getName().equals("sViewsWithIds")) {
+                viewsWithIds = (SparseIntArray) field.get(null);
+            }
+        }
+        Object[] views = ViewDataBinding.mapBindings(null, root, Integer.parseInt(parts[2]), includes, viewsWithIds);
+        Object[] arguments = new Object[parts.length - 3];
+        for (int i = 0; i < arguments.length; i++) {
+            String slot = parts[i + 3];
+            arguments[i] = slot.equals("C") ? null : slot.equals("R") ? root : views[Integer.parseInt(slot)];
+        }
+        // A view of another type than the constructor takes fails here, as the mapper's cast would.
+        return (ViewDataBinding) type.getConstructors()[0].newInstance(arguments);
     }
 
     /** The root answers with its binding, and every view the binding holds is in the layout. */
@@ -221,6 +231,21 @@ public class Bindings0201To0250Test {
         assertEquals("No teachers", binding.progressbar.title);
         assertSame(page, binding.progressbar.pageResponse);
         assertEquals(Integer.valueOf(14), binding.errorView.textSize);
+    }
+
+    @Test
+    public void classroomHomeShowsTheSignedInUserInTheDrawerInItsColours() {
+        GcActivityGoogleClassroomMainBinding binding = new GcActivityGoogleClassroomMainBinding(
+                inflate("gc_activity_google_classroom_main"));
+        binding.setUserInfo(new com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCUserProfileInfo(
+                "Ada", "ada@example.org"));
+        binding.setDrawerTextColor(0xFF112233);
+        binding.executePendingBindings();
+
+        assertEquals("Ada", binding.userName.getText().toString());
+        assertEquals("ada@example.org", binding.userEmail.getText().toString());
+        assertEquals(0xFF112233, binding.userEmail.getCurrentTextColor());
+        assertNotNull(binding.headerBar.toolbarTv);
     }
 
     @Test
