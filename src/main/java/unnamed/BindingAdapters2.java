@@ -85,6 +85,22 @@ public final class BindingAdapters2 {
         }
     }
 
+    /** Corners of a map entry's image card or image: 70dp when roundedList is 1 (round, and the image clipped), else 18dp. */
+    public static void applyCorners(int roundedList, View view) {
+        final float radius = (roundedList == 1 ? 70f : 18f) * view.getResources().getDisplayMetrics().density;
+        if (view instanceof CardView) {
+            ((CardView) view).setRadius(radius);
+            return;
+        }
+        view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(View target, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, target.getWidth(), target.getHeight(), radius);
+            }
+        });
+        view.setClipToOutline(roundedList == 1);
+    }
+
     /** The same padding of spacing pixels on every side. */
     public static void setSpacing(View view, int spacing) {
         view.setPadding(spacing, spacing, spacing, spacing);
@@ -109,5 +125,16 @@ public final class BindingAdapters2 {
 
     public static void bindLayoutIndent(View view, Object indent) {
         CoreBindingAdapter.setViewIndent(view, indent, "linear");
+    }
+
+    // Field cards of the sign-up bindings (state 3 is a field's error state).
+    /** The card's outline in stateColor while the field is in state 3, else in borderColor. */
+    public static void styleFieldCard(CardView card, int state, String helperText, String errorText, Integer borderColor, Integer stateColor) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(card, card.getCardBackgroundColor().getDefaultColor(), state == 3 ? stateColor : borderColor);
+    }
+
+    /** The view shows while state is not 0; see ViewStateHelper. */
+    public static void setEditableState(View view, int state) {
+        ViewStateHelper.applyState(view, state);
     }
 }
