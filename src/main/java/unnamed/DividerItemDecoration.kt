@@ -4,24 +4,27 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.GradientDrawable
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+
+import com.brivenia.core.R
 
 /**
  * Draws a divider under each attached child, offset pixels below its bottom margin. The divider is
  * tinted with color only when the drawable is a GradientDrawable.
  */
-class DividerItemDecoration(context: Context, color: Int, val offset: Int = 0, val drawLastDivider : Boolean = true) : androidx.recyclerview.widget.n() {
+class DividerItemDecoration(context: Context, color: Int, val offset: Int = 0, val drawLastDivider : Boolean = true) : RecyclerView.ItemDecoration() {
 
     /**
      * Current list divider
      */
-    val divider = ContextResources.getDrawable(context, CoreDrawables.core_list_divider_bg)?.let {
+    val divider = ContextCompat.getDrawable(context, R.drawable.core_list_divider_bg)?.let {
         (it as? GradientDrawable)?.apply {
             setColor(color)
         }
     }
 
-    override fun d(c: Canvas, parent: RecyclerView, state: RecyclerViewState) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
         val childCount = parent.childCount

@@ -2,17 +2,24 @@ package com.brivenia.core.activity
 
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
 import com.brivenia.appyjump.CoreAdCategory
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.ui.advancebottomcurvelayout.AdvancedBottomCurveLayoutView
+import com.brivenia.enum_.FragmentTransactionType
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
@@ -28,6 +35,9 @@ import unnamed.ActivityDataUtils
 import unnamed.AdvanceItemView
 import unnamed.AppPreference
 import unnamed.BottomNavListener
+import unnamed.DividerItemDecoration
+import unnamed.FragmentTransactionSwitchMap
+import unnamed.LayoutTypeSwitchMap
 import unnamed.NavigationConfig
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -122,5 +132,41 @@ class CoreShellTest {
         assertEquals(4, bar.selectedIndex)
         // The shell's own bar has no items in this activity; a rotation must not lay out a curve.
         activity.findViewById<AdvancedBottomCurveLayoutView>(R.id.advance_bottom_curve_layout).dispatchConfigurationChanged(Configuration())
+    }
+
+    @Test
+    fun listDividerIsTintedAndSkipsTheLastRowOnlyWhenAsked() {
+        val context = RuntimeEnvironment.getApplication()
+        val list = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(TextView(parent.context).apply { text = "row" }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+                override fun getItemCount() = 3
+            }
+            measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 400, 400)
+        }
+        fun dividersDrawn(decoration: DividerItemDecoration): Int {
+            var drawn = 0
+            decoration.onDraw(object : Canvas() {
+                override fun drawRect(rect: RectF, paint: Paint) { drawn++ }
+            }, list, RecyclerView.State())
+            return drawn
+        }
+        val withoutLast = DividerItemDecoration(context, 0xFFFF0000.toInt(), drawLastDivider = false)
+        assertEquals(0xFFFF0000.toInt(), (withoutLast.divider as GradientDrawable).color?.defaultColor)
+        assertEquals(2, dividersDrawn(withoutLast))
+        assertEquals(3, dividersDrawn(DividerItemDecoration(context, 0xFF00FF00.toInt())))
+    }
+
+    @Test
+    fun switchTablesGiveTheCaseOfEachListedConstantAndZeroElse() {
+        val transactions = FragmentTransactionSwitchMap.`$SwitchMap$com$snappy$enum_$FragmentTransactionType`
+        assertEquals(listOf(0, 1, 2), FragmentTransactionType.values().map { transactions[it.ordinal] })
+        val layouts = LayoutTypeSwitchMap.`$SwitchMap$com$snappy$core$activity$CoreAppyLayoutType`
+        assertEquals(listOf(1, 2, 3, 4, 5, 0), listOf(CoreAppyLayoutType.DIAMOND, CoreAppyLayoutType.GRID, CoreAppyLayoutType.LINEAR,
+            CoreAppyLayoutType.FIX_MATRIX, CoreAppyLayoutType.SKEW, CoreAppyLayoutType.SLIDE_OUT).map { layouts[it.ordinal] })
     }
 }
