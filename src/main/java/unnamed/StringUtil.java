@@ -1,13 +1,12 @@
 package unnamed;
 
-/** String joins of the bindings' expressions. */
+/** String joins of the bindings' expressions, under the name ProductDetailBinding uses; see StringFormatter. */
 public final class StringUtil {
 
     private StringUtil() {
     }
 
-    /** The two parts one after the other; a missing part adds nothing. */
     public static String concat(String first, String second) {
-        return (first == null ? "" : first) + (second == null ? "" : second);
+        return StringFormatter.concat(first, second);
     }
 }

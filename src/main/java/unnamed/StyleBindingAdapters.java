@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,11 +10,9 @@ public final class StyleBindingAdapters {
     private StyleBindingAdapters() {
     }
 
-    /** Sets the title's face from the page's style name: "bold", "italic" or both; anything else is normal. */
+    /** Sets the title's face from the page's style name; see ViewBindingHelpers. */
     public static void applyTextStyle(TextView view, String style) {
-        String name = style == null ? "" : style.toLowerCase();
-        int face = (name.contains("bold") ? Typeface.BOLD : 0) | (name.contains("italic") ? Typeface.ITALIC : 0);
-        view.setTypeface(Typeface.create(view.getTypeface(), face));
+        ViewBindingHelpers.applyTextStyle(view, style);
     }
 
     /** An active button is enabled on the page's colour; an inactive one is disabled and faded. */
