@@ -39,6 +39,7 @@ public class Bindings0501To0550Test {
             "rs_customblog_gallery_item RsCustomblogGalleryItemBinding",
             "rss_feed_layout_type_two RssFeedLayoutTypeTwoBinding",
             "rssfeed_layout_three_gridimageview RssfeedLayoutThreeGridimageviewBinding",
+            "scan_code_layout_1 SpinnerItemBinding",
             "scan_field_layout ScanFieldLayoutBinding",
             "schedule_day_layout ScheduleDayLayoutBinding",
             "search_fragment SearchFragmentBinding",
@@ -125,6 +126,16 @@ public class Bindings0501To0550Test {
         for (int slot : new int[] {0, 2, 3, 4}) {
             assertNotNull("slideshutter_layout slot " + slot, views[slot]);
         }
+    }
+
+    @Test
+    public void aStepsColoursReachItsTextsWhenTheBindingRuns() throws Exception {
+        CircleItemBinding binding = new CircleItemBinding(inflate("steps"));
+        binding.setBadgeColor(0xFF112233);
+        binding.setStyleColor(0xFF445566);
+        binding.executePendingBindings();
+        assertEquals(0xFF112233, binding.titleView.getCurrentTextColor());
+        assertEquals(0xFF445566, binding.labelView.getCurrentTextColor());
     }
 
     @Test
