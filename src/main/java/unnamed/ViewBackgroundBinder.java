@@ -13,4 +13,8 @@ public final class ViewBackgroundBinder {
     public static void applyBackgroundColor(View view, Object color, Object borderColor, Object tint, float cornerRadius) {
         BackgroundBinder.setBackground(view, color, borderColor, tint, cornerRadius);
     }
+
+    public static void setBackgroundColor(Integer color, View view) {
+        BackgroundBinder.setBackground(view, color, null, null, 0f);
+    }
 }

@@ -36,6 +36,7 @@ public class Bindings0451To0500Test {
     private static final String[] FROM_ROOT = {
             "post_detailed_analysis_top_result PostDetailedAnalysisTopResultBinding",
             "post_result_screen PostResultScreenBinding",
+            "pre_detailed_analysis_bottom_result QuizResultBinding",
             "pre_detailed_analysis_top_result PreDetailedAnalysisTopResultBinding",
             "pre_detailed_analysis_tr_rev ContentItemBinding",
             "pre_leader_board PreLeaderBoardBinding",
