@@ -48,6 +48,8 @@ public final class CouponCardBinding extends ScratchCardBinding  {
     public final android.widget.LinearLayout couponLayout;
     // one bit per variable; 0x200000 requests a full rebind
     public long mDirtyFlags = -1L;
+    private String ratingText, rating;
+    private Integer timeoutValue;
 
     public CouponCardBinding(View root) {
         // 41 is the slot count and must stay above the highest slot used, 40.
@@ -177,7 +179,7 @@ public final class CouponCardBinding extends ScratchCardBinding  {
             setPrice((java.lang.String) variable);
         }
         else if (513 == variableId) {
-            setImageUrl((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else if (156 == variableId) {
             setCardTitle((java.lang.String) variable);
@@ -195,7 +197,7 @@ public final class CouponCardBinding extends ScratchCardBinding  {
             setIndex((java.lang.Integer) variable);
         }
         else if (502 == variableId) {
-            setRating((java.lang.String) variable);
+            setSubtitle((java.lang.String) variable);
         }
         else if (549 == variableId) {
             setDescription((java.lang.String) variable);
@@ -293,7 +295,7 @@ public final class CouponCardBinding extends ScratchCardBinding  {
         super.requestRebind();
     }
     @Override
-    public final void setImageUrl(java.lang.String imageUrl) {
+    public final void setTitle(java.lang.String imageUrl) {
         this.buttonText = imageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -349,7 +351,7 @@ public final class CouponCardBinding extends ScratchCardBinding  {
         super.requestRebind();
     }
     @Override
-    public final void setRating(java.lang.String rating) {
+    public final void setSubtitle(java.lang.String rating) {
         this.ratingText = rating;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -523,9 +525,9 @@ public final class CouponCardBinding extends ScratchCardBinding  {
         if ((dirtyFlags & 0x200008L) != 0) {
             // All three rows follow buttonText (bit 0x8). llEighth uses the start-date rule
             // instead of the common-time rule.
-            BindingAdapters.setCommonTimeVisible(this.llSecond, buttonText);
-            BindingAdapters.setCommonTimeVisible(this.llThird, buttonText);
-            BindingAdapters.setStartDateVisible(this.llEighth, buttonText);
+            BindingAdapters3.setCommonTimeVisible(this.llSecond, buttonText);
+            BindingAdapters3.setCommonTimeVisible(this.llThird, buttonText);
+            BindingAdapters3.setStartDateVisible(this.llEighth, buttonText);
         }
         if ((dirtyFlags & 0x300000L) != 0) {
             // 0x300000 is color (0x100000) plus the full-rebind bit. Both cards always get the
@@ -536,30 +538,30 @@ public final class CouponCardBinding extends ScratchCardBinding  {
         if ((dirtyFlags & 0x224000L) != 0) {
             // codeText depends on hint (0x20000) and on description (0x4000), so a change to
             // either reruns it.
-            BindingAdapters.setScratchData(this.codeText, hint, description);
+            BindingAdapters3.setScratchData(this.codeText, hint, description);
         }
         if ((dirtyFlags & 0x204004L) != 0) {
             // redeemText depends on labelText (0x4) and on description (0x4000).
-            BindingAdapters.setScratchData(this.redeemText, labelText, description);
+            BindingAdapters3.setScratchData(this.redeemText, labelText, description);
         }
         if ((dirtyFlags & 0x204000L) != 0) {
             TextView closeText = this.closeText;
             // The text here is the icon_close string resource, so only description (0x4000) can
             // change this block.
-            BindingAdapters.setScratchData(closeText, closeText.getResources().getString(com.app.Plantec.R.string.icon_close), description);
+            BindingAdapters3.setScratchData(closeText, closeText.getResources().getString(com.app.Plantec.R.string.icon_close), description);
         }
         if ((dirtyFlags & 0x200010L) != 0) {
             CoreBindingAdapter.setViewIndent(this.iconLayout, status, "linear");
             CoreBindingAdapter.setViewIndent(this.tvTenth, status, "text");
         }
         if ((dirtyFlags & 0x208000L) != 0) {
-            BindingAdapters.setBonusData(this.couponLayout, category);
-            BindingAdapters.setBonusData(this.llFifth, category);
+            BindingAdapters3.setBonusData(this.couponLayout, category);
+            BindingAdapters3.setBonusData(this.llFifth, category);
         }
         if ((dirtyFlags & 0x200100L) != 0) {
             // tvEighth is styled by separate blocks, one per variable, so each property updates on
             // its own bit.
-            BindingAdapters.setBonusText(this.tvEighth, cardTitle);
+            BindingAdapters3.setBonusText(this.tvEighth, cardTitle);
         }
         if ((dirtyFlags & 0x280000L) != 0) {
             CoreBindingAdapter.setTextColor(this.tvEighth, maxValue, null, null, null);

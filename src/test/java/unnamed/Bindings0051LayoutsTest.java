@@ -54,6 +54,7 @@ public class Bindings0051LayoutsTest {
             "core_matrix_circular_list_item:CoreMatrixCircularListItemBinding",
             "core_matrix_fragment:CoreMatrixFragmentBinding",
             "core_rewarded_ads_dialog_layout:CoreRewardedAdsDialogLayoutBinding",
+            "coupon_detail_view1_fragment:CouponCardBinding",
             "coupon_detail_view4_fragment:CouponDetailView4FragmentBinding",
             "coupon_list_4row:CouponList4RowBinding",
             "coupon_list_row:CouponListRowBinding",

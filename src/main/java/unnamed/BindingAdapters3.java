@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+/** Binding adapters of the coupon card layouts: row visibility, section colours and icon texts. */
+public final class BindingAdapters3 {
+
+    private BindingAdapters3() {
+    }
+
+    /** A validity row shows only while its value is set. */
+    public static void setCommonTimeVisible(View row, String value) {
+        row.setVisibility(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
+    }
+
+    public static void setStartDateVisible(View row, String startDate) {
+        setCommonTimeVisible(row, startDate);
+    }
+
+    /** Sets the text (an icon glyph or a code) and tints it with the colour given as text, when that parses. */
+    public static void setScratchData(TextView view, String text, String color) {
+        view.setText(text);
+        Integer parsed = parseColor(color);
+        if (parsed != null) view.setTextColor(parsed);
+    }
+
+    /** Paints a coupon section with the colour given as text, when that parses. */
+    public static void setBonusData(View section, String color) {
+        Integer parsed = parseColor(color);
+        if (parsed != null) section.setBackgroundColor(parsed);
+    }
+
+    public static void setBonusText(TextView view, String text) {
+        view.setText(text);
+    }
+
+    private static Integer parseColor(String color) {
+        if (TextUtils.isEmpty(color)) return null;
+        try {
+            return Color.parseColor(color.trim());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}
