@@ -38,4 +38,8 @@ public abstract class BasePageLoadingBinding extends ViewDataBinding {
     public void setIndex(Integer progressStyle) {
         setProgressStyle(progressStyle);
     }
+
+    public void setPosition(Integer progressStyle) {
+        setProgressStyle(progressStyle);
+    }
 }

@@ -219,7 +219,7 @@ public final class FormSignBinding extends FormSignDataBinding {
             FieldBinder.bindFieldType(this.fieldTypeView, fieldType, style);
         }
         if ((dirty & 0x5L) != 0) {
-            TextBinder.setText(this.labelView, fieldLabel);
+            TextBindingUtils.setText(this.labelView, fieldLabel);
         }
     }
 }

@@ -313,7 +313,7 @@ public final class ItemTextIconBinding extends ItemTextIconDataBinding {
             CoreBindingAdapter.setCircularBg(iconView, circleSize, circleColor, null);
         }
         if (labelMask != 0) {
-            TextBinder.setText(this.textView, labelText);
+            TextBindingUtils.setText(this.textView, labelText);
         }
         if ((dirty & 0x480L) != 0) {
             this.textView.setVisibility(collapsedVisibility);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -53,6 +54,21 @@ public final class ViewBindingAdapters {
         } else if (view instanceof TextView) {
             ((TextView) view).setGravity(gravity);
         }
+    }
+
+    /** The icon adapter under the name some bindings use: shows icon, sized by iconSize. */
+    public static void bindIcon(View view, String icon, Object iconSize) {
+        CoreBindingAdapter.setUpCoreIconView(view, icon, iconSize);
+    }
+
+    /** The image adapter under the name some bindings use: url, else placeholder; errorImage when it fails. */
+    public static void bindImage(ImageView view, String url, String placeholder, boolean padding, String errorImage) {
+        CoreBindingAdapter.setImageFromUrlOrDrawable(view, url, placeholder, padding, null, null, null, null, null, null, errorImage);
+    }
+
+    /** The layout's background colour, under the name some bindings use. */
+    public static void bindLayout(View view, Object color) {
+        CoreBindingAdapter.setBackgroundColor(view, color);
     }
 
     /** The background adapter under the name some bindings use; see BackgroundBinder. */

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,7 @@ public class Bindings0001To0050Test {
             "activity_test_flight_email ActivityTestFlightEmailBinding",
             "activity_test_flight_splash ActivityTestFlightSplashBinding",
             "add_image_new_item AddImageNewItemBinding",
+            "add_recipe_fragment AddRecipeBinding2",
             "address_listing AddressListingBinding",
             "alarm_days_item AlarmDaysItemBinding",
             "amount_text_field_layout AmountTextFieldLayoutBinding",
@@ -79,6 +82,17 @@ public class Bindings0001To0050Test {
             "audio_player AudioPlayerBinding 14 4,13,12,11,7,0,5,8,2,9,1,3",
             "audio_player_bottom_widget AudioPlayerBottomWidgetBinding 8 3,5,7,6,2,0,1"
     };
+
+    /* The included loading bar is bound as the mapper's case 46 binds it. */
+    @Before
+    public void bindIncludesAsTheMapperDoes() throws Exception {
+        IncludeBindings.bind(com.app.Plantec.R.layout.base_page_loading_container, ProgressBarBinding2::new);
+    }
+
+    @After
+    public void forgetIncludes() throws Exception {
+        IncludeBindings.bind(0, null);
+    }
 
     @Test
     public void eachLayoutGivesTheBindingOfItsCaseWithItsViews() throws Exception {

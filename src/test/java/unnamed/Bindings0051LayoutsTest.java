@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.Plantec.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +64,7 @@ public class Bindings0051LayoutsTest {
             "cross_matrix_layout_fragment:CrossMatrixLayoutFragmentBinding",
             "crypto_currency_common_fragment:CryptoCurrencyCommonFragmentBinding",
             "crypto_currency_custom_tab_layout:CryptoCurrencyCustomTabLayoutBinding",
+            "crypto_currency_detail:CryptoCurrencyBookmarkBinding",
             "crypto_currency_empty_view:CryptoCurrencyEmptyViewBinding",
             "crypto_currency_list_row:CryptoCurrencyListRowBinding:ConstraintLayout,TextView,View",
             "crypto_currency_progress_bar_layout:CryptoCurrencyProgressBarLayoutBinding:ConstraintLayout,ProgressBar",
@@ -76,6 +79,17 @@ public class Bindings0051LayoutsTest {
     private View inflate(String layout) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(layout, "layout", "com.app.Plantec");
         return inflater.inflate(id, null, false);
+    }
+
+    /* The included empty view is bound as the mapper's case 95 binds it. */
+    @Before
+    public void bindIncludesAsTheMapperDoes() throws Exception {
+        IncludeBindings.bind(R.layout.crypto_currency_empty_view, CryptoCurrencyEmptyViewBinding::new);
+    }
+
+    @After
+    public void forgetIncludes() throws Exception {
+        IncludeBindings.bind(0, null);
     }
 
     @Test

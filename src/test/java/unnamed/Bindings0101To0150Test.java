@@ -19,6 +19,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +57,7 @@ public class Bindings0101To0150Test {
             "education_khanacademy_playlist_option_layout EducationKhanacademyPlaylistOptionLayoutBinding",
             "exo_video_item ExoVideoItemBinding",
             "file_item FileItemBinding",
+            "fixed_matrix_list_layout PageBannerBinding",
             "flash_card_category_fragment FlashCardCategoryFragmentBinding",
             "flash_card_view_pager2_item_full FlashCardViewPager2ItemFullBinding",
             "flash_card_view_pager_item FlashCardViewPagerItemBinding"
@@ -81,6 +84,17 @@ public class Bindings0101To0150Test {
             "fixed_matrix_layout_item FixedMatrixLayoutItemBinding 3 2,0,1",
             "flash_card_category_item_layout FlashCardCategoryItemLayoutBinding 4 1,2,3,0"
     };
+
+    /* The included loading bar is bound as the mapper's case 46 binds it. */
+    @Before
+    public void bindIncludesAsTheMapperDoes() throws Exception {
+        IncludeBindings.bind(com.app.Plantec.R.layout.base_page_loading_container, ProgressBarBinding2::new);
+    }
+
+    @After
+    public void forgetIncludes() throws Exception {
+        IncludeBindings.bind(0, null);
+    }
 
     @Test
     public void eachLayoutGivesTheBindingOfItsCaseWithItsViews() throws Exception {

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.function.Function;
+
+/*
+ * Test helper: binds an included layout as the mapper's case for it does, while DataBinderMapperImpl,
+ * which DataBindingUtil asks for included layouts, is not in the build yet.
+ */
+final class IncludeBindings {
+
+    private IncludeBindings() {
+    }
+
+    /** Binds layoutId with binding; null forgets it. */
+    static void bind(int layoutId, Function<View, ViewDataBinding> binding) throws ReflectiveOperationException {
+        Field mappers = DataBindingUtil.class.getDeclaredField("sMappers");
+        mappers.setAccessible(true);
+        mappers.set(null, binding == null ? null : Collections.singletonList(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int id) {
+                return id == layoutId ? binding.apply(view) : null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int id) {
+                return null;
+            }
+        }));
+    }
+}
