@@ -49,8 +49,8 @@ public abstract class FieldItemBinding extends ViewDataBinding {
     public Integer inputType;
 
     public String error;
-    public Integer placeholder;
-    public String maxLength;
+    public String placeholder;
+    public Integer maxLength;
     public String helperText;
 
     public abstract void setLabel(String label);

@@ -47,6 +47,7 @@ public class Bindings0501To0550Test {
             "sheet_data_type_item SheetDataTypeItemBinding",
             "sheet_details SheetDetailsBinding",
             "sheet_item_details_fragment SheetItemDetailsFragmentBinding",
+            "signature_image_new_item AppSheetFieldBindingImpl",
             "signup_button_layout SignupButtonLayoutBinding",
             "single_choice_row_item SingleChoiceRowItemBinding",
             "spinner_field_layout SpinnerFieldLayoutBinding",
