@@ -153,7 +153,7 @@ public final class FormItemBinding extends BaseFormItemBinding {
         if ((66L & flags) != 0L) {
             BundleUtils.loadImage(headerImage, headerImageUrl);
             CoreBindingAdapter.registerDeeplinkOnView(titleView, descriptionText);
-            BindingAdapters2.setHidden(titleView, descriptionEmpty);
+            ViewBindingHelpers.setHidden(titleView, descriptionEmpty);
         }
         if (dirtyFlagsStyle != 0L) {
             BindingAdapters2.setTextColor(titleView, contentTextColor);
@@ -168,7 +168,7 @@ public final class FormItemBinding extends BaseFormItemBinding {
         // titleText is shown in descriptionView and hides it when exactly "".
         if ((68L & flags) != 0L) {
             TextBindings.setText(descriptionView, title);
-            BindingAdapters2.setHidden(descriptionView, titleEmpty);
+            ViewBindingHelpers.setHidden(descriptionView, titleEmpty);
         }
         if (dirtyFlagsCircle != 0L) {
             // The one colour fills both colour arguments of each circle.

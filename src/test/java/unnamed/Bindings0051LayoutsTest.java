@@ -67,7 +67,8 @@ public class Bindings0051LayoutsTest {
             "crypto_currency_progress_bar_layout:CryptoCurrencyProgressBarLayoutBinding:ConstraintLayout,ProgressBar",
             "crypto_currency_view_pager:CryptoCurrencyViewPagerBinding:ConstraintLayout,CryptoCurrencyTabHeaderBinding,CryptoCurrencyPagerContentBinding,ImageView,ViewPager,TabLayout",
             "countdowntimer:PageOverlayBinding:ConstraintLayout,TextView,TextView,TextView,ImageView,LinearLayout,LinearLayout,View",
-            "crypto_currency_view_pager_item:CryptoCurrencyViewPagerItemBinding"
+            "crypto_currency_view_pager_item:CryptoCurrencyViewPagerItemBinding",
+            "custom_form_header_layout:FormItemBinding"
     };
 
     private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
@@ -137,6 +138,25 @@ public class Bindings0051LayoutsTest {
         overlay.executePendingBindings();
         assertEquals(0xFF336699, overlay.secondsTextView.getCurrentTextColor());
         assertEquals(0xFF336699, overlay.hoursTextView.getCurrentTextColor());
+    }
+
+    @Test
+    public void formHeaderHidesWhatItIsToldToAndShowsTheRest() {
+        FormItemBinding header = new FormItemBinding(inflate("custom_form_header_layout"));
+        header.setTitleText("");
+        header.setFormItem(new com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem(null, "Join the club"));
+        header.setHeaderVisible(true);
+        header.executePendingBindings();
+        assertEquals(View.GONE, header.descriptionView.getVisibility());
+        assertEquals(View.GONE, header.headerImage.getVisibility());
+        assertEquals(View.VISIBLE, header.titleView.getVisibility());
+
+        header.setTitleText("Sign up");
+        header.setHeaderVisible(null);
+        header.executePendingBindings();
+        assertEquals("Sign up", header.descriptionView.getText().toString());
+        assertEquals(View.VISIBLE, header.descriptionView.getVisibility());
+        assertEquals(View.VISIBLE, header.headerImage.getVisibility());
     }
 
     @SuppressWarnings("unchecked")
