@@ -58,6 +58,7 @@ public class Bindings0501To0550Test {
             "text_field_layout TextFieldLayoutBinding",
             "text_field_layout_1 TextFieldLayout1Binding",
             "text_page_fragment TextPageFragmentBinding",
+            "text_page_item VideoCardBinding",
             "tile_layout_icon_item TileLayoutIconItemBinding",
             "tile_layout_item TileLayoutItemBinding",
             "tile_layout_item_header_layout TileLayoutItemHeaderLayoutBinding",
@@ -126,6 +127,20 @@ public class Bindings0501To0550Test {
         for (int slot : new int[] {0, 2, 3, 4}) {
             assertNotNull("slideshutter_layout slot " + slot, views[slot]);
         }
+    }
+
+    @Test
+    public void aVideoCardDescribesEachMediaViewWithItsUrlAndShowsTheShareIconOfAType() throws Exception {
+        VideoCardBinding binding = new VideoCardBinding(inflate("text_page_item"));
+        binding.setVideoUrl("https://example.org/clip");
+        binding.executePendingBindings();
+        assertEquals("YouTube: https://example.org/clip", binding.youtubeTop.getContentDescription().toString());
+        assertEquals("Vimeo: https://example.org/clip", binding.vimeoBottom.getContentDescription().toString());
+        assertEquals(View.GONE, binding.shareIconTop.getVisibility());
+
+        binding.setShareIconType("icon");
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.shareIconTop.getVisibility());
     }
 
     @Test

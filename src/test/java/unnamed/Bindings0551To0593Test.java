@@ -115,6 +115,8 @@ public class Bindings0551To0593Test {
 
     /* Layout, binding, slot count and the slots of its includes, which the app's mapper binds (not in this build). */
     private static final String[] WITH_INCLUDES = {
+            "validate_coupon_layout CodeInputQrBindingImpl 29 17",
+            "validate_invoice_layout InvoiceUploadBinding 22 12",
             "wc_checkout_fragment ProductDetailBinding 56 46",
             "wc_product_detail ProductDetailBinding2 20 10,11",
             "welcome_fragment PageLoadingBindingImpl 13 6"
