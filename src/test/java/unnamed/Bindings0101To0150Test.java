@@ -174,6 +174,14 @@ public class Bindings0101To0150Test {
         assertEquals(20, (int) changed.get(0));
     }
 
+    @Test
+    public void theBannersPositionReachesItsLoadingBar() {
+        PageBannerBinding binding = new PageBannerBinding(inflate("fixed_matrix_list_layout"));
+        binding.setPosition(Color.RED);
+        binding.executePendingBindings();
+        assertEquals(Color.RED, binding.loadingBinding.progressBar.getIndeterminateTintList().getDefaultColor());
+    }
+
     private static View inflate(String layout) {
         try {
             int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -171,6 +173,18 @@ public class Bindings0301To0350Test {
         });
         binding.editText.setText("A longer answer");
         assertEquals(14, changed[0]);
+    }
+
+    @Test
+    public void testimonialVariablesReachTheCardItsQuotesAndImage() throws Exception {
+        FormTextBinding binding = new FormTextBinding(inflate("layout_one_list_testimonial"));
+        binding.setLabel("#FF0000");
+        binding.setIconName("large");
+        binding.setTextContent("drawable://unverify");
+        binding.executePendingBindings();
+        assertEquals(Color.RED, ((ColorDrawable) binding.mboundView0.getBackground()).getColor());
+        assertEquals("quote-right", binding.rightIconView.getText().toString());
+        assertTrue(binding.mboundView3.getDrawable() != null);
     }
 
     private static Object staticField(Class<?> type, String name) throws IllegalAccessException {
