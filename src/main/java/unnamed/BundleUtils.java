@@ -2,6 +2,10 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import androidx.cardview.widget.CardView;
+
+import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+
 /** Binding helpers of the form-builder rows. */
 public final class BundleUtils {
 
@@ -11,5 +15,14 @@ public final class BundleUtils {
     /** Loads the image at url into view. */
     public static void loadImage(ImageView view, String url) {
         ViewBindingHelpers.loadImage(view, url, null);
+    }
+
+    /**
+     * The field card's look: bgColor with corners rounded by rounded dp, and a border of borderColor
+     * unless hideBorder is 1.
+     */
+    public static void styleCard(CardView card, String layout, String borderColor, int rounded, Integer hideBorder, String bgColor) {
+        Object border = hideBorder != null && hideBorder == 1 ? null : borderColor;
+        CoreBindingAdapter.setRoundCornerViewWithBorder(card, bgColor, border, null, null, rounded);
     }
 }

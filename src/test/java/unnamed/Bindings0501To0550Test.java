@@ -62,6 +62,7 @@ public class Bindings0501To0550Test {
             "tile_layout_item TileLayoutItemBinding",
             "tile_layout_item_header_layout TileLayoutItemHeaderLayoutBinding",
             "tile_recycler_view_layout TileRecyclerViewLayoutBinding",
+            "time_field_layout FormFieldBinding",
             "todopage_item_fragment_layout TodopageItemFragmentLayoutBinding",
             "twitter_list_row TwitterListRowBinding"
     };
@@ -136,6 +137,25 @@ public class Bindings0501To0550Test {
         binding.executePendingBindings();
         assertEquals(0xFF112233, binding.titleView.getCurrentTextColor());
         assertEquals(0xFF445566, binding.labelView.getCurrentTextColor());
+    }
+
+    @Test
+    public void aRequiredFormFieldSwapsItsCardForItsContentAndAFieldWithoutIntroHidesItsInfoIcon() throws Exception {
+        FormFieldBinding binding = new FormFieldBinding(inflate("time_field_layout"));
+        binding.setItem(new com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem("time", "Start", "09:30", null));
+        binding.setRequired(true);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.cardView.getVisibility());
+        assertEquals(View.VISIBLE, binding.contentLayout.getVisibility());
+        assertEquals(View.INVISIBLE, binding.infoIcon.getVisibility());
+        assertEquals("09:30", binding.fieldValueText.getText().toString());
+
+        binding.setRequired(null);
+        binding.setItem(new com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem("time", "Start", null, "When it begins"));
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.cardView.getVisibility());
+        assertEquals(View.GONE, binding.contentLayout.getVisibility());
+        assertEquals(View.VISIBLE, binding.infoIcon.getVisibility());
     }
 
     @Test
