@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * Binding for one field label row. Bits: 1 field item, 2 hint, 4 text tint, 8 font, 32 full
  * rebind.
  */
-public final class FieldItemBinding2 extends FieldBindingBase {
+public final class FieldItemBinding2 extends FieldBindingBase implements IndexedBindingListener.Listener {
     public final FieldViewModel mCallback;
     public long mDirtyFlags;
 
@@ -179,5 +180,13 @@ public final class FieldItemBinding2 extends FieldBindingBase {
         }
         notifyPropertyChanged(674);
         super.requestRebind();
+    }
+
+    /** Text typed into the label is written back to the field item as its value. */
+    @Override
+    public void onTextChanged(int sourceId, Editable text) {
+        if (mFieldItem != null) {
+            mFieldItem.setFieldValue(text.toString());
+        }
     }
 }

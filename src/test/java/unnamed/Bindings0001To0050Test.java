@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
@@ -54,6 +56,7 @@ public class Bindings0001To0050Test {
             "as_adddetail_item AsAddDetailItemBinding",
             "as_cdetail_item AsCDetailItemBinding",
             "as_color_item AsColorItemBinding",
+            "as_file_item FieldItemBinding2",
             "as_signature_item AsSignatureItemBinding",
             "attempted_question_fragment AttemptedQuestionFragmentBinding",
             "audio_record_input_dialog AudioRecordInputDialogBinding",
@@ -143,6 +146,18 @@ public class Bindings0001To0050Test {
         assertEquals(Color.BLUE, binding.headerTitleTv.getCurrentTextColor());
         assertEquals(Color.RED, ((ColorDrawable) binding.headerLayout.getBackground()).getColor());
         assertEquals(View.GONE, binding.threeDots.getVisibility());
+    }
+
+    @Test
+    public void textTypedIntoAFieldIsWrittenBackToItsFieldItem() {
+        FieldItemBinding2 binding = new FieldItemBinding2(inflate("as_file_item"));
+        FieldItem item = new FieldItem("Photo", null);
+        binding.setFieldItem(item);
+        binding.executePendingBindings();
+        assertEquals("Photo", binding.fieldLabel.getText().toString());
+
+        binding.fieldLabel.setText("report.pdf");
+        assertEquals("report.pdf", item.getFieldValue());
     }
 
     private static View inflate(String layout) {
