@@ -27,6 +27,7 @@ public class Bindings0051LayoutsTest {
 
     /** layout:binding class[:the types of the slots that DataBinderMapperImpl casts, by slot]. */
     private static final String[] LAYOUTS = {
+            "cart_list_item:ProductQuantityBinding",
             "cart_subtotal_list_item:CartSubtotalListItemBinding",
             "category_field_layout:CategoryFieldLayoutBinding",
             "change_location_item:ChangeLocationItemBinding:RelativeLayout,TextInputLayout,EditText,TextView,View",

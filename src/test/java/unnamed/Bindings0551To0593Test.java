@@ -117,6 +117,7 @@ public class Bindings0551To0593Test {
     private static final String[] WITH_INCLUDES = {
             "wc_checkout_fragment ProductDetailBinding 56 46",
             "wc_product_detail ProductDetailBinding2 20 10,11",
+            "wc_shipping_address WcAddressBinding 26 14",
             "welcome_fragment PageLoadingBindingImpl 13 6"
     };
 
