@@ -119,6 +119,7 @@ public class Bindings0551To0593Test {
             "validate_invoice_layout InvoiceUploadBinding 22 12",
             "wc_checkout_fragment ProductDetailBinding 56 46",
             "wc_product_detail ProductDetailBinding2 20 10,11",
+            "wc_shipping_address WcAddressBinding 26 14",
             "welcome_fragment PageLoadingBindingImpl 13 6"
     };
 
