@@ -204,7 +204,7 @@ public final class FormSignBinding extends FormSignDataBinding {
         }
 
         if ((dirty & 0x6L) != 0) {
-            BundleUtils.applyFieldStyle(
+            BundleUtils.styleCard(
                     this.cardView,
                     layout,
                     fieldBorderColor,
@@ -216,7 +216,7 @@ public final class FormSignBinding extends FormSignDataBinding {
         }
         if ((dirty & 0x7L) != 0) {
             // Runs when either item or style changes (0x7). A null item passes a null type.
-            FieldBinder.bindFieldType(this.fieldTypeView, fieldType, style);
+            FieldBinder.setFieldIcon(this.fieldTypeView, fieldType, style);
         }
         if ((dirty & 0x5L) != 0) {
             TextBindingUtils.setText(this.labelView, fieldLabel);

@@ -48,6 +48,7 @@ public class Bindings0501To0550Test {
             "sheet_details SheetDetailsBinding",
             "sheet_item_details_fragment SheetItemDetailsFragmentBinding",
             "signature_image_new_item AppSheetFieldBindingImpl",
+            "signature_layout FormSignBinding",
             "signup_button_layout SignupButtonLayoutBinding",
             "single_choice_row_item SingleChoiceRowItemBinding",
             "spinner_field_layout SpinnerFieldLayoutBinding",
