@@ -151,7 +151,7 @@ public class Bindings0351To0400Test {
         binding.setCardItem(new CardItem("Gold card", null));
         binding.setPoints("120");
         binding.executePendingBindings();
-        assertEquals("Ada Lovelace", binding.cardNumber.getText().toString());
+        assertEquals("Ada Lovelace", binding.cardOwnerName.getText().toString());
         assertEquals("Gold card", binding.cardType.getText().toString());
         assertEquals("120", binding.pointsBalance.getText().toString());
     }
