@@ -9,7 +9,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,7 +16,7 @@ import com.app.Plantec.R;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,32 +99,21 @@ public class Bindings0201To0250Test {
     /* The included progress bar, error view and toolbar are bound as the mapper's cases 230, 238 and 227 bind them. */
     @Before
     public void bindIncludesAsTheMapperDoes() throws Exception {
-        Field mappers = DataBindingUtil.class.getDeclaredField("sMappers");
-        mappers.setAccessible(true);
-        mappers.set(null, Collections.singletonList(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                try {
-                    return layoutId == R.layout.gc_classroom_progress_bar ? new GcClassroomProgressBarBinding(view)
-                            : layoutId == R.layout.gc_error_view ? new GcErrorViewBinding(view)
-                            : layoutId == R.layout.gc_classroom_home_toolbar ? fromSlots(FROM_SLOTS[8], view) : null;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
-        }));
+        IncludeBindings.bind(Map.of(
+                R.layout.gc_classroom_progress_bar, GcClassroomProgressBarBinding::new,
+                R.layout.gc_error_view, GcErrorViewBinding::new,
+                R.layout.gc_classroom_home_toolbar, view -> {
+                    try {
+                        return fromSlots(FROM_SLOTS[8], view);
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
+                    }
+                }));
     }
 
     @After
     public void forgetIncludeMapper() throws Exception {
-        Field mappers = DataBindingUtil.class.getDeclaredField("sMappers");
-        mappers.setAccessible(true);
-        mappers.set(null, null);
+        IncludeBindings.bind(null);
     }
 
     @Test

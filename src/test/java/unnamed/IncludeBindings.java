@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.Map;
 import java.util.function.Function;
 
 /*
@@ -21,12 +22,18 @@ final class IncludeBindings {
 
     /** Binds layoutId with binding; null forgets it. */
     static void bind(int layoutId, Function<View, ViewDataBinding> binding) throws ReflectiveOperationException {
+        bind(binding == null ? null : Map.of(layoutId, binding));
+    }
+
+    /** Binds each layout id with its binding; null forgets them. */
+    static void bind(Map<Integer, Function<View, ViewDataBinding>> bindings) throws ReflectiveOperationException {
         Field mappers = DataBindingUtil.class.getDeclaredField("sMappers");
         mappers.setAccessible(true);
-        mappers.set(null, binding == null ? null : Collections.singletonList(new DataBinderMapper() {
+        mappers.set(null, bindings == null ? null : Collections.singletonList(new DataBinderMapper() {
             @Override
             public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int id) {
-                return id == layoutId ? binding.apply(view) : null;
+                Function<View, ViewDataBinding> binding = bindings.get(id);
+                return binding == null ? null : binding.apply(view);
             }
 
             @Override
