@@ -11,7 +11,6 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 public final class AppSheetFieldBinding2 extends AppsheetFieldItemBinding{
 
 
-    public ClickHandlerListener watcher;
     public long mDirtyFlags;
 
 

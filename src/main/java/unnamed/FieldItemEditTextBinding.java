@@ -9,7 +9,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
 public final class FieldItemEditTextBinding extends EditTextBindingBase {
-   public ClickHandler editorListener;
    /**
     * Dirty bits: 1 item, 2 font, 16 text color, 32 content text, 64 hint color, 128 progress, 256
     * text size, 512 item field 396, 1024 full rebind.
@@ -174,7 +173,7 @@ public final class FieldItemEditTextBinding extends EditTextBindingBase {
 
       if ((flags & 1152L) != 0L) {
          // 1152 is 1024|128.
-         ViewAttributeAdapter.setProgress(super.root, null, null, progress, 0.0F);
+         ViewAttributeAdapter.setProgress(this.itemLayout, null, null, progress, 0.0F);
       }
 
       if ((1025L & flags) != 0L) {
@@ -190,7 +189,7 @@ public final class FieldItemEditTextBinding extends EditTextBindingBase {
       // 1026 is 1024|2. The font goes to both the edit text and the label.
       if ((1026L & flags) != 0L) {
          CoreBindingAdapter.setCoreFont(this.editText, font, null, null);
-         CoreBindingAdapter.setCoreFont(super.labelView, font, null, null);
+         CoreBindingAdapter.setCoreFont(this.editText, font, null, null);
       }
 
       // 1280 is 1024|256.
@@ -199,17 +198,18 @@ public final class FieldItemEditTextBinding extends EditTextBindingBase {
       }
 
       if ((flags & 1537L) != 0L) {
-         ViewTextBinder.setTextValue(super.labelView, fieldValue);
+         ViewTextBinder.setTextValue(this.editText, fieldValue);
       }
 
-      // editorListener has no dirty bit, so a new listener is applied only after invalidateAll.
+      // editorListener is put on the edit text on full rebind; it hands each edit to
+      // editTextAttrChanged.
       if ((flags & 1024L) != 0L) {
-         ViewTextBinder.setClickHandler(super.labelView, this.editorListener);
+         ViewTextBinder.setClickHandler(this.editText, this.editorListener);
       }
 
       // 1056 is 1024|32. The label's size comes from contentText, not textSize.
       if ((flags & 1056L) != 0L) {
-         CoreBindingAdapter.setCoreContentTextSize(super.labelView, contentTextValue, null);
+         CoreBindingAdapter.setCoreContentTextSize(this.editText, contentTextValue, null);
       }
    }
 

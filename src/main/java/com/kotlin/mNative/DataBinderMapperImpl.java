@@ -1986,12 +1986,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             textInputLayout, null);
                     // The callback takes the binding and the value 8. It is assigned before
                     // invalidateAll so the first rebind already has it.
-                    binding.mCallback = new ClickHandlerListener(binding, 8);
+                    binding.mFieldHandler = new ClickHandlerListener(binding, 8);
                     binding.mDirtyFlags = -1L;
                     binding.lineView.setTag(null);
-                    binding.editText.setTag(null);
-                    binding.rootLayout.setTag(null);
-                    binding.textInputLayout.setTag(null);
+                    binding.mboundView1.setTag(null);
+                    binding.cardviewField.setTag(null);
+                    binding.inputField.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -3517,10 +3517,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppSheetFieldBinding2 binding = new AppSheetFieldBinding2(view, separator, editText, itemLayout, inputLayout,
                 null);
             binding.editTextAttrChanged = new FieldValueListener(binding, 12);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             binding.separatorView.setTag(null);
-            binding.editText.setTag(null);
-            binding.itemLayout.setTag(null);
+            binding.inputField.setTag(null);
+            binding.fieldContainer.setTag(null);
             binding.inputLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -5689,9 +5689,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The listener is created before invalidateAll so that it already exists when the
             // first rebind runs. The value 18 is passed through unchanged.
             binding.clickHandler = new ClickHandler(binding, 18);
-            binding.dirtyFlags = 0xffffffffffffffffL;
-            binding.containerLayout.setTag(null);
-            binding.textInputLayout.setTag(null);
+            binding.mDirtyFlags = 0xffffffffffffffffL;
+            binding.container.setTag(null);
+            binding.inputLayout.setTag(null);
             binding.editText.setTag(null);
             binding.setRootTag(root);
             binding.invalidateAll();
@@ -5712,12 +5712,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // As with the listener in case 322, viewModel is created before invalidateAll so the
             // first rebind can use it. The value 23 is passed through unchanged.
             binding.viewModel = new FieldViewModel(binding, 23);
-            binding.dirtyFlags = 0xffffffffffffffffL;
+            binding.mDirtyFlags = 0xffffffffffffffffL;
             binding.divider.setTag(null);
-            binding.editText.setTag(null);
-            binding.containerLayout.setTag(null);
-            binding.titleView.setTag(null);
-            binding.inputLayout.setTag(null);
+            binding.valueView.setTag(null);
+            binding.backgroundLayout.setTag(null);
+            binding.iconView.setTag(null);
+            binding.inputField.setTag(null);
             binding.setRootTag(root);
             binding.invalidateAll();
             return binding;
