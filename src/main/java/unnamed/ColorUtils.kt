@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Color
+import com.google.gson.Gson
 import java.math.BigInteger
 import java.net.URLEncoder
 import java.security.MessageDigest
@@ -51,4 +52,8 @@ object ColorUtils {
 
     @JvmStatic
     fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    /** The object of type that the JSON text describes, or null when it can't be read; see ParseUtils.fromJson. */
+    @JvmStatic
+    fun <T> fromJson(type: Class<T>, json: String?): T? = type.cast(ParseUtils.fromJson(json, type, Gson()))
 }

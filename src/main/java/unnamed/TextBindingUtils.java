@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /*
  * Text adapters of the bindings: a text is written only when it differs from the one shown, so
@@ -62,5 +66,37 @@ public final class TextBindingUtils {
 
     public static void bindListener(View view, TextWatcher watcher) {
         setTextWatcher(view, watcher);
+    }
+
+    private static final Map<View, TextWatcher> CALLBACK_WATCHERS = new WeakHashMap<>();
+
+    /** Hands each edit of view's text to callback as a BindingEvent; a new callback replaces the old one. */
+    public static void setCallback(View view, BindingCallback callback) {
+        if (!(view instanceof TextView)) {
+            return;
+        }
+        TextWatcher old = CALLBACK_WATCHERS.remove(view);
+        if (old != null) {
+            ((TextView) view).removeTextChangedListener(old);
+        }
+        if (callback == null) {
+            return;
+        }
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                callback.handle(new BindingEvent(view, s.toString()));
+            }
+        };
+        CALLBACK_WATCHERS.put(view, watcher);
+        ((TextView) view).addTextChangedListener(watcher);
     }
 }

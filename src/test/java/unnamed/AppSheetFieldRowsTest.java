@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ContextThemeWrapper;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
@@ -70,6 +71,92 @@ public class AppSheetFieldRowsTest {
         binding.inputField.setText("L");
         assertEquals("Size", binding.inputLayout.getHint().toString());
         assertEquals(List.of(12), changed);
+    }
+
+    @Test
+    public void durationRowShowsTheFieldAndHandsEditsToTheMappersListener() {
+        View root = inflate(com.app.Plantec.R.layout.duration_item);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        FieldItemEditTextBinding binding = new FieldItemEditTextBinding(root, (View) views[3], (EditText) views[2],
+                (RelativeLayout) views[0], (TextInputLayout) views[1], null);
+        binding.editTextAttrChanged = new FieldChangeListener(binding, 16);
+        binding.invalidateAll();
+        binding.setFieldItem(new FieldItem("Duration", "2h"));
+        binding.executePendingBindings();
+        List<Integer> changed = new ArrayList<>();
+        binding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
+
+        assertEquals("2h", binding.editText.getText().toString());
+        binding.editText.setText("3h");
+        assertEquals(List.of(16), changed);
+    }
+
+    @Test
+    public void locationRowsShowTheFieldAndWriteTypedTextBack() {
+        View editRoot = inflate(com.app.Plantec.R.layout.latlong_edit_item);
+        Object[] editViews = ViewDataBinding.mapBindings(null, editRoot, 3, null, null);
+        TextFieldItemBinding editRow = new TextFieldItemBinding(null, editRoot, (RelativeLayout) editViews[0],
+                (TextInputLayout) editViews[1], (EditText) editViews[2]);
+        editRow.clickHandler = new ClickHandler(editRow, 18);
+        editRow.invalidateAll();
+        FieldItem place = new FieldItem("Place", "1.5,2.5");
+        editRow.setVariable(390, place);
+        editRow.executePendingBindings();
+        assertEquals("Place", editRow.inputLayout.getHint().toString());
+        editRow.editText.setText("3.5,4.5");
+        assertEquals("3.5,4.5", place.getFieldValue());
+
+        View root = inflate(com.app.Plantec.R.layout.latlong_item);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 5, null, null);
+        FieldItemBindingImpl row = new FieldItemBindingImpl(root, (View) views[4], (EditText) views[2],
+                (RelativeLayout) views[0], (TextView) views[3], (TextInputLayout) views[1], null);
+        row.viewModel = new FieldViewModel(row, 23);
+        row.invalidateAll();
+        FieldItem location = new FieldItem("Location", "5.5,6.5");
+        row.setFieldItem(location);
+        row.executePendingBindings();
+        assertEquals("5.5,6.5", row.valueView.getText().toString());
+        row.valueView.setText("7.5,8.5");
+        assertEquals("7.5,8.5", location.getFieldValue());
+    }
+
+    @Test
+    public void editFieldRowShowsTheFieldAndHandsEditsToItsCallback() {
+        View root = inflate(com.app.Plantec.R.layout.duration_item);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        FieldItemLayoutBindingImpl binding = new FieldItemLayoutBindingImpl(root, (View) views[3], (EditText) views[2],
+                (RelativeLayout) views[0], (TextInputLayout) views[1], null);
+        List<CharSequence> edits = new ArrayList<>();
+        binding.fieldCallback = new BindingCallback() {
+            @Override
+            public void handle(BindingEvent event) {
+                edits.add(event.text);
+            }
+
+            @Override
+            public void reset() {
+            }
+        };
+        binding.invalidateAll();
+        binding.setFieldItem(new FieldItem("Notes", "first"));
+        binding.executePendingBindings();
+        assertEquals("Notes", binding.inputText.getHint().toString());
+        assertEquals("first", binding.container.getText().toString());
+
+        binding.container.setText("second");
+        assertEquals(List.of("second"), edits);
+
+        // A full rebind puts the callback on the edit text again; an edit still reaches it once.
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        edits.clear();
+        binding.container.setText("third");
+        assertEquals(List.of("third"), edits);
     }
 
     private static View inflate(int layout) {

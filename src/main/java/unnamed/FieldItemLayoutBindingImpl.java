@@ -8,11 +8,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
-public final class FieldItemBinding extends FieldItemLayoutBinding {
+public final class FieldItemLayoutBindingImpl extends FieldItemLayoutBinding {
     public BindingCallback fieldCallback;
     public long mDirtyFlags;
 
-    public FieldItemBinding(View root, View divider, EditText editText, RelativeLayout layout, TextInputLayout inputLayout, Object bindingComponent) {
+    public FieldItemLayoutBindingImpl(View root, View divider, EditText editText, RelativeLayout layout, TextInputLayout inputLayout, Object bindingComponent) {
         super(root, divider, editText, layout, inputLayout, bindingComponent);
     }
 
