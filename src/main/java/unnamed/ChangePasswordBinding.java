@@ -446,11 +446,11 @@ public final class ChangePasswordBinding extends ProfileSettingsBinding {
         // The three cards are styled together from the unboxed fieldStyle, the loginStyle colours
         // and borderWidth. The colours are null when loginStyle is null.
         if ((dirtyFlags & 0x4400050L) != 0L) {
-            ChangePasswordBindingAdapters.setFieldStyle(confirmPasswordCard, fieldStyleValue, loginBorderColor,
+            BindingAdapters2.bindBackground(confirmPasswordCard, fieldStyleValue, loginBorderColor,
                     fieldBgColor, 10, borderWidth);
-            ChangePasswordBindingAdapters.setFieldStyle(newPasswordCard, fieldStyleValue, loginBorderColor,
+            BindingAdapters2.bindBackground(newPasswordCard, fieldStyleValue, loginBorderColor,
                     fieldBgColor, 10, borderWidth);
-            ChangePasswordBindingAdapters.setFieldStyle(oldPasswordCard, fieldStyleValue, loginBorderColor,
+            BindingAdapters2.bindBackground(oldPasswordCard, fieldStyleValue, loginBorderColor,
                     fieldBgColor, 10, borderWidth);
         }
         // On the first pass this text is written before the watchers are attached below. No
@@ -485,9 +485,9 @@ public final class ChangePasswordBinding extends ProfileSettingsBinding {
         // The guidelines receive 1 only for fieldStyle 3 and 0 otherwise, including when
         // fieldStyle is null.
         if ((dirtyFlags & 0x4000010L) != 0L) {
-            ChangePasswordBindingAdapters.setBorderWidth(confirmPasswordGuideline, fieldStyleIsThree);
-            ChangePasswordBindingAdapters.setBorderWidth(newPasswordGuideline, fieldStyleIsThree);
-            ChangePasswordBindingAdapters.setBorderWidth(oldPasswordGuideline, fieldStyleIsThree);
+            BindingAdapters2.bindVisibility(confirmPasswordGuideline, fieldStyleIsThree);
+            BindingAdapters2.bindVisibility(newPasswordGuideline, fieldStyleIsThree);
+            BindingAdapters2.bindVisibility(oldPasswordGuideline, fieldStyleIsThree);
         }
         // iconColor also colours the five section headings, the subtitle and the footer. Changing
         // it recolours those texts as well as the icons.
@@ -517,15 +517,15 @@ public final class ChangePasswordBinding extends ProfileSettingsBinding {
         // The same dividerVisibility value drives all five separators.
         if (dividerDirty != 0L) {
             View separatorView1 = this.separatorView1;
-            DividerBindingAdapters.setDivider(dividerVisibility, separatorView1);
+            ViewVisibilityBinder.setVisibility(separatorView1, dividerVisibility);
             View separatorView2 = this.separatorView2;
-            DividerBindingAdapters.setDivider(dividerVisibility, separatorView2);
+            ViewVisibilityBinder.setVisibility(separatorView2, dividerVisibility);
             View separatorView3 = this.separatorView3;
-            DividerBindingAdapters.setDivider(dividerVisibility, separatorView3);
+            ViewVisibilityBinder.setVisibility(separatorView3, dividerVisibility);
             View view = titleSeparatorView;
-            DividerBindingAdapters.setDivider(dividerVisibility, view);
+            ViewVisibilityBinder.setVisibility(view, dividerVisibility);
             View myProfileSeparatorView = this.myProfileSeparatorView;
-            DividerBindingAdapters.setDivider(dividerVisibility, myProfileSeparatorView);
+            ViewVisibilityBinder.setVisibility(myProfileSeparatorView, dividerVisibility);
         }
         // All headings, the subtitle and the footer use headingFont in bold. The section titles
         // use fontFamily instead.
@@ -561,17 +561,14 @@ public final class ChangePasswordBinding extends ProfileSettingsBinding {
             TextView confirmPasswordIcon = this.tvConfirmPasswordIcon;
             // Unlike the cards, the icon style gets the boxed fieldStyle, so it can receive null
             // rather than 0. All three icons use the same field_password string.
-            ChangePasswordBindingAdapters.setIconStyle(confirmPasswordIcon, iconTextColor,
-                    confirmPasswordIcon.getResources().getString(com.app.Plantec.R.string.field_password),
-                    iconBgColor, fieldStyle);
+            CoreBinder.bindFieldIcon(confirmPasswordIcon, fieldStyle, null, iconBgColor, iconTextColor,
+                    confirmPasswordIcon.getResources().getString(com.app.Plantec.R.string.field_password));
             TextView newPasswordIcon = this.tvNewPasswordIcon;
-            ChangePasswordBindingAdapters.setIconStyle(newPasswordIcon, iconTextColor,
-                    newPasswordIcon.getResources().getString(com.app.Plantec.R.string.field_password), iconBgColor,
-                    fieldStyle);
+            CoreBinder.bindFieldIcon(newPasswordIcon, fieldStyle, null, iconBgColor, iconTextColor,
+                    newPasswordIcon.getResources().getString(com.app.Plantec.R.string.field_password));
             TextView oldPasswordIcon = this.tvOldPasswordIcon;
-            ChangePasswordBindingAdapters.setIconStyle(oldPasswordIcon, iconTextColor,
-                    oldPasswordIcon.getResources().getString(com.app.Plantec.R.string.field_password), iconBgColor,
-                    fieldStyle);
+            CoreBinder.bindFieldIcon(oldPasswordIcon, fieldStyle, null, iconBgColor, iconTextColor,
+                    oldPasswordIcon.getResources().getString(com.app.Plantec.R.string.field_password));
         }
         if ((dirtyFlags & 0x4000004L) != 0L) {
             TextBindingHelper.setText(tvSubtitle, subtitleText);

@@ -601,7 +601,7 @@ class LoginPageBindingImpl private constructor(view: View, os: Array<Any?>) : Lo
             if (headingIndent != null && headingIndent.length != 0) {
                 val context = headingView.context
                 val orientation = context.resources.configuration.orientation
-                val screenWidth = ScreenUtils.getScreenSize(context).first.toInt()
+                val screenWidth = FileUtils2.getScreenSize(context).first.toInt()
                 // The cast requires the heading view to sit directly in a ConstraintLayout; any
                 // other parent type throws ClassCastException here.
                 val params = headingView.layoutParams as ConstraintLayout.LayoutParams
@@ -627,12 +627,12 @@ class LoginPageBindingImpl private constructor(view: View, os: Array<Any?>) : Lo
                     // margin.
                     if (orientation == 1) {
                         val margin = screenWidth / 8
-                        params.leftMargin = DisplayUtils.dpToPx(margin)
-                        params.rightMargin = DisplayUtils.dpToPx(margin)
+                        params.leftMargin = DimenUtils.dpToPx(margin)
+                        params.rightMargin = DimenUtils.dpToPx(margin)
                     } else {
                         val margin = screenWidth / 12
-                        params.leftMargin = DisplayUtils.dpToPx(margin)
-                        params.rightMargin = DisplayUtils.dpToPx(margin)
+                        params.leftMargin = DimenUtils.dpToPx(margin)
+                        params.rightMargin = DimenUtils.dpToPx(margin)
                     }
                 }
                 // Assigning the params back is what applies the new margins; changing the fields
@@ -652,13 +652,13 @@ class LoginPageBindingImpl private constructor(view: View, os: Array<Any?>) : Lo
                 facebookIconView.resources.getString(R.string.facebook_color_light), loginLayout
             )
             val emailLabel = this.emailLabel
-            FieldIconBindings.setFieldIcon(
+            CoreBinder.bindFieldIcon(
                 emailLabel, loginLayout, loginBorderColor, iconBgColor, iconTextColor,
                 emailLabel.resources.getString(R.string.field_email)
             )
-            FieldIconBindings.setFieldIcon(passwordIcon, loginLayout, loginBorderColor, iconBgColor, iconTextColor, "pass")
+            CoreBinder.bindFieldIcon(passwordIcon, loginLayout, loginBorderColor, iconBgColor, iconTextColor, "pass")
             val passwordLabel = this.passwordLabel
-            FieldIconBindings.setFieldIcon(
+            CoreBinder.bindFieldIcon(
                 passwordLabel, loginLayout, loginBorderColor, iconBgColor, iconTextColor,
                 passwordLabel.resources.getString(R.string.field_password)
             )
@@ -718,7 +718,7 @@ class LoginPageBindingImpl private constructor(view: View, os: Array<Any?>) : Lo
             TextBindings.setText(headingTextView, signintext)
         }
         if ((dirty and 0x10000008000L) != 0L) {
-            CheckedBindings.setChecked(rememberMeCheckBox, rememberMeCheckedValue)
+            CheckedBindingAdapters.setChecked(rememberMeCheckBox, rememberMeCheckedValue)
         }
         if ((dirty and 0x10000400000L) != 0L) {
             CoreBindingAdapter.setCompatRadioButtonStyle(rememberMeCheckBox, accentTextColor, accentTextColor, null, null)
@@ -735,11 +735,11 @@ class LoginPageBindingImpl private constructor(view: View, os: Array<Any?>) : Lo
         // setter.
         if ((dirty and 0x10000000000L) != 0L) {
             val emailEditText = this.emailEditText
-            TextSizeHelper.setTextSizeFromResource(emailEditText, R.integer.signUpLayoutTextSize, emailEditText)
+            TextSizeHelper.applyEditTextSize(emailEditText, R.integer.signUpLayoutTextSize, emailEditText)
             val passwordEditText = this.passwordEditText
-            TextSizeHelper.setTextSizeFromResource(passwordEditText, R.integer.signUpLayoutTextSize, passwordEditText)
+            TextSizeHelper.applyEditTextSize(passwordEditText, R.integer.signUpLayoutTextSize, passwordEditText)
             val otpEditText = this.otpEditText
-            TextSizeHelper.setTextSizeFromResource(otpEditText, R.integer.signUpLayoutTextSize, otpEditText)
+            TextSizeHelper.applyEditTextSize(otpEditText, R.integer.signUpLayoutTextSize, otpEditText)
             ViewBindingAdapters.setTextColor(headerTextView, "#ffffff")
             ViewBindingAdapters.setTextColor(subheaderTextView, "#000000")
             CoreBindingAdapter.setHeadingTextSize(activateText, null, 0.8f)

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.Plantec.R;
@@ -100,7 +101,7 @@ public final class SignUpBinding extends BaseBinding {
         String str12 = this.secondaryTextSize;
         String str13 = this.signUpTextSize;
         String str14 = this.iconUrl;
-        Integer num2 = this.fieldIcon;
+        Integer num2 = this.loaderColor;
         String str15 = this.signUpTextContent;
         Integer num3 = this.signUpTextColor;
         Integer num4 = this.secondaryTextColor;
@@ -139,7 +140,7 @@ public final class SignUpBinding extends BaseBinding {
                 alreadyaccounttext = null;
                 signuptext = null;
             }
-            signUpInLabel = StringHelper.concat(" ", signUpIn);
+            signUpInLabel = StringFormatter.concat(" ", signUpIn);
         } else {
             signuptext = null;
             signUpInLabel = null;
@@ -198,7 +199,7 @@ public final class SignUpBinding extends BaseBinding {
             CoreBindingAdapter.setCoreFont(this.footerView, str10, null, null);
         }
         if (j10 != 0) {
-            this.loadingBinding.setFieldIcon(num2);
+            this.loadingBinding.setProgressStyle(num2);
         }
         if (j9 != 0) {
             BindingAdapters2.setBackground(this.backgroundLayout, str14);
@@ -241,7 +242,7 @@ public final class SignUpBinding extends BaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleHost) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleHost) {
         super.setLifecycleOwner(lifecycleHost);
         this.loadingBinding.setLifecycleOwner(lifecycleHost);
     }
@@ -263,7 +264,7 @@ public final class SignUpBinding extends BaseBinding {
         } else if (242 == i2) {
             setIconUrl((String) obj);
         } else if (701 == i2) {
-            setFieldIcon((Integer) obj);
+            setLoaderColor((Integer) obj);
         } else if (504 == i2) {
             setSignUpText((String) obj);
         } else if (499 == i2) {
@@ -305,8 +306,8 @@ public final class SignUpBinding extends BaseBinding {
     }
 
     @Override
-    public final void setFieldIcon(Integer num) {
-        this.fieldIcon = num;
+    public final void setLoaderColor(Integer num) {
+        this.loaderColor = num;
         synchronized (this) {
             this.dirtyFlags |= 256;
         }

@@ -75,4 +75,25 @@ public final class ViewBindingAdapters {
     public static void applyIconStyle(View view, Object color, Object borderColor, Object tint, float cornerRadius) {
         BackgroundBinder.setBackground(view, color, borderColor, tint, cornerRadius);
     }
+
+    // Login page (login_activity).
+    /** The rounded field and button boxes of the login page; see BindingAdapters2.bindBackground. */
+    public static void setLayoutBackground(View view, int loginLayout, String borderColor, String fillColor, int radius, Integer cornerRadius) {
+        BindingAdapters2.bindBackground(view, loginLayout, borderColor, fillColor, radius, cornerRadius);
+    }
+
+    /** value is a View visibility, as in the forgot-password binding's rows and icon. */
+    public static void bindIntValue(View view, int value) {
+        BindingAdapters2.bindVisibility(view, value);
+    }
+
+    public static void setPrefixText(View view, CharSequence prefix) {
+        bindText(view, prefix);
+    }
+
+    /** A social button's icon: the icon's text in its colour. */
+    public static void setSocialIcon(TextView view, String iconSize, String icon, String color, Integer loginLayout) {
+        view.setText(icon);
+        setTextColor(view, color);
+    }
 }
