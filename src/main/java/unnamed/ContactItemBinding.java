@@ -190,27 +190,27 @@ public final class ContactItemBinding extends Layout1Binding {
             CoreBindingAdapter.setCardViewStyle(this.innerCard, iconTint, bold, null);
         }
         if ((33 & dirtyFlags) != 0) {
-            ViewBindingHelper.setGoneIf(this.iconView, hideImage);
-            ViewBindingHelper.loadImage(this.iconView, innerImage, Boolean.valueOf(true));
+            ViewBindingHelpers.setHidden(this.iconView, hideImage);
+            BindingAdapters2.loadImage(this.iconView, innerImage, Boolean.valueOf(true));
             ViewTextBinder.bindText(this.subtextView, subtext);
-            ViewBindingHelper.setGoneIf(this.innerImageView, isRemoteImage);
+            ViewBindingHelpers.setHidden(this.innerImageView, isRemoteImage);
             ViewTextBinder.bindText(this.textView, text);
         }
         if ((36 & dirtyFlags) != 0) {
-            ImageShapeHelper.applyShape(this.iconView, isRounded, layout);
-            ViewBindingHelper.setTextAlignment(this.subtextView, contentTextAlignment);
+            BindingAdapters2.applyCorners(isRounded, this.iconView);
+            BindingAdapters2.setTextAlignment(this.subtextView, contentTextAlignment);
             // The factors 0.8 for content text here and 0.75 for label text below are passed as-is
             // to the size adapters.
             CoreBindingAdapter.setCoreContentTextSize(this.subtextView, contentTextSize, 0.8f);
             CoreBindingAdapter.setTextColor(this.subtextView, contentTextColor, null, null, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.subtextView, contentFont, null, null);
-            ViewBindingHelper.setTextAlignment(this.textView, labelTextAlignment);
+            BindingAdapters2.setTextAlignment(this.textView, labelTextAlignment);
             CoreBindingAdapter.setLabelTextSize(this.textView, labelTextSize, 0.75f);
             CoreBindingAdapter.setTextColor(this.textView, labelTextColor, null, null, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.textView, labelFont, null, null);
         }
         if ((dirtyFlags & 37) != 0) {
-            ViewBindingHelper.setIcon(this.innerImageView, innerImage, iconColor);
+            ViewVisibilityBinder.setIcon(this.innerImageView, innerImage, iconColor);
         }
     }
 

@@ -356,10 +356,10 @@ public final class OrderDetailBinding extends OrderSummaryBinding {
             }
             // Name is built as first name, " ", last name. Address is built as address1, ", ",
             // address2.
-            String firstNamePart = StringConcat.concat(firstName, " ");
-            String addressPart = StringConcat.concat(address1, ", ");
-            billingName = StringConcat.concat(firstNamePart, lastName);
-            billingAddressText = StringConcat.concat(addressPart, address2);
+            String firstNamePart = StringFormatter.concat(firstName, " ");
+            String addressPart = StringFormatter.concat(address1, ", ");
+            billingName = StringFormatter.concat(firstNamePart, lastName);
+            billingAddressText = StringFormatter.concat(addressPart, address2);
         }
 
         long bitLow19 = dirtyLow & 0x40000000L;
@@ -405,10 +405,10 @@ public final class OrderDetailBinding extends OrderSummaryBinding {
                 address1 = null;
                 shippingPhone = null;
             }
-            String firstNamePart = StringConcat.concat(firstName, " ");
-            String addressPart = StringConcat.concat(address1, ", ");
-            shippingName = StringConcat.concat(firstNamePart, lastName);
-            shippingAddressText = StringConcat.concat(addressPart, address2);
+            String firstNamePart = StringFormatter.concat(firstName, " ");
+            String addressPart = StringFormatter.concat(address1, ", ");
+            shippingName = StringFormatter.concat(firstNamePart, lastName);
+            shippingAddressText = StringFormatter.concat(addressPart, address2);
         }
 
         long bitLow34 = dirtyLow & 0x2000000000000000L;

@@ -60,7 +60,7 @@ public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataB
     public final TextView returnLabel;
     public final TextView contactLabel;
     public final View contactDivider;
-    public final TextView returnValue;
+    public final TextView contactValue;
     public final TextView helpValue;
     public final TextView supportLabel;
     public final TextView cancelLabel;
@@ -73,7 +73,7 @@ public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataB
     public String orderDate;
     public String orderTotal;
     public String orderSubtotal;
-    public String orderShipping;
+    public String orderStatus;
     public String orderTax;
     public String orderDiscount;
     public String orderPaymentMethod;
@@ -128,7 +128,7 @@ public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataB
     /**
      * The view model is fixed for the life of this binding. Only the constructor sets it.
      */
-    public final OrderViewModel viewModel;
+    public final WcProgressBarBinding viewModel;
 
     /**
      * Views are passed by position, and most of them share the type TextView. Swapping two
@@ -144,8 +144,8 @@ public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataB
             ConstraintLayout footerLayout, CardView billingCard, TextView billingLabel, CardView shippingCard,
             View shippingDivider, TextView shippingValue, TextView itemsLabel, RecyclerView itemsList,
             CardView itemsCard, TextView itemsTitle, View itemsDivider, TextView returnLabel,
-            TextView contactLabel, View contactDivider, TextView returnValue, TextView helpValue,
-            TextView supportLabel, TextView cancelLabel, OrderViewModel viewModel) {
+            TextView contactLabel, View contactDivider, TextView contactValue, TextView helpValue,
+            TextView supportLabel, TextView cancelLabel, WcProgressBarBinding viewModel) {
         // The superclass gets only the root view and the binding component. Every field below is
         // assigned after it returns, so the superclass constructor cannot see them.
         super(view, 1, bindingComponent);
@@ -189,7 +189,7 @@ public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataB
         this.returnLabel = returnLabel;
         this.contactLabel = contactLabel;
         this.contactDivider = contactDivider;
-        this.returnValue = returnValue;
+        this.contactValue = contactValue;
         this.helpValue = helpValue;
         this.supportLabel = supportLabel;
         this.cancelLabel = cancelLabel;
@@ -202,7 +202,7 @@ public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataB
     public abstract void setOrderQuantity(Integer orderQuantity);
     public abstract void setOrderTotal(String orderTotal);
     public abstract void setOrderSubtotal(String orderSubtotal);
-    public abstract void setOrderShipping(String orderShipping);
+    public abstract void setOrderStatus(String orderStatus);
     public abstract void setOrderTax(String orderTax);
     public abstract void setOrderDiscount(String orderDiscount);
     public abstract void setOrderPaymentMethod(String orderPaymentMethod);
@@ -212,7 +212,7 @@ public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataB
     public abstract void setShippingMethod(String shippingMethod);
     public abstract void setShippingAddressLine(String shippingAddressLine);
     public abstract void setPhoneNumber(String phoneNumber);
-    public abstract void setReturnValue(String returnValue);
+    public abstract void setEstimatedDeliveryDate(String estimatedDeliveryDate);
     public abstract void setCompanyName(String companyName);
     public abstract void setAddressLine2(String addressLine2);
     public abstract void setCity(String city);
@@ -243,7 +243,7 @@ public abstract class OrderSummaryBinding extends androidx.databinding.ViewDataB
     public abstract void setProductTitle(String productTitle);
     public abstract void setProductSku(String productSku);
     public abstract void setProductImageUrl(String productImageUrl);
-    public abstract void setProductDescription(String productDescription);
+    public abstract void setProductDescriptionText(String productDescriptionText);
     public abstract void setRefundAmount(Integer refundAmount);
     public abstract void setProductPrice(String productPrice);
     public abstract void setProductQuantityText(String productQuantityText);

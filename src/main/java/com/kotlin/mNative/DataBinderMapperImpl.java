@@ -2632,7 +2632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 69: {
         if ("layout/contact_layout_1_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ContactItemBinding.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ContactItemBinding.viewIds);
           CardView cardView0 = (CardView) bindings[0];
           ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[6];
           Guideline guideline7 = (Guideline) bindings[7];
@@ -2642,12 +2642,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView2 = (TextView) bindings[2];
           TextView textView4 = (TextView) bindings[4];
           ContactItemBinding binding = new ContactItemBinding(view, imageView3, textView5, textView2, textView4, cardView0, cardView1, constraintLayout6, null);
-          binding.dirtyFlags = -1L;
-          binding.contactImageView.setTag(null);
-          binding.nameTextView.setTag(null);
-          binding.detailTextView.setTag(null);
-          binding.rootCardView.setTag(null);
-          binding.innerCardView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.iconView.setTag(null);
+          binding.textView.setTag(null);
+          binding.subtextView.setTag(null);
+          binding.outerCard.setTag(null);
+          binding.innerCard.setTag(null);
           binding.contentLayout.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();

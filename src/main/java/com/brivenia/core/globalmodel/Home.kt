@@ -16,4 +16,7 @@ class Home(
     @JvmOverloads
     fun provideItemDisplayIcon(iconPath: String? = null): String? =
         if (iconPath != null && icon?.contains('.') == true) iconPath + icon else icon
+
+    /** Whether the page's icon is an image file, shown as a thumbnail, rather than an icon-font glyph. */
+    fun isImageThumb(): Boolean = icon?.contains('.') == true
 }
