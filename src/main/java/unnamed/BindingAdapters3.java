@@ -45,4 +45,46 @@ public final class BindingAdapters3 {
             return null;
         }
     }
+
+    /* The layout-2 and layout-3 coupon cards bind the same adapters under these names. */
+
+    public static void bindHeaderLayout(View row, String value) {
+        setStartDateVisible(row, value);
+    }
+
+    public static void bindFirstLine(View row, String value) {
+        setStartDateVisible(row, value);
+    }
+
+    public static void bindSectionLayout(View row, String value) {
+        setCommonTimeVisible(row, value);
+    }
+
+    public static void bindLine(View row, String value) {
+        setCommonTimeVisible(row, value);
+    }
+
+    public static void bindIconText(TextView view, String text, String color) {
+        setScratchData(view, text, color);
+    }
+
+    public static void bindTextWithLabel(TextView view, String text, String color) {
+        setScratchData(view, text, color);
+    }
+
+    public static void bindStyledLayout(View section, String color) {
+        setBonusData(section, color);
+    }
+
+    public static void bindRightLabel(View section, String color) {
+        setBonusData(section, color);
+    }
+
+    public static void bindActionText(TextView view, String text) {
+        setBonusText(view, text);
+    }
+
+    public static void bindAmount(TextView view, String text) {
+        setBonusText(view, text);
+    }
 }

@@ -84,7 +84,10 @@ public final class CardsDataBinding extends CardsLayoutBinding {
         // 135 is the slot count: the highest index used below is 134. Slots 82 to 134 are filled
         // through sViewsWithIds by view id. Slots 0 to 81 are the views that carry binding tags in
         // the layout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, rootView, 135, null, sViewsWithIds);
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 135, null, sViewsWithIds));
+    }
+
+    private CardsDataBinding(View rootView, Object[] bindings) {
         // Every index here must name a view of the cast type. A mismatch throws ClassCastException
         // when the binding is built. A view that is missing from the inflated layout leaves its
         // slot null, and that null then reaches the superclass.

@@ -63,7 +63,10 @@ public final class CouponItemBinding extends ItemBindingBase {
     public CouponItemBinding(View rootView) {
         // A size of 40 covers slots 0 to 39. Each cast below must match the view type in the
         // layout, or construction throws ClassCastException.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 40, null, ID_INDEX_MAP);
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 40, null, ID_INDEX_MAP));
+    }
+
+    private CouponItemBinding(View rootView, Object[] bindings) {
         super(null, rootView,
                 (View) bindings[39],
                 (ImageView) bindings[35],

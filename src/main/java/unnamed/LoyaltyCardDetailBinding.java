@@ -64,8 +64,8 @@ public final class LoyaltyCardDetailBinding extends BaseLoyaltyCardDetailBinding
     private LoyaltyCardDetailBinding(View view, Object[] bindings) {
         super(null, view, (View) bindings[16], (ImageView) bindings[12], (TextView) bindings[3], (TextView) bindings[4],
                 (RecyclerView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[8],
-                (TextView) bindings[2], (ImageView) bindings[13], (BasePageLoadingContainerBinding) bindings[11],
-                (LoyaltyDetailTwoLayoutBinding) bindings[9], (LoyaltyDetailThreeLayoutBinding) bindings[10]);
+                (TextView) bindings[2], (ImageView) bindings[13], (BasePageLoadingBinding) bindings[11],
+                (LoyaltyCardItemBinding) bindings[9], (LoyaltyDetailThreeLayoutBinding) bindings[10]);
         // Clears the lookup tags left on the bound views once their slots are resolved.
         headerTextView.setTag(null);
         linkTextView.setTag(null);
@@ -316,8 +316,8 @@ public final class LoyaltyCardDetailBinding extends BaseLoyaltyCardDetailBinding
             notTwoOrFour = isStatusTwoOrFour ^ 1;
         }
         if ((dirtyFlags & 0x4000400L) != 0L) {
-            TextStyleBindings.setTextStyle(headerTextView, contentTextStyle);
-            TextStyleBindings.setTextStyle(linkTextView, contentTextStyle);
+            ViewBindingHelpers.applyTextStyle(headerTextView, contentTextStyle);
+            ViewBindingHelpers.applyTextStyle(linkTextView, contentTextStyle);
             detailTwoLayout.getClass();
             detailThreeLayout.getClass();
         }
@@ -349,19 +349,19 @@ public final class LoyaltyCardDetailBinding extends BaseLoyaltyCardDetailBinding
         if ((dirtyFlags & 0x4020000L) != 0L) {
             // Each section gets an inverted flag: the card list is tied to status "1", the second
             // detail container to "2" or "4", and the third to "3".
-            ViewBindingUtils.applyVisibility(cardListView, notStatusOne);
-            ViewBindingUtils.applyVisibility(detailTwoContainer, notTwoOrFour);
-            ViewBindingUtils.applyVisibility(detailThreeContainer, notStatusThree);
-            detailTwoLayout.setStatus(status);
+            ViewBindingHelpers.setHidden(cardListView, notStatusOne);
+            ViewBindingHelpers.setHidden(detailTwoContainer, notTwoOrFour);
+            ViewBindingHelpers.setHidden(detailThreeContainer, notStatusThree);
+            detailTwoLayout.setLayoutType(status);
             detailThreeLayout.getClass();
         }
         if ((0x4800000L & dirtyFlags) != 0L) {
-            ViewBindingUtils.applyText(descriptionTextView, description);
+            TextBindingUtils.setTextValue(descriptionTextView, description);
         }
         if ((dirtyFlags & 0x4000100L) != 0L) {
             // The description view's visibility follows the card item's disclaimer, not the
             // description text set above.
-            ViewBindingUtils.applyVisibility(descriptionTextView, disclaimerEmpty);
+            ViewBindingHelpers.setHidden(descriptionTextView, disclaimerEmpty);
             detailTwoLayout.getClass();
             detailThreeLayout.getClass();
         }
@@ -374,7 +374,7 @@ public final class LoyaltyCardDetailBinding extends BaseLoyaltyCardDetailBinding
             TextBindingUtils.setTextValue(infoTextView, infoText);
         }
         if ((0x4010000L & dirtyFlags) != 0L) {
-            TextStyleBindings.setTextStyle(infoTextView, infoTextStyle);
+            ViewBindingHelpers.applyTextStyle(infoTextView, infoTextStyle);
             detailTwoLayout.getClass();
             detailThreeLayout.getClass();
         }
@@ -389,27 +389,27 @@ public final class LoyaltyCardDetailBinding extends BaseLoyaltyCardDetailBinding
             detailThreeLayout.getClass();
         }
         if ((0x4002000L & dirtyFlags) != 0L) {
-            loadingContainer.setLoaderColor(loaderColor);
+            loadingContainer.setLoadingColor(loaderColor);
         }
         if ((0x4000008L & dirtyFlags) != 0L) {
-            detailTwoLayout.setAccentColor(accentColor);
+            detailTwoLayout.setButtonBgColor(accentColor);
             detailThreeLayout.setAccentColor(accentColor);
         }
         if ((0x4100000L & dirtyFlags) != 0L) {
-            detailTwoLayout.setHintColor(hintColor);
+            detailTwoLayout.setButtonTextColor(hintColor);
             detailThreeLayout.setHintColor(hintColor);
         }
         // Mask 0x5000000 is the tint bit plus full invalidate.
         if ((0x5000000L & dirtyFlags) != 0L) {
-            detailTwoLayout.setTintColor(tintColor);
+            detailTwoLayout.setProgressColor(tintColor);
             detailThreeLayout.getClass();
         }
         if ((0x4000800L & dirtyFlags) != 0L) {
-            detailTwoLayout.setIconResId(iconResId);
+            detailTwoLayout.setProgressBgColor(iconResId);
             detailThreeLayout.getClass();
         }
         if ((0x4000020L & dirtyFlags) != 0L) {
-            detailTwoLayout.setCardLabel(cardLabel);
+            detailTwoLayout.setValueText(cardLabel);
             detailThreeLayout.setCardLabel(cardLabel);
         }
         if ((0x4040000L & dirtyFlags) != 0L) {
@@ -555,7 +555,7 @@ public final class LoyaltyCardDetailBinding extends BaseLoyaltyCardDetailBinding
                 if (i != 2) {
                     return false;
                 }
-                LoyaltyDetailTwoLayoutBinding twoLayoutBinding = (LoyaltyDetailTwoLayoutBinding) obj;
+                LoyaltyCardItemBinding twoLayoutBinding = (LoyaltyCardItemBinding) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;
@@ -573,7 +573,7 @@ public final class LoyaltyCardDetailBinding extends BaseLoyaltyCardDetailBinding
             }
             return changed;
         }
-        BasePageLoadingContainerBinding loadingBinding = (BasePageLoadingContainerBinding) obj;
+        BasePageLoadingBinding loadingBinding = (BasePageLoadingBinding) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
