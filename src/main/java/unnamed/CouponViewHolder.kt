@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Holds one coupon row. Its itemView is the binding's root view.
  */
-class CouponViewHolder constructor(val adapter: CouponListAdapter, val couponList4rowBinding: CouponList4rowBinding) : RecyclerView.ViewHolder(couponList4rowBinding.root), View.OnClickListener {
+class CouponViewHolder constructor(val adapter: CouponListAdapter, val couponList4rowBinding: CouponList4RowBinding) : RecyclerView.ViewHolder(couponList4rowBinding.root), View.OnClickListener {
 
     companion object {
         /**
