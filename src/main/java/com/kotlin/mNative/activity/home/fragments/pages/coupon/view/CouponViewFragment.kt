@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewAnimationUtils
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.app.Plantec.R
@@ -70,7 +71,6 @@ import unnamed.DialogUtils
 import unnamed.DrawableUtils
 import unnamed.GlideListener
 import unnamed.ImageCacheStrategy
-import unnamed.LocalBroadcasts
 import unnamed.ManifestStrings
 import unnamed.NullChecks
 import unnamed.ObserverListener
@@ -97,7 +97,6 @@ class CouponViewFragment : BaseScreenFragment() {
 
     lateinit var appSyncClient: AWSAppSyncClient
     lateinit var couponDao: CouponDao
-    lateinit var baseData: BaseData
     private var handler: Handler? = null
     private var deviceId: String? = null
     private var couponDetailsText = ""
@@ -379,7 +378,7 @@ class CouponViewFragment : BaseScreenFragment() {
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
-                                    target: Target<Drawable>?,
+                                    target: Target<Drawable>,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     binding?.couponImage?.visibility = View.GONE
@@ -389,10 +388,10 @@ class CouponViewFragment : BaseScreenFragment() {
                                 }
 
                                 override fun onResourceReady(
-                                    resource: Drawable?,
-                                    model: Any?,
+                                    resource: Drawable,
+                                    model: Any,
                                     target: Target<Drawable>?,
-                                    dataSource: DataSource?,
+                                    dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     binding?.couponImage?.visibility = View.VISIBLE
@@ -431,7 +430,7 @@ class CouponViewFragment : BaseScreenFragment() {
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
-                                    target: Target<Drawable>?,
+                                    target: Target<Drawable>,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     binding?.couponImage?.visibility = View.GONE
@@ -439,10 +438,10 @@ class CouponViewFragment : BaseScreenFragment() {
                                 }
 
                                 override fun onResourceReady(
-                                    resource: Drawable?,
-                                    model: Any?,
+                                    resource: Drawable,
+                                    model: Any,
                                     target: Target<Drawable>?,
-                                    dataSource: DataSource?,
+                                    dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     binding?.couponImage?.visibility = View.VISIBLE
@@ -498,7 +497,7 @@ class CouponViewFragment : BaseScreenFragment() {
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
-                                    target: Target<Drawable>?,
+                                    target: Target<Drawable>,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     binding?.unluckyImageView?.visibility = View.GONE
@@ -506,10 +505,10 @@ class CouponViewFragment : BaseScreenFragment() {
                                 }
 
                                 override fun onResourceReady(
-                                    resource: Drawable?,
-                                    model: Any?,
+                                    resource: Drawable,
+                                    model: Any,
                                     target: Target<Drawable>?,
-                                    dataSource: DataSource?,
+                                    dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     binding?.unluckyImageView?.visibility = View.VISIBLE
@@ -607,7 +606,7 @@ class CouponViewFragment : BaseScreenFragment() {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
                             binding?.couponImageView?.visibility = View.GONE
@@ -615,10 +614,10 @@ class CouponViewFragment : BaseScreenFragment() {
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             binding?.couponImageView?.visibility = View.VISIBLE
@@ -771,17 +770,17 @@ class CouponViewFragment : BaseScreenFragment() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return true
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return true
@@ -839,17 +838,17 @@ class CouponViewFragment : BaseScreenFragment() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return true
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return true
@@ -898,17 +897,17 @@ class CouponViewFragment : BaseScreenFragment() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return true
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return true
@@ -932,20 +931,20 @@ class CouponViewFragment : BaseScreenFragment() {
                         AnimatorInflater.loadAnimator(context, R.animator.flip_in)
                     mSetLeftIn.setTarget(binding?.couponBackLayout)
                     mSetLeftIn.addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationRepeat(animation: Animator?) {
+                        override fun onAnimationRepeat(animation: Animator) {
 
                         }
 
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
 
                         }
 
-                        override fun onAnimationCancel(animation: Animator?) {
+                        override fun onAnimationCancel(animation: Animator) {
 
 
                         }
 
-                        override fun onAnimationStart(animation: Animator?) {
+                        override fun onAnimationStart(animation: Animator) {
 
                         }
                     })
@@ -998,17 +997,17 @@ class CouponViewFragment : BaseScreenFragment() {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return true
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets Glide put the loaded image into the view itself;
@@ -1244,7 +1243,7 @@ class CouponViewFragment : BaseScreenFragment() {
                 binding?.couponBgImage?.let { imageView ->
                     Glide.with(ctx).load(detailPages.getOrNull(0)?.couponBgImaged)
                             .listener(object : RequestListener<Drawable> {
-                                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                     // Returning false lets Glide continue and set the image into
                                     // the target.
                                     return false
@@ -1253,7 +1252,7 @@ class CouponViewFragment : BaseScreenFragment() {
                                 // Shows a snackbar for each failed load. With several images
                                 // failing, several snackbars can queue. Returning false keeps
                                 // Glide's normal failure handling.
-                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                     baseActivity.showSnackbar(baseActivity.findViewById(android.R.id.content), baseActivity.getString(R.string.coupon_unable_load_error_message), Snackbar.LENGTH_SHORT)
 
                                     return false
@@ -1305,11 +1304,11 @@ class CouponViewFragment : BaseScreenFragment() {
                 binding?.couponBgImage?.let { imageView ->
                     Glide.with(ctx).load(detailPages.getOrNull(0)?.couponBgImaged)
                             .listener(object : RequestListener<Drawable> {
-                                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                     return false
                                 }
 
-                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                     baseActivity.showSnackbar(baseActivity.findViewById(android.R.id.content),
                                             baseActivity.getString(R.string.coupon_unable_load_error_message), Snackbar.LENGTH_SHORT)
 
@@ -1358,11 +1357,11 @@ class CouponViewFragment : BaseScreenFragment() {
                 binding?.customImage?.let { imageView ->
                     Glide.with(ctx).load(unluckyImage)
                             .listener(object : RequestListener<Drawable> {
-                                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                     return false
                                 }
 
-                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                     baseActivity.showSnackbar(baseActivity.findViewById(android.R.id.content), baseActivity.getString(R.string.coupon_unable_load_error_message), Snackbar.LENGTH_SHORT)
 
                                     return false
@@ -1432,11 +1431,11 @@ class CouponViewFragment : BaseScreenFragment() {
             binding?.couponImage?.let { imageView ->
                 Glide.with(ctx).load(detailPages.getOrNull(0)?.couponImgName)
                         .listener(object : RequestListener<Drawable> {
-                            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                 return false
                             }
 
-                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                 baseActivity.showSnackbar(baseActivity.findViewById(android.R.id.content), baseActivity.getString(R.string.coupon_unable_load_error_message), Snackbar.LENGTH_SHORT)
 
                                 return false
@@ -1812,9 +1811,9 @@ class CouponViewFragment : BaseScreenFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // binding stays null if inflation yields no BindingBase, and every later binding?. access
+        // binding stays null if inflation yields no CardsLayoutBinding, and every later binding?. access
         // becomes a no-op.
-        val b = BinderMapperHolder.inflate(inflater, R.layout.coupon_view_fragment, container,false) as BindingBase?
+        val b = BinderMapperHolder.inflate(inflater, R.layout.coupon_view_fragment, container,false) as CardsLayoutBinding?
         binding = b
         return b?.root
     }
@@ -1822,7 +1821,7 @@ class CouponViewFragment : BaseScreenFragment() {
     override fun onPause() {
         super.onPause()
         // Mirrors the registration in onResume so the receiver never outlives the visible state.
-        context?.let { LocalBroadcasts.getInstance(it).unregisterReceiver(couponReceiver) }
+        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(couponReceiver) }
     }
 
     fun loadAnimators() {
@@ -1850,7 +1849,7 @@ class CouponViewFragment : BaseScreenFragment() {
         // Registered here and unregistered in onPause, so clicks are only received while the
         // fragment is resumed. couponReceiver must be assigned before this runs, or the lateinit
         // access throws.
-        context?.let { LocalBroadcasts.getInstance(it).registerReceiver(couponReceiver, IntentFilter("custom-coupon-click"))}
+        context?.let { LocalBroadcastManager.getInstance(it).registerReceiver(couponReceiver, IntentFilter("custom-coupon-click"))}
     }
 
     fun loadContent() {
@@ -1912,7 +1911,6 @@ class CouponViewFragment : BaseScreenFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        baseData = AppUtils.getBaseData(this)
         handler = Handler()
 
         keySuffix = AppUtils.getCoreUserInfo(this)?.userId
