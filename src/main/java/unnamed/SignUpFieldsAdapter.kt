@@ -17,7 +17,7 @@ import com.app.Plantec.R
 import com.google.gson.Gson
 import com.kotlin.mNative.activity.signup.model.CountryModel
 import com.kotlin.mNative.activity.signup.model.FieldItem
-import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.OptionItem
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse

@@ -2,6 +2,7 @@ package com.brivenia.core.globalmodel;
 
 import com.brivenia.core.activity.CoreAppyLayoutType;
 import com.brivenia.core.database.entitiy.core.CoreUserInfo;
+import com.kotlin.mNative.activity.signup.model.SignUp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -70,10 +71,32 @@ public class BaseData {
 
     public static class LoginField {
         public LoginSetting loginSetting;
+        public SignUp signup;
+        public LoginStyleAndNavigation loginStyleAndNavigation;
+        public Inp inp;
     }
 
+    /** Sign-up and login settings; the flags are 1 for on. */
     public static class LoginSetting {
         public Integer enableTouchId;
+        public Integer addvanceLogin;
+        public Integer authoStatus;
+        public String fromNumber;
+        public Integer phoneVerification;
+        public String authToken;
+        public String smsTextMessage;
+        public Integer userRegistrationStatus;
+        public Integer phoneStatus;
+        public Integer emailVarification;
+        public Integer autoApproved;
+        public Integer accountSid;
+        public Integer phoneWithCountryCode;
+        public Integer isActiveeSignPhone;
+    }
+
+    /** The sign-up payment: paymentMethod "free" when signing up costs nothing. */
+    public static class Inp {
+        public String paymentMethod;
     }
 
     public static class Login {

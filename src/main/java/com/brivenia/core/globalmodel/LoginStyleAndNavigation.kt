@@ -3,7 +3,8 @@ package com.brivenia.core.globalmodel
 /**
  * The login pages' style from the app's login settings. The heading and content lists hold font,
  * size, colour and alignment; the button list font, size, text colour and background colour; the
- * icon list background and text colour. A missing entry reads as null.
+ * icon list background and text colour. A missing entry reads as null. The sign-up page adds the
+ * page background and the screen's orientation type (0 portrait, 1 landscape).
  */
 data class LoginStyleAndNavigation(
     var loginHeading: List<String?>? = null,
@@ -13,6 +14,10 @@ data class LoginStyleAndNavigation(
     var loginFieldBgColor: String? = null,
     var loginBorderColor: String? = null,
     var loginLayout: Int? = null,
+    var loginBackground: String? = null,
+    var loginBackgroundType: String? = null,
+    var loginIpadBackground: String? = null,
+    var orientatioType: Int? = null,
 ) {
     val headingFont get() = loginHeading?.getOrNull(0)
     val headingTextSize get() = loginHeading?.getOrNull(1)
@@ -30,4 +35,7 @@ data class LoginStyleAndNavigation(
     val buttonBgColor get() = loginButton?.getOrNull(3)
     val iconBgColor get() = loginIcon?.getOrNull(0)
     val iconTextColor get() = loginIcon?.getOrNull(1)
+    val borderColor get() = loginBorderColor
+    val layout get() = loginLayout
+    val orientation_2 get() = orientatioType
 }

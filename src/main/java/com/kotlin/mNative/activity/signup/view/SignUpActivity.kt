@@ -137,7 +137,7 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
 
     fun bindSignUpView() {
         // Any orientation other than portrait, including undefined, maps to 1.
-        val loginStyleAndNavigation = com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation(
+        val loginStyleAndNavigation = com.brivenia.core.globalmodel.LoginStyleAndNavigation(
                 loginBackground = getBaseData().loginfield?.loginStyleAndNavigation?.loginBackground,
                 loginBackgroundType = getBaseData().loginfield?.loginStyleAndNavigation?.loginBackgroundType,
                 loginBorderColor = getBaseData().loginfield?.loginStyleAndNavigation?.loginBorderColor,
