@@ -152,4 +152,14 @@ public final class BindingAdapters2 {
         CoreBindingAdapter.setRoundCornerViewWithBorder(view, fillColor, borderColor, null, null,
                 cornerRadius != null ? cornerRadius : radius, null);
     }
+
+    /** A date row: shown only when there is a date. */
+    public static void applyDate(View view, String date) {
+        view.setVisibility(date == null || date.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** A review text is read out with its date. */
+    public static void applyDateText(View view, String date) {
+        view.setContentDescription(date);
+    }
 }

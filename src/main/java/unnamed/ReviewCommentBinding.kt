@@ -20,7 +20,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter
  */
 class ReviewCommentBinding private constructor(
     root: View, bindings: Array<Any?>
-) : DataBindingBase(
+) : ReviewCommentBindingBase(
     null, root,
     bindings[2] as CustomRatingBar?,
     bindings[15] as CustomRatingBar?,
@@ -302,9 +302,9 @@ class ReviewCommentBinding private constructor(
         if (contentFontSizeFlags != 0L) {
             // The star size follows the content font size, so a font size change also resizes the
             // stars.
-            DescriptionVisitor.setStarSize(ratingOne, contentFontSize, 2.5f)
-            DescriptionVisitor.setStarSize(ratingThree, contentFontSize, 2.5f)
-            DescriptionVisitor.setStarSize(ratingTwo, contentFontSize, 2.5f)
+            ReviewBindingAdapters.setRatingBarSize(ratingOne, contentFontSize, 2.5f)
+            ReviewBindingAdapters.setRatingBarSize(ratingThree, contentFontSize, 2.5f)
+            ReviewBindingAdapters.setRatingBarSize(ratingTwo, contentFontSize, 2.5f)
             CoreBindingAdapter.setCoreContentTextSize(mCommentViewTwo, contentFontSize, null)
             CoreBindingAdapter.setCoreContentTextSize(mCommentViewThree, contentFontSize, 0.8f)
         }
@@ -319,10 +319,10 @@ class ReviewCommentBinding private constructor(
         if ((dirtyFlags and 0x80100L) != 0L) {
             // consComment gets equal 5.0f values in all four positions. The dateView call below
             // puts spacingValue in the third position only.
-            DescriptionVisitor.setRoundedBackground(consComment, cardBackground, cardBackground, null, 5.0f, 5.0f, 5.0f, 5.0f)
+            ReviewBindingAdapters.setRoundedBorder(consComment, cardBackground, cardBackground, null, 5.0f, 5.0f, 5.0f, 5.0f)
         }
         if ((dirtyFlags and 0x81100L) != 0L) {
-            DescriptionVisitor.setRoundedBackground(dateView, cardBackground, cardBackground, null, 0.0f, 0.0f, spacingValue, 0.0f)
+            ReviewBindingAdapters.setRoundedBorder(dateView, cardBackground, cardBackground, null, 0.0f, 0.0f, spacingValue, 0.0f)
         }
         if ((dirtyFlags and 0x80200L) != 0L) {
             BindingAdapters2.applyDate(dateContainer, dateText)
@@ -343,7 +343,7 @@ class ReviewCommentBinding private constructor(
             }
         }
         if (borderFlags != 0L) {
-            DescriptionVisitor.setBorderColor(mBottomLayout, borderColor, null)
+            ReviewBindingAdapters.setBorderColor(mBottomLayout, borderColor, null)
         }
         // Each of the three variants holds its own name and comment views, so all of them are
         // filled whichever one is visible.

@@ -1149,7 +1149,7 @@ public final class ReviewRatingBinding extends ReviewRatingBindingBase  {
         }
 
         if((dirtyFlags & 0x1000004000000000L) != 0L) {
-            TextBindingAdapters.bindText(this.typeTwoRatingText, label);
+            TextBindingUtils.bindText(this.typeTwoRatingText, label);
         }
 
         // ratingMax feeds the text color of typeTwoRatingText and both buttons. A null ratingMax
@@ -1187,7 +1187,7 @@ public final class ReviewRatingBinding extends ReviewRatingBindingBase  {
         }
 
         if(primaryTextFlags != 0L) {
-            TextBindingAdapters.bindText(this.submitButton, primaryText);
+            TextBindingUtils.bindText(this.submitButton, primaryText);
         }
 
         // Both buttons take starProgress for both color arguments and the cornerRadius chosen from
@@ -1206,8 +1206,8 @@ public final class ReviewRatingBinding extends ReviewRatingBindingBase  {
         }
 
         if((0x1000000400000000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.bindText(this.writeReviewButton, note);
-            TextBindingAdapters.bindText(this.reviewFormTitle, note);
+            TextBindingUtils.bindText(this.writeReviewButton, note);
+            TextBindingUtils.bindText(this.reviewFormTitle, note);
         }
 
         if((0x1000000000020000L & dirtyFlags) != 0L) {
@@ -1344,7 +1344,7 @@ public final class ReviewRatingBinding extends ReviewRatingBindingBase  {
         }
 
         if((0x1000010000000000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.bindText(this.ratingsTitleText, reviewBody);
+            TextBindingUtils.bindText(this.ratingsTitleText, reviewBody);
         }
 
         // buttonText is the font source for the titles and the large rating texts.
@@ -1366,9 +1366,9 @@ public final class ReviewRatingBinding extends ReviewRatingBindingBase  {
         }
 
         if((0x1000000000004000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.bindText(this.typeFourRatingText, description);
-            TextBindingAdapters.bindText(this.typeOneRatingText, description);
-            TextBindingAdapters.bindText(this.typeThreeRatingText, description);
+            TextBindingUtils.bindText(this.typeFourRatingText, description);
+            TextBindingUtils.bindText(this.typeOneRatingText, description);
+            TextBindingUtils.bindText(this.typeThreeRatingText, description);
         }
 
         if((0x1000000020000000L & dirtyFlags) != 0L) {
@@ -1395,24 +1395,24 @@ public final class ReviewRatingBinding extends ReviewRatingBindingBase  {
         }
 
         if((0x1000000080000000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.bindText(this.reviewFormRatingLabel, reviewTitle);
+            TextBindingUtils.bindText(this.reviewFormRatingLabel, reviewTitle);
         }
 
         if(secondaryLabelFlags != 0L) {
-            TextBindingAdapters.bindText(this.typeFourSecondaryLabel, secondaryLabel);
-            TextBindingAdapters.bindText(this.typeOneSecondaryLabel, secondaryLabel);
+            TextBindingUtils.bindText(this.typeFourSecondaryLabel, secondaryLabel);
+            TextBindingUtils.bindText(this.typeOneSecondaryLabel, secondaryLabel);
         }
 
         if((0x1000001000000000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.bindText(this.typeThreeRatingLabel, ratingLabel);
-            TextBindingAdapters.bindText(this.typeFourRatingLabel, ratingLabel);
-            TextBindingAdapters.bindText(this.typeTwoRatingLabel, ratingLabel);
+            TextBindingUtils.bindText(this.typeThreeRatingLabel, ratingLabel);
+            TextBindingUtils.bindText(this.typeFourRatingLabel, ratingLabel);
+            TextBindingUtils.bindText(this.typeTwoRatingLabel, ratingLabel);
         }
 
         if((0x1000000000000080L & dirtyFlags) != 0L) {
-            TextBindingAdapters.bindText(this.typeThreeCountText, buttonLabel);
-            TextBindingAdapters.bindText(this.typeFourCountText, buttonLabel);
-            TextBindingAdapters.bindText(this.typeTwoCountText, buttonLabel);
+            TextBindingUtils.bindText(this.typeThreeCountText, buttonLabel);
+            TextBindingUtils.bindText(this.typeFourCountText, buttonLabel);
+            TextBindingUtils.bindText(this.typeTwoCountText, buttonLabel);
         }
 
         if(secondaryProgressFlags != 0L) {

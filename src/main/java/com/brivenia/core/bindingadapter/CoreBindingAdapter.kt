@@ -365,6 +365,10 @@ object CoreBindingAdapter {
         view.indeterminateTintList = ColorStateList.valueOf(c)
         view.progressTintList = ColorStateList.valueOf(c)
     }
+
+    /** The size in sp that value names as setCoreContentTextSize reads it, scaled by factor, or null. */
+    @JvmStatic
+    fun contentSizeOf(value: Any?, factor: Float?): Float? = sizeOf(value, 0f, factor)
 }
 
 fun View.setCoreFont(font: String?, style: String? = null, italic: Boolean? = null) =
