@@ -64,4 +64,9 @@ public final class BindingUtils {
     public static void applyFieldIcon(TextView view, String type) {
         setFieldType(view, type);
     }
+
+    /** A new handle for a ConfigHolder. */
+    public static StateHandle createHandle() {
+        return new StateHandle();
+    }
 }

@@ -51,4 +51,9 @@ object ColorUtils {
 
     @JvmStatic
     fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    /** Text of the manifest as shown: its HTML markup applied. */
+    @JvmStatic
+    fun toDisplayText(text: CharSequence): CharSequence =
+        androidx.core.text.HtmlCompat.fromHtml(text.toString(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
 }

@@ -62,4 +62,8 @@ object FileUtils2 {
     fun postDelayed(context: Context, action: Runnable, delayMillis: Long) {
         Handler(Looper.getMainLooper()).postDelayed(action, delayMillis)
     }
+
+    /** The app's core provider, which hands out the logged-in user. */
+    @JvmStatic
+    fun coreProvider(context: Context): CoreComponentProvider = requireComponentProvider(context)
 }

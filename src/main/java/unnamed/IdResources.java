@@ -40,4 +40,6 @@ public final class IdResources {
     public static final int user_email_tv = R.id.user_email_tv;
     public static final int user_name_tv = R.id.user_name_tv;
     public static final int user_profile_image = R.id.user_profile_image;
+    public static final int parent_layout = R.id.parent_layout;
+    public static final int profileAndIcon = R.id.profileAndIcon;
 }

@@ -1,7 +1,11 @@
 package unnamed
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 
 object KeyboardUtils {
     @JvmStatic
@@ -20,4 +24,9 @@ object KeyboardUtils {
         view.background?.isAutoMirrored = mirrored
         view.compoundDrawablesRelative.forEach { it?.isAutoMirrored = mirrored }
     }
+
+    /** Inflates a layout of the list under parent (not attached) and returns its binding. */
+    @JvmStatic
+    fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int): T =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
 }

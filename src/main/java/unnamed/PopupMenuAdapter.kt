@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.brivenia.core.R.layout
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brivenia.core.R;
 
+import unnamed.CorePopupMenuItemsBinding;
 import unnamed.DataBinderMapper;
 import unnamed.IncludedLayoutBinding;
 import unnamed.IncludedQuoteBodyBinding;
@@ -31,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             name = "included_quote_body";
         } else if (layoutId == R.layout.media_radio_player_include) {
             name = "media_radio_player_include";
+        } else if (layoutId == R.layout.core_popup_menu_items) {
+            name = "core_popup_menu_items";
         } else {
             return null;
         }
@@ -46,6 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IncludedQuoteHeaderBinding(view);
         } else if (layoutId == R.layout.included_quote_body) {
             return new IncludedQuoteBodyBinding(view);
+        } else if (layoutId == R.layout.core_popup_menu_items) {
+            return new CorePopupMenuItemsBinding(view);
         }
         return new MediaRadioPlayerIncludeBinding(view);
     }

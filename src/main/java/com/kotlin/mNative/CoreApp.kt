@@ -8,6 +8,7 @@ import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.globalmodel.BaseData
 import retrofit2.Retrofit
+import unnamed.ActivityDataUtils
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The application: builds the core component the screens get through FileUtils2. */
@@ -33,4 +34,6 @@ class CoreApp : Application(), CoreComponentProvider {
     override fun initializeManifestData(baseData: BaseData) {
         manifestData = baseData
     }
+
+    override fun provideLoggedUserData() = ActivityDataUtils.getUserInfo(this)
 }

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,13 +25,14 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowPopupMenu
 import unnamed.ActivityDataUtils
 import unnamed.AdvanceItemView
 import unnamed.AppPreference
@@ -89,12 +91,27 @@ class CoreShellTest {
 
     @Test
     fun profileMenuOfALoggedOutUserOffersRateAndShare() {
-        val activity = launch()
-        CoreBaseActivity.showProfileMenu(activity, activity.getToolbarView())
-        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
-        assertEquals(listOf("Rate App", "Share App"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
-        Shadows.shadowOf(ShadowPopupMenu.getLatestPopupMenu()).onMenuItemClickListener.onMenuItemClick(menu.getItem(1))
-        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).nextStartedActivity.action)
+        // The rows are bound by the core module's mapper, which the app's mapper (not in the build yet) lists.
+        val mappers = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
+        mappers.set(null, listOf(com.brivenia.core.DataBinderMapperImpl()))
+        try {
+            val activity = launch()
+            CoreBaseActivity.showProfileMenu(activity, activity.getToolbarView())
+            val popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            val list = popup.contentView as RecyclerView
+            list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 800, list.measuredHeight)
+            val rows = (0 until list.childCount).map { list.getChildAt(it) }
+            assertEquals(listOf("Rate App", "Share App"), rows.map { it.findViewById<TextView>(R.id.item_name).text.toString() })
+            assertEquals(View.GONE, rows[1].findViewById<View>(R.id.cl_user_name_container).visibility)
+            rows[1].performClick()
+            assertFalse(popup.isShowing)
+            val chooser = Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Plantec "))
+        } finally {
+            mappers.set(null, null)
+        }
     }
 
     @Test

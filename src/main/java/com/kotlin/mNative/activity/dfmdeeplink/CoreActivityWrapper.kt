@@ -1,16 +1,23 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.PopupMenu
+import android.widget.PopupWindow
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
+import unnamed.PopupMenuAdapter
 
 /**
  * The home activity's base: header-bar items, the profile popup menu and page opening on top of
@@ -96,18 +103,17 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         }
     }
 
-    /** Shows the popup menu at the header: one group per list, in order. */
+    /** Shows the popup menu at the header: the entries of the groups in order, in PopupMenuAdapter's rows. */
     fun showPopupMenu(groups: List<List<Any>>, handler: (CorePopupMenuItem) -> Unit) {
-        val popup = PopupMenu(this, toolbarView())
-        groups.forEachIndexed { group, items ->
-            items.filterIsInstance<CorePopupMenuItem>().forEach { popup.menu.add(group, it.id, 0, it.name) }
+        val list = RecyclerView(this)
+        list.layoutManager = LinearLayoutManager(this)
+        val popup = PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        list.adapter = PopupMenuAdapter(groups.flatten().filterIsInstance<CorePopupMenuItem>(), baseData) {
+            popup.dismiss()
+            handler(it)
         }
-        val all = groups.flatten().filterIsInstance<CorePopupMenuItem>()
-        popup.setOnMenuItemClickListener { menuItem ->
-            all.firstOrNull { it.id == menuItem.itemId }?.let(handler)
-            true
-        }
-        popup.show()
+        popup.setBackgroundDrawable(ColorDrawable(Color.WHITE))
+        popup.showAsDropDown(toolbarView(), 0, 0, Gravity.END)
     }
 
     override fun shouldHandleFragment(fragment: Fragment?): Boolean = true

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of the adapter items; it declares no members. */
+public abstract class AdapterItemBase {}

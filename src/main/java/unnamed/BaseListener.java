@@ -1,0 +1,4 @@
+package unnamed;
+
+/** One of the two listener contracts that CombinedListener joins. */
+public interface BaseListener {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A piece of content, as a ContentHolder keeps it. */
+public interface Content {}

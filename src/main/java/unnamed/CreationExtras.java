@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The extras a ViewModelFactory makes its provider with. */
+public class CreationExtras {}

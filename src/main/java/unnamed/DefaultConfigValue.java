@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The shared default config. */
+public final class DefaultConfigValue extends ConfigValue {}

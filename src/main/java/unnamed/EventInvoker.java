@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Calls one event on a listener. */
+public interface EventInvoker {
+    void invoke(Object listener);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The callback a HandlerHolder pairs with its Handler. */
+public interface HandlerCallback {}

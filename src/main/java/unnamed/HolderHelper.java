@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The helper that ConfigHolder shares between its instances. */
+public final class HolderHelper {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id that an ItemIdHolder holds. */
+interface Identifier

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a pair of int values. */
+public interface IntPairListener {
+    void onValues(int first, int second);
+}

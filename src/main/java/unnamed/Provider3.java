@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a ViewModelFactory makes. */
+public abstract class Provider3 {}

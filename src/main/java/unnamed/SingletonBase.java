@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of DefaultSingleton; it declares no members. */
+public abstract class SingletonBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of EmptyTypeHolder; it declares no members. */
+public class Util {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value that an IndexedValue pairs with its index. */
+public interface ValueItem {}
