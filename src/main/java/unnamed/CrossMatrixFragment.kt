@@ -12,10 +12,10 @@ import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 class CrossMatrixFragment:HomeBaseFragment() {
 
     @JvmField
-    var binding: CrossMatrixBinding? = null
+    var binding: CrossMatrixLayoutFragmentBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = CrossMatrixBinding.inflate(inflater, container, false)
+        binding = CrossMatrixLayoutFragmentBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

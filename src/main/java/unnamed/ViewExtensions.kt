@@ -9,3 +9,6 @@ fun dpToPx(dp: Int, context: Context): Float =
 
 /** A manifest colour; transparent when there is none. */
 fun String?.toColor(): Int = if (this == null) Color.TRANSPARENT else ColorUtils.parseColor(this)
+
+/** A manifest colour, read as ColorUtils reads it. */
+fun String?.parseColor(): Int = ColorUtils.parseColor(this)

@@ -59,6 +59,12 @@ public class BaseData {
         return appData != null && appData.rightBackButton != null && appData.rightBackButton == 1;
     }
 
+    /** The colour of the loading spinners: the header bar's, 0 when the manifest sets none. */
+    public int provideLoadingProgressColor() {
+        String color = appData == null ? null : appData.headerBarBackgroundColor;
+        return color == null || color.isEmpty() ? 0 : unnamed.ColorUtils.parseColor(color);
+    }
+
     public static class UpdateSettings {
         public String profile;
         public String notification;
