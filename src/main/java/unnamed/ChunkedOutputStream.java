@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.internal.MessageFramer;
+
 import java.io.OutputStream;
 import java.util.ArrayList;
 
@@ -13,9 +15,9 @@ public final class ChunkedOutputStream extends OutputStream {
      */
     public final ArrayList chunks = new ArrayList();
     public WritableChunk currentChunk;
-    public final FrameWriter owner;
+    public final MessageFramer owner;
 
-    public ChunkedOutputStream(FrameWriter owner) {
+    public ChunkedOutputStream(MessageFramer owner) {
         this.owner = owner;
     }
 
@@ -24,7 +26,7 @@ public final class ChunkedOutputStream extends OutputStream {
         if (this.currentChunk == null) {
             // The first chunk is sized to the first write. A zero-length first write still
             // allocates a chunk.
-            this.currentChunk = SettingsStore.allocate(length);
+            this.currentChunk = new WritableChunk(length);
             this.chunks.add(this.currentChunk);
         }
         int remaining = length;
@@ -37,7 +39,7 @@ public final class ChunkedOutputStream extends OutputStream {
             if (min == 0) {
                 // current chunk is full: allocate a larger one
                 int max = Math.max(remaining, this.currentChunk.readableBytes * 2);
-                this.currentChunk = SettingsStore.allocate(max);
+                this.currentChunk = new WritableChunk(max);
                 this.chunks.add(this.currentChunk);
             } else {
                 this.currentChunk.write(bytes, position, min);

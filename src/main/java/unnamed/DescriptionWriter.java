@@ -2,7 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DescriptionWriter extends DescriptionVisitor {
+import org.hamcrest.BaseDescription;
+import org.hamcrest.SelfDescribing;
+
+public final class DescriptionWriter extends BaseDescription {
     public final Appendable output;
 
     public DescriptionWriter() {
@@ -13,7 +16,7 @@ public final class DescriptionWriter extends DescriptionVisitor {
     }
 
     @Override
-    public final void appendChar(char character) {
+    public final void append(char character) {
         try {
             output.append(character);
         } catch (IOException e) {
@@ -22,7 +25,7 @@ public final class DescriptionWriter extends DescriptionVisitor {
     }
 
     @Override
-    public final void appendString(String piece) {
+    public final void append(String piece) {
         try {
             output.append(piece);
         } catch (IOException e) {
@@ -38,7 +41,7 @@ public final class DescriptionWriter extends DescriptionVisitor {
     /**
      * Builds a fresh writer per call, so calls share no state.
      */
-    public static String describe(Describable describable) {
+    public static String describe(SelfDescribing describable) {
         DescriptionWriter writer = new DescriptionWriter();
         describable.describeTo(writer);
         return writer.output.toString();

@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
-public final class DocumentWatchChange extends GeneratedMessageLite implements ProtoMessage {
+public final class DocumentWatchChange extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	private static final DocumentWatchChange DEFAULT_INSTANCE;
 	public static final int DOCUMENT_FIELD_NUMBER = 1;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int READ_TIME_FIELD_NUMBER = 4;
 	public static final int REMOVED_TARGET_IDS_FIELD_NUMBER = 6;
 	private String document_;
 	private int removedTargetIdsMemoizedSerializedSize;
-	private IntegerList removedTargetIds_;
-	private com.google.protobuf.o readTime_;
+	private Internal.IntList removedTargetIds_;
+	private Timestamp readTime_;
 
 	static {
 		DocumentWatchChange localDocumentWatchChange = new DocumentWatchChange();
@@ -30,10 +33,10 @@ public final class DocumentWatchChange extends GeneratedMessageLite implements P
 		return DEFAULT_INSTANCE;
 	}
 
-	public final com.google.protobuf.o getReadTime() {
-		com.google.protobuf.o localReadTime = this.readTime_;
+	public final Timestamp getReadTime() {
+		Timestamp localReadTime = this.readTime_;
 		if (localReadTime == null)
-			localReadTime = com.google.protobuf.o.h();
+			localReadTime = Timestamp.getDefaultInstance();
 		return localReadTime;
 	}
 
@@ -41,7 +44,7 @@ public final class DocumentWatchChange extends GeneratedMessageLite implements P
 		return this.document_;
 	}
 
-	public final IntegerList getRemovedTargetIdsList() {
+	public final Internal.IntList getRemovedTargetIdsList() {
 		return this.removedTargetIds_;
 	}
 
@@ -50,9 +53,9 @@ public final class DocumentWatchChange extends GeneratedMessageLite implements P
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke,
+	public final Object dynamicMethod(MethodToInvoke methodToInvoke,
 			Object argument, Object extra) {
-		MessageParser localParser;
+		Parser localParser;
 		switch (methodToInvoke) {
 		default:
 			throw new UnsupportedOperationException();
@@ -66,7 +69,7 @@ public final class DocumentWatchChange extends GeneratedMessageLite implements P
 				synchronized (DocumentWatchChange.class) {
 					localParser = PARSER;
 					if (localParser == null) {
-						localParser = new DefaultParser(DEFAULT_INSTANCE);
+						localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = localParser;
 					}
 				}
@@ -86,7 +89,7 @@ public final class DocumentWatchChange extends GeneratedMessageLite implements P
 		case NEW_MUTABLE_INSTANCE:
 			return new DocumentWatchChange();
 		case NEW_BUILDER:
-			return new MessageBuilder(6);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		}
 	}
 

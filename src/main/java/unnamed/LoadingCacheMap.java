@@ -4,16 +4,17 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
+import java.util.function.Function;
 
 /**
  * This Map view over a concurrent cache fills missing entries from the loader when read through
  * get. Every other operation goes straight to the cache, so put and remove bypass the loader.
  */
-public final class LoadingCacheMap implements Map, LoaderFunction {
+public final class LoadingCacheMap implements Map, Function {
     public final ConcurrentMap cache;
-    public final LoaderFunction loader;
+    public final Function loader;
 
-    public LoadingCacheMap(CopyOnWriteMapView cache, MapLoader loader) {
+    public LoadingCacheMap(CopyOnWriteMapView cache, Function loader) {
         this.cache = cache;
         this.loader = loader;
     }

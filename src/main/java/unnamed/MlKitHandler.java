@@ -1,9 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import com.google.android.gms.internal.mlkit_common.zza;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
 public final class MlKitHandler {
     public static MlKitHandler instance;
     public static final Object lock = new Object();
-    public final zza handler;
+    public final Handler handler;
 
     public MlKitHandler(Looper looper) {
-        this.handler = new zza(looper);
+        this.handler = new Handler(looper);
     }
 
     public static MlKitHandler getInstance() {
@@ -35,7 +35,7 @@ public final class MlKitHandler {
     public static Task submit(Callable callable) {
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
         IndexedRunnable runnable = new IndexedRunnable(21, callable, taskCompletionSource);
-        TaskExecutor.INSTANCE.execute(runnable);
+        getInstance().handler.post(runnable);
         return taskCompletionSource.getTask();
     }
 }

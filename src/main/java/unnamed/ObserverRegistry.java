@@ -59,7 +59,7 @@ public final class ObserverRegistry {
                         {
                             TargetObserverEntry targetEntry = (TargetObserverEntry) entry;
                             ObserverCallbacks.notifyTarget(target);
-                            throw null;
+                            break;
                         }
                     default:
                         {
@@ -69,7 +69,7 @@ public final class ObserverRegistry {
                             if (((RealmNotifier) callback.source).sharedRealm != null
                                     && !((RealmNotifier) callback.source).sharedRealm.isClosed()) {
                                 ListenerCallbacks.notifyListener(realmEntry.listener);
-                                throw null;
+                                break;
                             }
                             continue;
                         }

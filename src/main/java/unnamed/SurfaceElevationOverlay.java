@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+
 /**
  * Theme values and density are resolved once in the constructor. Later theme changes need a new
  * instance.
@@ -18,14 +24,14 @@ public final class SurfaceElevationOverlay {
   public SurfaceElevationOverlay(Context context) {
     // false and 0 are the fallback values passed for each attribute lookup.
     boolean elevationOverlayEnabled =
-        TextColorBindingHelper.resolveBoolean(
-            context, ThemeAttrs.elevationOverlayEnabled, false);
+        MaterialAttributes.resolveBoolean(
+            context, R.attr.elevationOverlayEnabled, false);
     int elevationOverlayColor =
-        BindingAdapters3.resolveColor(context, ThemeAttrs.elevationOverlayColor, 0);
+        MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
     int elevationOverlayAccentColor =
-        BindingAdapters3.resolveColor(context, ThemeAttrs.elevationOverlayAccentColor, 0);
+        MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
     int surfaceColor =
-        BindingAdapters3.resolveColor(context, ThemeAttrs.colorSurface, 0);
+        MaterialColors.getColor(context, R.attr.colorSurface, 0);
     float dp = context.getResources().getDisplayMetrics().density;
     this.enabled = elevationOverlayEnabled;
     this.overlayColor = elevationOverlayColor;
@@ -60,17 +66,17 @@ public final class SurfaceElevationOverlay {
     int alpha = Color.alpha(backgroundColor);
     // Blends over the opaque background so its own alpha does not affect the mix. That alpha is
     // restored in the return.
-    int compositeOverlay = BindingAdapters3.blend(alphaFloat, ColorAlpha.withAlpha(backgroundColor, 255), overlayColor);
+    int compositeOverlay = MaterialColors.layer(ColorUtils.setAlphaComponent(backgroundColor, 255), overlayColor, alphaFloat);
     // The accent tint is added only when some overlay is drawn and the accent color is not
     // transparent.
     if (alphaFloat > 0 && accentColor != android.graphics.Color.TRANSPARENT) {
       int MIN_ALPHA_ = MIN_ALPHA;
       int compositeAccent =
-          ColorAlpha.withAlpha(accentColor, MIN_ALPHA_);
-      compositeOverlay = ColorAlpha.composite(compositeAccent, compositeOverlay);
+          ColorUtils.setAlphaComponent(accentColor, MIN_ALPHA_);
+      compositeOverlay = ColorUtils.compositeColors(compositeAccent, compositeOverlay);
     }
 
-    return ColorAlpha.withAlpha(
+    return ColorUtils.setAlphaComponent(
         compositeOverlay, alpha);
   }
 
@@ -88,7 +94,7 @@ public final class SurfaceElevationOverlay {
   public final int compositeIfSurface(float elevation, int backgroundColor) {
     if (enabled) {
       boolean backgroundIsColorSurface =
-          ColorAlpha.withAlpha(backgroundColor, 255) == surfaceColor;
+          ColorUtils.setAlphaComponent(backgroundColor, 255) == surfaceColor;
       if (backgroundIsColorSurface) {
         return compositeOverlay(elevation, backgroundColor);
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskExecutor extends FieldBinder {
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
+public final class TaskExecutor {
     public static final StaticExecutor IO_EXECUTOR = new StaticExecutor(0);
     public static final StaticExecutor MAIN_EXECUTOR = new StaticExecutor(1);
     /**
@@ -8,7 +10,7 @@ public final class TaskExecutor extends FieldBinder {
      * observe a partly constructed instance.
      */
     public static volatile TaskExecutor sInstance;
-    public final DefaultTaskRunner delegate = new DefaultTaskRunner();
+    public final DefaultTaskExecutor delegate = new DefaultTaskExecutor();
 
     public static TaskExecutor getInstance() {
         // Fast path that avoids taking the lock once the instance exists.
@@ -32,6 +34,6 @@ public final class TaskExecutor extends FieldBinder {
     }
 
     public final void execute(Runnable task) {
-        this.delegate.execute(task);
+        this.delegate.executeOnDiskIO(task);
     }
 }

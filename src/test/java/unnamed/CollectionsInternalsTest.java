@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import com.google.common.base.Converter;
 import com.google.common.collect.ImmutableList;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,6 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
 import org.junit.Test;
 
 public class CollectionsInternalsTest {
@@ -230,5 +235,46 @@ public class CollectionsInternalsTest {
         assertTrue(PoolEntry.POOL.release(first));
         assertSame(first, PoolEntry.obtain());
         assertNotSame(first, PoolEntry.obtain());
+    }
+
+    @Test
+    public void taskExecutorRunsTasksOnItsDiskIoThreadsAndIsOneInstance() throws InterruptedException {
+        AtomicReference<Thread> ranOn = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(2);
+        Runnable task = () -> {
+            ranOn.set(Thread.currentThread());
+            done.countDown();
+        };
+        TaskExecutor.getInstance().execute(task);
+        TaskExecutor.IO_EXECUTOR.execute(task);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertNotSame(Thread.currentThread(), ranOn.get());
+        assertSame(TaskExecutor.getInstance(), TaskExecutor.getInstance());
+    }
+
+    @Test
+    public void loadingCacheMapLoadsAMissOnceAndKeepsNoNulls() {
+        List<Object> asked = new ArrayList<>();
+        LoadingCacheMap map = new LoadingCacheMap(CopyOnWriteMapView.createDefault(), key -> {
+            asked.add(key);
+            return "missing".equals(key) ? null : key + "!";
+        });
+        assertEquals("a!", map.get("a"));
+        assertEquals("a!", map.apply("a"));
+        assertEquals(null, map.get("missing"));
+        assertEquals(null, map.get("missing"));
+        assertEquals(Arrays.asList("a", "missing", "missing"), asked);
+        assertEquals(Collections.singleton("a"), map.keySet());
+    }
+
+    @Test
+    public void copyOnWriteMapViewHandsOutSnapshotsThatLaterWritesLeaveAlone() {
+        CopyOnWriteMapView map = CopyOnWriteMapView.createDefault();
+        map.put("a", 1);
+        Set keys = map.keySet();
+        map.put("b", 2);
+        assertEquals(Collections.singleton("a"), keys);
+        assertEquals(2, map.size());
+        assertEquals(2, map.get("b"));
     }
 }

@@ -9,14 +9,19 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.WireFormat;
+
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
+
 import org.junit.Test;
 
 public class CryptoProtobufInternalsTest {
@@ -144,5 +149,36 @@ public class CryptoProtobufInternalsTest {
             fail();
         } catch (UnsupportedOperationException expected) {
         }
+    }
+
+    @Test
+    public void documentWatchChangeReadsAndWritesItsThreeFields() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, "projects/p/databases/d/documents/c/x");
+        out.writeMessage(4, Timestamp.newBuilder().setSeconds(5).setNanos(6).build());
+        out.writeUInt32NoTag(6 << 3 | WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        out.writeUInt32NoTag(2);
+        out.writeInt32NoTag(1);
+        out.writeInt32NoTag(2);
+        out.flush();
+        DocumentWatchChange change = (DocumentWatchChange) DocumentWatchChange.getDefaultInstance()
+                .getParserForType().parseFrom(bytes.toByteArray());
+        assertEquals("projects/p/databases/d/documents/c/x", change.getDocument());
+        assertEquals(5, change.getReadTime().getSeconds());
+        assertEquals(6, change.getReadTime().getNanos());
+        assertEquals(Arrays.asList(1, 2), change.getRemovedTargetIdsList());
+        assertArrayEquals(bytes.toByteArray(), change.toByteArray());
+        DocumentWatchChange empty = (DocumentWatchChange) DocumentWatchChange.getDefaultInstance().toBuilder().build();
+        assertEquals(Timestamp.getDefaultInstance(), empty.getReadTime());
+        assertEquals(0, empty.getSerializedSize());
+    }
+
+    @Test
+    public void enumVerifiersAcceptOnlyTheNumbersOfDefinedConstants() {
+        assertTrue(LaunchStageValidator.INSTANCE.isInRange(7));
+        assertFalse(LaunchStageValidator.INSTANCE.isInRange(8));
+        assertTrue(LogSeverityChecker.INSTANCE.isInRange(500));
+        assertFalse(LogSeverityChecker.INSTANCE.isInRange(450));
     }
 }

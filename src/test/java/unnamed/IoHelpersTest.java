@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Random;
 import org.apache.commons.io.function.IOFunction;
 import org.junit.Test;
@@ -146,5 +147,29 @@ public class IoHelpersTest {
         BufferPools.DEFAULT_POOL.recycle(fresh);
         assertNotSame(fresh, BufferPools.DEFAULT_POOL.borrow());
         assertThrows(IllegalStateException.class, () -> BufferPools.BUFFER_POOL.recycle(ByteBuffer.allocate(4096)));
+    }
+
+    @Test
+    public void chunkedOutputStreamKeepsFullChunksAndDoublesTheNextOne() {
+        ChunkedOutputStream out = new ChunkedOutputStream(null);
+        byte[] first = new byte[100];
+        Arrays.fill(first, (byte) 1);
+        out.write(first, 0, 100);
+        WritableChunk firstChunk = out.currentChunk;
+        byte[] second = new byte[30];
+        Arrays.fill(second, (byte) 2);
+        out.write(second, 0, 30);
+        out.write(3);
+        assertEquals(2, out.chunks.size());
+        assertSame(firstChunk, out.chunks.get(0));
+        assertArrayEquals(first, firstChunk.buffer.readByteArray());
+        WritableChunk next = out.currentChunk;
+        // The 100 full bytes ask for a chunk of 200; 31 of them are used.
+        assertEquals(31, next.readableBytes);
+        assertEquals(169, next.writableBytes);
+        byte[] rest = next.buffer.readByteArray();
+        assertEquals(31, rest.length);
+        assertEquals(2, rest[29]);
+        assertEquals(3, rest[30]);
     }
 }

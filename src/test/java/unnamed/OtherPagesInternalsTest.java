@@ -24,11 +24,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.bson.BsonType;
+import org.hamcrest.SelfDescribing;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -160,5 +163,26 @@ public class OtherPagesInternalsTest {
         Collections.sort(entries);
         assertEquals(List.of(low, lowToo, high), entries);
         assertTrue(low.compareTo(lowToo) == 0);
+    }
+
+    @Test
+    public void descriptionWriterGivesTheTextThatADescribableWrites() {
+        SelfDescribing describable = description -> description.appendText("size ").appendValue(3);
+        assertEquals("size <3>", DescriptionWriter.describe(describable));
+        assertEquals("size <3>", DescriptionWriter.describe(describable));
+    }
+
+    @Test
+    public void mlKitHandlerRunsSubmittedCallablesOnItsThreadAndCompletesTheTask() throws Exception {
+        Task ok = MlKitHandler.submit(() -> Thread.currentThread().getName());
+        Task failed = MlKitHandler.submit(() -> {
+            throw new IllegalStateException("no model");
+        });
+        long deadline = System.currentTimeMillis() + 5000;
+        while ((!ok.isComplete() || !failed.isComplete()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        assertEquals("MLHandler", ok.getResult());
+        assertEquals("no model", failed.getException().getMessage());
     }
 }

@@ -12,15 +12,16 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Transformation;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -248,5 +249,20 @@ public class WidgetInternalsTest {
             // already stored
         }
         assertEquals("radialGradient", new RadialGradientElement().getElementName());
+    }
+
+    @Test
+    public void elevationOverlayLightensOnlyTheSurfaceColourAndMoreWithElevation() {
+        Context dark = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents);
+        SurfaceElevationOverlay overlay = new SurfaceElevationOverlay(dark);
+        assertTrue(overlay.enabled);
+        int surface = overlay.surfaceColor;
+        int low = overlay.compositeIfSurface(2 * overlay.dp, surface);
+        int high = overlay.compositeIfSurface(24 * overlay.dp, surface);
+        assertTrue(Color.red(surface) < Color.red(low));
+        assertTrue(Color.red(low) < Color.red(high));
+        assertEquals(surface, overlay.compositeIfSurface(0, surface));
+        assertEquals(Color.RED, overlay.compositeIfSurface(24 * overlay.dp, Color.RED));
     }
 }
