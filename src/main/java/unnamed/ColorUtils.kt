@@ -56,4 +56,9 @@ object ColorUtils {
     /** The object of type that the JSON text describes, or null when it can't be read; see ParseUtils.fromJson. */
     @JvmStatic
     fun <T> fromJson(type: Class<T>, json: String?): T? = type.cast(ParseUtils.fromJson(json, type, Gson()))
+
+    /** Text of the manifest as shown: its HTML markup applied. */
+    @JvmStatic
+    fun toDisplayText(text: CharSequence): CharSequence =
+        androidx.core.text.HtmlCompat.fromHtml(text.toString(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
 }
