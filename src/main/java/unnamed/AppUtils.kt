@@ -6,6 +6,10 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.text.TextUtilsCompat
+import androidx.fragment.app.Fragment
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponent
+import java.text.SimpleDateFormat
 import java.util.Locale
 
 object AppUtils {
@@ -43,5 +47,24 @@ object AppUtils {
                 listener.onClick(it)
             }
         }
+    }
+
+    @JvmStatic
+    fun getCoreComponent(fragment: Fragment): CoreComponent = ActivityDataUtils.getCoreComponent(fragment.requireContext())
+
+    @JvmStatic
+    fun getCoreUserInfo(fragment: Fragment): CoreUserInfo? = ActivityDataUtils.getUserInfo(fragment.requireContext())
+
+    /**
+     * A page date ("yyyy-MM-dd", "MM/dd/yyyy" or "dd-MM-yyyy") in [pattern]; "" when the date
+     * can't be read.
+     */
+    @JvmStatic
+    fun formatDate(date: String, pattern: String, locale: Locale): String {
+        for (given in listOf("yyyy-MM-dd", "MM/dd/yyyy", "dd-MM-yyyy")) {
+            val parsed = ColorUtils.parseDate(date, given) ?: continue
+            return SimpleDateFormat(pattern, locale).format(parsed)
+        }
+        return ""
     }
 }

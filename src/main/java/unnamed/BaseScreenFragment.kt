@@ -1,6 +1,14 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
+import com.app.Plantec.R
+import com.bumptech.glide.Glide
 import androidx.fragment.app.Fragment
 import com.brivenia.core.globalmodel.BaseData
 
@@ -40,4 +48,35 @@ open class BaseScreenFragment : Fragment() {
     open fun isPDFScannerShareIconVisible(): Boolean = false
     open fun isBottomLayoutAvailable(): Boolean = true
     open fun onThreeDotAction(id: Int) {}
+
+    /** Whether an interstitial ad may show when the screen opens. */
+    open fun isInterstitialEnabled(): Boolean = false
+
+    /** The page's background: an image URL goes into [view] when it is an ImageView, a colour colours it. */
+    fun setPageBackground(view: View?, background: String? = null) {
+        if (view == null || background.isNullOrBlank()) return
+        if (ColorUtils.isUrl(background)) {
+            if (view is ImageView) Glide.with(view).load(background).into(view)
+        } else {
+            view.setBackgroundColor(ColorUtils.parseColor(background))
+        }
+    }
+
+    /** The app's page overlay laid over the page background. */
+    fun setPageOverlay(view: View?) {
+        view?.background = baseData.appData?.provideOverlayDrawable()
+    }
+
+    /**
+     * Opens the destination [id] with [arguments]: "web" opens its URL in a browser; a destination
+     * that this build doesn't have says so.
+     */
+    fun navigate(id: Int, arguments: Bundle, enterAnimation: Int = 0, exitAnimation: Int = 0) {
+        val url = arguments.getString("web_url")
+        if (id == R.id.web && !url.isNullOrBlank()) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } else {
+            Toast.makeText(requireContext(), "${resources.getResourceEntryName(id)}: this screen is not in this build yet", Toast.LENGTH_SHORT).show()
+        }
+    }
 }

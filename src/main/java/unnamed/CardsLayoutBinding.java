@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -337,4 +338,161 @@ public abstract class CardsLayoutBinding extends ViewDataBinding {
     public abstract void setTitle(String value);
 
     public abstract void setTitleFont(String value);
+
+    /*
+     * The coupon screen's names of these views. The four card slots are the four coupon layouts;
+     * a name of a coupon card is the view of the slot that shows (the first visible card frame).
+     */
+    private int shownSlot() {
+        FrameLayout[] frames = {flipCardFrame1, flipCardFrame2, flipCardFrame3, flipCardFrame4};
+        for (int i = 0; i < frames.length; i++) {
+            if (frames[i] != null && frames[i].getVisibility() == View.VISIBLE) return i;
+        }
+        return 0;
+    }
+
+    @SafeVarargs
+    private final <T extends View> T inShownSlot(T... slotViews) {
+        return slotViews[shownSlot()];
+    }
+    public TextView getCouponHeading() { return inShownSlot(headingView1, headingView2, headingView3, headingView4); }
+    public TextView getBriefDesc() { return inShownSlot(subHeadingView1, subHeadingView2, subHeadingView3, subHeadingView4); }
+    public LinearLayout getHideTextContainer() { return inShownSlot(middleLayout1, middleLayout2, middleLayout3, middleLayout4); }
+    public TextView getCouponCodeView() { return inShownSlot(boldContentView1, boldContentView2, boldContentView3, boldContentView4); }
+    public TextView getRedeemText() { return inShownSlot(labelView1, labelView2, labelView3, labelView4); }
+    public LinearLayout getPrimaryButton() { return inShownSlot(iconLayout1, iconLayout2, iconLayout3, iconLayout4); }
+    public LinearLayout getScratchContainer() { return inShownSlot(qrcodeView1, qrcodeView2, qrcodeView3, qrcodeView4); }
+    public ImageView getUnluckyImageView() { return inShownSlot(barcodeView1, barcodeView2, barcodeView3, barcodeView4); }
+    public TextView getIssueDateView() { return inShownSlot(headerLabelView1, headerLabelView2, headerLabelView3, headerLabelView4); }
+    public TextView getValidFromView() { return inShownSlot(detailView1, detailView2, detailView3, detailView4); }
+    public TextView getValidToView() { return inShownSlot(boldInfoView1, boldInfoView2, boldInfoView3, boldInfoView4); }
+    public TextView getValidTillView() { return inShownSlot(boldDetailView1, boldDetailView2, boldDetailView3, boldDetailView4); }
+    public TextView getTermsView() { return inShownSlot(descriptionView1, descriptionView2, descriptionView3, descriptionView4); }
+    public TextView getDescriptionView() { return inShownSlot(contentView1, contentView2, contentView3, contentView4); }
+    public ImageView getCouponImageView() { return inShownSlot(iconView1, iconView2, iconView3, iconView4); }
+    public LinearLayout getLayout1() { return inShownSlot(headerLayout1, headerLayout2, headerLayout3, headerLayout4); }
+    public LinearLayout getLayout2() { return inShownSlot(backgroundLayout1, backgroundLayout2, backgroundLayout3, backgroundLayout4); }
+    public TextView getCouponHeadingText() { return inShownSlot(headingView1, headingView2, headingView3, headingView4); }
+    public TextView getBriefDescText() { return inShownSlot(subHeadingView1, subHeadingView2, subHeadingView3, subHeadingView4); }
+    public FrameLayout getCouponFrontLayout() { return inShownSlot(cardFront1, cardFront2, cardFront3, cardFront4); }
+    public FrameLayout getCouponBackLayout() { return inShownSlot(cardBack1, cardBack2, cardBack3, cardBack4); }
+    public TextView getCouponCodeText() { return inShownSlot(boldContentView1, boldContentView2, boldContentView3, boldContentView4); }
+    public TextView getRedeemButton() { return inShownSlot(labelView1, labelView2, labelView3, labelView4); }
+    public ImageView getCouponBgImageView() { return inShownSlot(imageView1, imageView2, imageView3, imageView4); }
+    public ImageView getCouponBgImage() { return inShownSlot(imageView1, imageView2, imageView3, imageView4); }
+    public TextView getOfferText() { return inShownSlot(headerContentView1, headerContentView2, headerContentView3, headerContentView4); }
+    public TextView getDiscountText() { return inShownSlot(headerContentView1, headerContentView2, headerContentView3, headerContentView4); }
+    public LinearLayout getScratchLayout() { return inShownSlot(qrcodeView1, qrcodeView2, qrcodeView3, qrcodeView4); }
+    public LinearLayout getCustomLayout() { return inShownSlot(qrcodeView1, qrcodeView2, qrcodeView3, qrcodeView4); }
+    public ScratchCard getScratchCard() { return inShownSlot(scratchCard1, scratchCard2, scratchCard3, scratchCard4); }
+    public TextView getScratchText() { return inShownSlot(iconText1, iconText2, iconText3, iconText4); }
+    public TextView getCustomText() { return inShownSlot(iconText1, iconText2, iconText3, iconText4); }
+    public ImageView getScratchImage() { return inShownSlot(barcodeView1, barcodeView2, barcodeView3, barcodeView4); }
+    public ImageView getCustomImage() { return inShownSlot(barcodeView1, barcodeView2, barcodeView3, barcodeView4); }
+    public LinearLayout getShareLayout() { return inShownSlot(footerLayout1, footerLayout2, footerLayout3, footerLayout4); }
+    public TextView getIssueDateText() { return inShownSlot(headerLabelView1, headerLabelView2, headerLabelView3, headerLabelView4); }
+    public TextView getValidFromText() { return inShownSlot(detailView1, detailView2, detailView3, detailView4); }
+    public TextView getValidTillText() { return inShownSlot(boldDetailView1, boldDetailView2, boldDetailView3, boldDetailView4); }
+    public TextView getValidToText() { return inShownSlot(boldInfoView1, boldInfoView2, boldInfoView3, boldInfoView4); }
+    public TextView getTermsText() { return inShownSlot(descriptionView1, descriptionView2, descriptionView3, descriptionView4); }
+    public TextView getDescriptionText() { return inShownSlot(contentView1, contentView2, contentView3, contentView4); }
+    public LinearLayout getFlipLayout() { return inShownSlot(headerLayout1, headerLayout2, headerLayout3, headerLayout4); }
+    public LinearLayout getShowBackLayout() { return inShownSlot(backgroundLayout1, backgroundLayout2, backgroundLayout3, backgroundLayout4); }
+    public LinearLayout getCouponTextLayout() { return inShownSlot(middleLayout1, middleLayout2, middleLayout3, middleLayout4); }
+    public LinearLayout getOfferTextContainer() { return inShownSlot(middleLayout1, middleLayout2, middleLayout3, middleLayout4); }
+    public LinearLayout getCodeLayout() { return inShownSlot(iconLayout1, iconLayout2, iconLayout3, iconLayout4); }
+    public LinearLayout getCouponCodeLabel() { return inShownSlot(iconLayout1, iconLayout2, iconLayout3, iconLayout4); }
+    public LinearLayout getImageCodeLayout() { return inShownSlot(headerLayout1, headerLayout2, headerLayout3, headerLayout4); }
+    public LinearLayout getBgImageCodeLayout() { return inShownSlot(backgroundLayout1, backgroundLayout2, backgroundLayout3, backgroundLayout4); }
+    public LinearLayout getActionLayout() { return inShownSlot(backgroundLayout1, backgroundLayout2, backgroundLayout3, backgroundLayout4); }
+    public FrameLayout getFrontCardView() { return inShownSlot(cardFront1, cardFront2, cardFront3, cardFront4); }
+    public FrameLayout getBackCardView() { return inShownSlot(cardBack1, cardBack2, cardBack3, cardBack4); }
+    public ImageView getCouponImage() { return inShownSlot(imageView1, imageView2, iconView3, iconView4); }
+    public LinearLayout getValidToLayout() { return inShownSlot(middleLayout1, validTillLayout2, validTillLayout3, middleLayout4); }
+    public FrameLayout getLayoutOne() { return flipCardFrame1; }
+    public FrameLayout getLayoutTwo() { return flipCardFrame2; }
+    public FrameLayout getLayoutThree() { return flipCardFrame3; }
+    public FrameLayout getLayoutFour() { return flipCardFrame4; }
+    public FrameLayout getLayoutOneFront() { return cardFront1; }
+    public FrameLayout getLayoutOneBack() { return cardBack1; }
+    public FrameLayout getLayoutTwoFront() { return cardFront2; }
+    public FrameLayout getLayoutTwoBack() { return cardBack2; }
+    public FrameLayout getLayoutThreeFront() { return cardFront3; }
+    public FrameLayout getLayoutThreeBack() { return cardBack3; }
+    public FrameLayout getLayoutFourFront() { return cardFront4; }
+    public FrameLayout getLayoutFourBack() { return cardBack4; }
+    public ZigzagView getMainZigzagView() { return zigzagHeader; }
+    public ZigzagView getFlipZigzagView() { return zigzagFront; }
+    public ZigzagView getBackZigzagView() { return zigzagBack; }
+    public RecyclerView getCategoryRecycler() { return recyclerView; }
+    public RecyclerView getCouponList() { return recyclerView; }
+    public RecyclerView getDetailRecycler() { return zigzagRecyclerView; }
+    public RecyclerView getGridList() { return zigzagRecyclerView; }
+    public RelativeLayout getCouponDetailView() { return relativeLayout; }
+    public TextView getNoDataView() { return mErrorTextView; }
+    public View getPageBackground() { return getRoot(); }
+    public ImageView getBackgroundImage() { return ivBackground; }
+    public ImageView getPageOverlay() { return pageBackgroundOverlay; }
+
+    /* The coupon page's style, applied through the variables above and to the views they leave. */
+    public void setInfoIcon(String icon) { setIconViewsText(icon, iconText1, iconText2, iconText3); }
+
+    public void setShareIcon(String icon) { setIconViewsText(icon, iconText4); }
+
+    private static void setIconViewsText(String text, TextView... views) {
+        for (TextView view : views) if (view != null) view.setText(text);
+    }
+
+    public void setContentTextColor(String color) { setDefaultTextColor(ColorUtils.parseColor(color)); }
+
+    public void setContentFont(String font) { setTitleFont(font); }
+
+    public void setListBgColor(int color) {
+        for (View view : new View[] {backgroundLayout1, backgroundLayout2, backgroundLayout3, backgroundLayout4}) {
+            if (view != null) view.setBackgroundColor(color);
+        }
+    }
+
+    public void setHeadingFont(String font) { setFontFamily(font); }
+
+    public void setHeadingTextSize(String size) { setHeadingStyle(size); }
+
+    public void setHeadingTextColor(String color) { setTextColor(ColorUtils.parseColor(color)); }
+
+    public void setHeadingTextAlignment(String alignment) { align(alignment, headingView1, headingView2, headingView3, headingView4); }
+
+    public void setIconBackground(String color) { setBackgroundColor(color); }
+
+    public void setIconColor(String color) { setIconTint(color); }
+
+    public void setPrimaryButtonBgColor(String color) {
+        for (View view : new View[] {labelView1, labelView2, labelView3, labelView4}) {
+            if (view != null) view.setBackgroundColor(ColorUtils.parseColor(color));
+        }
+    }
+
+    public void setPrimaryButtonTextColor(String color) { setLabelColor(ColorUtils.parseColor(color)); }
+
+    public void setPrimaryButtonFont(String font) { setBoldFont(font); }
+
+    public void setSubHeadingFont(String font) { setSecondaryFont(font); }
+
+    public void setSubHeadingTextSize(String size) { setLabelTextSize(size); }
+
+    public void setSubHeadingTextColor(String color) { setSecondaryTextColor(ColorUtils.parseColor(color)); }
+
+    public void setSubHeadingTextAlignment(String alignment) { align(alignment, subHeadingView1, subHeadingView2, subHeadingView3, subHeadingView4); }
+
+    public void setSubheadingBgColor(String color) {
+        for (View view : new View[] {middleLayout1, middleLayout2, middleLayout3, middleLayout4}) {
+            if (view != null) view.setBackgroundColor(ColorUtils.parseColor(color));
+        }
+    }
+
+    /** "center" and "right" centre or end the text; any other value starts it. */
+    private static void align(String alignment, TextView... views) {
+        int gravity = "center".equalsIgnoreCase(alignment) ? Gravity.CENTER_HORIZONTAL
+                : "right".equalsIgnoreCase(alignment) ? Gravity.END : Gravity.START;
+        for (TextView view : views) if (view != null) view.setGravity(gravity);
+    }
 }

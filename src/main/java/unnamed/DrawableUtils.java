@@ -26,4 +26,15 @@ public final class DrawableUtils {
         shape.setStroke(1, borderColor);
         return shape;
     }
+
+    /** A shape filled with fillColor and cornerRadius pixels of corner, its border strokeWidth pixels in strokeColor, dashed when dashed is set. */
+    public static GradientDrawable createShapeDrawable(float strokeWidth, int cornerRadius, int strokeColor, int fillColor, boolean dashed) {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setCornerRadius(cornerRadius);
+        shape.setColor(fillColor);
+        int width = Math.max(1, Math.round(strokeWidth));
+        if (dashed) shape.setStroke(width, strokeColor, 8f, 4f);
+        else shape.setStroke(width, strokeColor);
+        return shape;
+    }
 }

@@ -1,8 +1,10 @@
 package com.kotlin.mNative
 
 import android.app.Application
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import androidx.lifecycle.MutableLiveData
 import com.app.Plantec.R
+import com.brivenia.core.database.dao.CouponDao
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
@@ -10,6 +12,7 @@ import com.brivenia.core.globalmodel.BaseData
 import retrofit2.Retrofit
 import unnamed.ActivityDataUtils
 import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.AppPreference
 
 /** The application: builds the core component the screens get through FileUtils2. */
 class CoreApp : Application(), CoreComponentProvider {
@@ -20,10 +23,15 @@ class CoreApp : Application(), CoreComponentProvider {
         val json = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
         val xml = Retrofit.Builder().baseUrl(baseUrl).build()
         val database = AppDatabase()
+        val appSyncClient = AWSAppSyncClient()
+        val couponDao = CouponDao()
         object : CoreComponent {
             override fun retrofit() = json
             override fun retrofitXML() = xml
             override fun provideAppDatabase() = database
+            override fun provideAppyPreference() = AppPreference(this@CoreApp)
+            override fun provideAWSAppSyncClient() = appSyncClient
+            override fun provideCouponDao() = couponDao
         }
     }
 

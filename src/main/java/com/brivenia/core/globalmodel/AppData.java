@@ -59,6 +59,7 @@ public class AppData {
     public String appMobIdPrivacyPolicyUrl;
     /** "On" shows the options button of the merged-apps screen. */
     public String mergeappthreenotbutton;
+    public String dateFormat;
 
     public String provideHeaderBarType() {
         return headerBarType == null ? "" : headerBarType.toLowerCase();

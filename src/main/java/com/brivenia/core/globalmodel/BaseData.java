@@ -109,4 +109,19 @@ public class BaseData {
         public String autoLogin;
         public String iconPath;
     }
+
+    /** The symbol of a currency code ("USD" gives "$" where the locale writes it so); the code itself when it is no currency. */
+    public String provideCurrencySymbol(String currencyCode) {
+        if (currencyCode == null) return "";
+        try {
+            return java.util.Currency.getInstance(currencyCode.trim()).getSymbol();
+        } catch (IllegalArgumentException e) {
+            return currencyCode;
+        }
+    }
+
+    /** The date pattern of the app's dates. */
+    public String provideDefaultDateFormat() {
+        return appData == null || appData.dateFormat == null ? "dd MMM yyyy" : appData.dateFormat;
+    }
 }

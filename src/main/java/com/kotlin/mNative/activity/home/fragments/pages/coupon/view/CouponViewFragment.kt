@@ -3,7 +3,10 @@ package com.kotlin.mNative.activity.home.fragments.pages.coupon.view
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
+import android.app.Activity
 import android.content.BroadcastReceiver
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -18,13 +21,16 @@ import android.view.View
 import android.view.ViewAnimationUtils
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.core.app.ShareCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.app.Plantec.BuildConfig
 import com.app.Plantec.R
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.database.dao.CouponDao
 import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.ui.advancebottomcurvelayout.getManifestData
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -54,7 +60,7 @@ import unnamed.CacheStrategies
 import unnamed.CardsLayoutBinding
 import unnamed.ClickListener
 import unnamed.ColorUtils
-import unnamed.ComponentHolder
+import unnamed.CoreComponentHolder
 import unnamed.CouponCategoryAdapter
 import unnamed.CouponDetailAdapter
 import unnamed.CouponDetailLayoutFourFragment
@@ -70,23 +76,19 @@ import unnamed.DeviceIdUtils
 import unnamed.DialogUtils
 import unnamed.DrawableUtils
 import unnamed.GlideListener
-import unnamed.ImageCacheStrategy
 import unnamed.ManifestStrings
 import unnamed.NullChecks
 import unnamed.ObserverListener
 import unnamed.PageUtils
 import unnamed.ScratchListener
-import unnamed.StringUtils2
 import unnamed.TextSpanUtils
 import unnamed.ValidationClickListener
 import unnamed.ViewClickListener
-import unnamed.ViewClickUtils
 import unnamed.androidDeviceId
 import unnamed.asHtml
 import unnamed.click
 import unnamed.clickWithDebounce
 import unnamed.clicks
-import unnamed.getDeviceId
 import unnamed.parseAsHtml
 import unnamed.parseColorString
 import unnamed.toHtmlSpanned
@@ -149,7 +151,7 @@ class CouponViewFragment : BaseScreenFragment() {
                     "androidDeviceId",
                     fragment.deviceId ?: DeviceIdUtils.buildAndroidDeviceId(
                         fragment.pageIdentifier,
-                        fragment.activity?.getDeviceId(),
+                        fragment.activity?.androidDeviceId(),
                         fragment.keySuffix ?: ""
                     )
                 )
@@ -290,7 +292,7 @@ class CouponViewFragment : BaseScreenFragment() {
                     deviceId
                         ?: DeviceIdUtils.buildAndroidDeviceId(
                             pageIdentifier,
-                            activity?.getDeviceId(),
+                            activity?.androidDeviceId(),
                             keySuffix
                         ),
                     keySuffix
@@ -729,7 +731,7 @@ class CouponViewFragment : BaseScreenFragment() {
             }else if (detailPages.getOrNull(0)?.discount_type.equals("Flat")){
                 // Example: symbol "$" and discount "5" give "$ 5", which is rendered through
                 // toHtmlSpanned.
-                binding?.offerText?.text = (getBaseData().provideCurrencySymbol(detailPages.getOrNull(0)?.coupon_currency) + " " + detailPages.getOrNull(0)?.coupon_discount).toHtmlSpanned()
+                binding?.offerText?.text = (baseData.provideCurrencySymbol(detailPages.getOrNull(0)?.coupon_currency) + " " + detailPages.getOrNull(0)?.coupon_discount).toHtmlSpanned()
             }
             // The validation value drives the layout. 0 shows the code and hides redeem; 1 and 2
             // hide the back layout and show a redeem button. Any other value, or null, leaves
@@ -990,7 +992,7 @@ class CouponViewFragment : BaseScreenFragment() {
 
         // These cache options apply only to the main coupon image, not to the background or
         // unlucky images.
-        val options = RequestOptions().diskCacheStrategy(ImageCacheStrategy.DEFAULT)
+        val options = RequestOptions().diskCacheStrategy(CacheStrategies.DEFAULT)
         context?.let {
             binding?.couponImageView?.let {imageView->
                 Glide.with(it).load(detailPages.getOrNull(0)?.couponImgName).listener(object : RequestListener<Drawable> {
@@ -1087,12 +1089,12 @@ class CouponViewFragment : BaseScreenFragment() {
         }
         binding?.shareLayout?.click(1000L) {
             deviceHasShareFeature().ifTrue {
-                ShareIntent.Builder(activity)
+                ShareCompat.IntentBuilder.from(requireActivity())
                     .setType(ShareConstants.SHARE_SMS_TYPE)
                     .setText(couponDetailsText)
                     .startChooser()
             }.otherwise {
-                ShareIntent.Builder(activity)
+                ShareCompat.IntentBuilder.from(requireActivity())
                     .setType(ShareConstants.SHARE_SMS_TYPE)
                     .setText(couponDetailsText)
                     .startChooser()
@@ -1485,10 +1487,10 @@ class CouponViewFragment : BaseScreenFragment() {
             if (!detailPages.isNullOrEmpty()) {
                 // isNewGlobal flips on every share; with no earlier model it starts at true. The
                 // whole list is stored, not just the first page.
-                val globalModel = dataStore.globalPlusCodeCouponDetailModel
+                val globalModel = CouponDataStore.globalPlusCodeCouponDetailModel
                 val plusCodeCouponDetailModel = GlobalPlusCodeCouponDetailModel(globalModel?.isNewGlobal?.not()
                         ?: true, detailPages)
-                dataStore.globalPlusCodeCouponDetailModel = plusCodeCouponDetailModel
+                CouponDataStore.globalPlusCodeCouponDetailModel = plusCodeCouponDetailModel
 
                 val sharePluspodeBundle = Bundle()
                 sharePluspodeBundle.putBoolean("plusCodeSharePageCoupon", true)
@@ -1594,10 +1596,10 @@ class CouponViewFragment : BaseScreenFragment() {
             if (detailPages.getOrNull(0)?.discount_type == "Percentage") {
                 v?.discountText?.let { TextSpanUtils.setJoinedText(detailPages.getOrNull(0)?.coupon_discount, "% ", pageDataResponse?.language("off",""), it) }
             } else if (detailPages.getOrNull(0)?.discount_type == "Flat") {
-                val currency = getBaseData().provideCurrencySymbol(detailPages.getOrNull(0)?.coupon_currency)
+                val currency = baseData.provideCurrencySymbol(detailPages.getOrNull(0)?.coupon_currency)
                 val discount =
                     "$currency ${detailPages.getOrNull(0)?.coupon_discount}"
-                v?.discountText?.setText(ColorUtils.fromHtml(discount))
+                v?.discountText?.setText(ColorUtils.toDisplayText(discount))
             }
 
             // Validation 1 and 2 are handled identically here. 0 shows the code instead of the
@@ -1724,7 +1726,7 @@ class CouponViewFragment : BaseScreenFragment() {
 
         // This is attached for every coupon type and captures the validation value read above.
         // Repeat taps within 1000 ms are debounced.
-        v?.redeemButton?.let { ViewClickUtils.setDebouncedClickListener(it, 1000L, ValidationClickListener(validation, this, 3)) }
+        v?.redeemButton?.let { AppUtils.onClickDebounced(it, 1000L, ValidationClickListener(validation, this, 3)) }
 
         // Sharing is only ever switched on here. Any other value keeps the layout's visibility.
         if (couponShare == 1) {
@@ -1739,10 +1741,10 @@ class CouponViewFragment : BaseScreenFragment() {
 
         // Terms and description arrive as HTML
         v?.termsText?.text = detailPages.getOrNull(0)?.coupontc?.let { html ->
-            ColorUtils.fromHtml(html)
+            ColorUtils.toDisplayText(html)
         }
         v?.descriptionText?.text = detailPages.getOrNull(0)?.couponDescription?.let { html ->
-            ColorUtils.fromHtml(html)
+            ColorUtils.toDisplayText(html)
         }
 
         // Set visibility for validity dates
@@ -1767,13 +1769,13 @@ class CouponViewFragment : BaseScreenFragment() {
         loadAnimators()
         applyCameraDistance()
 
-        v?.couponCodeText?.let { ViewClickUtils.setDebouncedClickListener(it, 1000L, ViewClickListener(this, 13)) }
+        v?.couponCodeText?.let { AppUtils.onClickDebounced(it, 1000L, ViewClickListener(this, 13)) }
 
-        v?.flipLayout?.let { ViewClickUtils.setDebouncedClickListener(it, 1000L, ClickListener(7, flipPanel, this)) }
+        v?.flipLayout?.let { AppUtils.onClickDebounced(it, 1000L, ClickListener(7, flipPanel, this)) }
 
-        v?.actionLayout?.let { ViewClickUtils.setDebouncedClickListener(it, 1000L, ViewClickListener(this, 14)) }
+        v?.actionLayout?.let { AppUtils.onClickDebounced(it, 1000L, ViewClickListener(this, 14)) }
 
-        v?.shareLayout?.let { ViewClickUtils.setDebouncedClickListener(it, 1000L, ViewClickListener(this, 12)) }
+        v?.shareLayout?.let { AppUtils.onClickDebounced(it, 1000L, ViewClickListener(this, 12)) }
 
         // Observers are tied to viewLifecycleOwner, so this method must run only while the
         // fragment has a view; reading viewLifecycleOwner outside that window throws
@@ -1797,16 +1799,16 @@ class CouponViewFragment : BaseScreenFragment() {
 
         // Resolve the dependencies from the core component
         val component = AppUtils.getCoreComponent(this)
-        val core = ComponentHolder(component, null)
+        val core = CoreComponentHolder(component, null)
         // The preference and Retrofit results are not kept; these checks only make attachment fail
         // early if the component cannot supply them.
-        NullChecks.checkNotNull(component.provideAppyPreference())
+        NullChecks.checkNotNullFromComponent(component.provideAppyPreference())
         val client = core.coreComponent.provideAWSAppSyncClient()
-        NullChecks.checkNotNull(client)
+        NullChecks.checkNotNullFromComponent(client)
         appSyncClient = client
-        NullChecks.checkNotNull(core.coreComponent.retrofit())
+        NullChecks.checkNotNullFromComponent(core.coreComponent.retrofit())
         val dao = core.coreComponent.provideCouponDao()
-        NullChecks.checkNotNull(dao)
+        NullChecks.checkNotNullFromComponent(dao)
         couponDao = dao
     }
 
@@ -1833,12 +1835,12 @@ class CouponViewFragment : BaseScreenFragment() {
     fun showRedeemAlert() {
 
         context?.let {
-            val title = ManifestStrings.translate(baseData, "alert_food", "Alert!")
+            val title = ManifestStrings.getString(baseData, "alert_food", "Alert!")
             // Falls back to an empty message when the page response has not arrived yet.
             val message = pageDataResponse?.language("thanks_redeem", "") ?: ""
             DialogUtils.showAlertDialog(
                     it, title, message, "",
-                    ManifestStrings.translate(baseData, "ok_mcom", "ok"),
+                    ManifestStrings.getString(baseData, "ok_mcom", "ok"),
                     true, null, { _, _ ->
             })
         }
@@ -1899,9 +1901,9 @@ class CouponViewFragment : BaseScreenFragment() {
         // Shows nothing when the fragment is not attached to an activity.
         AlertUtils.showAlert(
             activity ?: return,
-            ManifestStrings.translate(baseData, "alert_food", "Alert"),
+            ManifestStrings.getString(baseData, "alert_food", "Alert"),
             message,
-            ManifestStrings.translate(baseData, "ok_mcom", "ok")
+            ManifestStrings.getString(baseData, "ok_mcom", "ok")
         )
     }
 
@@ -1915,7 +1917,7 @@ class CouponViewFragment : BaseScreenFragment() {
 
         keySuffix = AppUtils.getCoreUserInfo(this)?.userId
         pageIdentifier = arguments?.getString("pageIdentifier", "")
-        deviceId = StringUtils2.buildDeviceId(pageIdentifier, activity?.androidDeviceId(), keySuffix.orEmpty())
+        deviceId = DeviceIdUtils.buildAndroidDeviceId(pageIdentifier, activity?.androidDeviceId(), keySuffix.orEmpty())
 
         binding?.detailRecycler?.layoutManager = LinearLayoutManager(view.context )
         binding?.categoryRecycler?.layoutManager = LinearLayoutManager(context)
@@ -2008,7 +2010,7 @@ class CouponViewFragment : BaseScreenFragment() {
             }
         } else {
 
-            val page = PageUtils.findHome(getManifestData(), pageIdentifier)
+            val page = PageUtils.findHome(context?.getManifestData(), pageIdentifier)
             couponCategory = page?.pageNewid
 
             // The identifier is null only when the fragment has no arguments, and then no request
@@ -2016,7 +2018,7 @@ class CouponViewFragment : BaseScreenFragment() {
             pageIdentifier?.let {
                 val vm = viewModel.value
                 // Rebuilt with the non-null identifier if the earlier build gave null.
-                val deviceIdValue = deviceId ?: StringUtils2.buildDeviceId(
+                val deviceIdValue = deviceId ?: DeviceIdUtils.buildAndroidDeviceId(
                     it,
                     activity?.androidDeviceId(),
                     keySuffix.orEmpty()
@@ -2048,4 +2050,96 @@ class CouponViewFragment : BaseScreenFragment() {
 
     override fun isInterstitialEnabled(): Boolean = true
 
+
+    private var mIsBackVisible = false
+    private var textviewfrontvisible = true
+    private val baseActivity get() = requireActivity()
+
+    /** The page data as it arrives: the page takes its look and shows its coupons, or says that there are none. */
+    fun showPageData(response: CouponPageDataResponse?) {
+        pageDataResponse = response
+        styleAndNavigation = response?.styleAndNavigation
+        applyNavigationStyle(styleAndNavigation)
+        detailPages.clear()
+        response?.list?.filterNotNull()?.let { detailPages.addAll(it) }
+        if (detailPages.isEmpty()) {
+            setError(context?.language("no_data_error") ?: "")
+        } else {
+            binding?.noDataView?.visibility = View.GONE
+            loadContent()
+        }
+    }
+
+    fun onRedeemClick(validation: Int?) = handleRedeemClick(validation)
+
+    /**
+     * Redeems as the coupon's validation says: 1 opens the code pager with the coupon's unique
+     * code, 2 opens the coupon's code as a web page; any other value redeems nothing.
+     */
+    fun handleRedeemClick(validation: Int?) {
+        when (validation) {
+            1 -> navigate(R.id.codePager, Bundle().apply {
+                putString("code", uniqueCodeData)
+                putString("codePage", "pluslink")
+                putString("plusCode", couponDetailsText)
+            })
+            2 -> navigate(R.id.web, Bundle().apply { putString(BundleKeysDetail.WEB_URL, couponCode) })
+        }
+    }
+
+    fun onCopyClick() = copytoclipboard(couponCode)
+
+    fun onShareClick() {
+        ShareCompat.IntentBuilder.from(requireActivity())
+            .setType(ShareConstants.SHARE_SMS_TYPE)
+            .setText(couponDetailsText)
+            .startChooser()
+    }
+
+    /** A plus-code result: a share result shares the coupon. */
+    fun shareContent(imageUri: Int?) {
+        if (imageUri == RESULT_CODE_SHARE) onShareClick()
+    }
+
+    /** Puts [code] on the clipboard and says so. */
+    fun copytoclipboard(code: String) {
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("coupon code", code))
+        requireContext().longToast(pageDataResponse?.language("copied", "Copied") ?: "Copied")
+    }
+
+    /** A redeem result: an already redeemed coupon shows so on its redeem button, which no longer redeems. */
+    fun handleFavouriteImage(resultCode: Int?) {
+        if (resultCode == RESULT_CODE_ALREADY_REDEEMED) {
+            binding?.redeemButton?.text = pageDataResponse?.language("already_redeemed", "Already redeemed")
+            binding?.redeemButton?.isEnabled = false
+        }
+    }
+
+    /** A redeemed code: the card shows it in place of the redeem button. */
+    fun handleClickImage(code: String?) {
+        binding?.couponCodeText?.text = code
+        binding?.couponCodeText?.visibility = View.VISIBLE
+        binding?.redeemButton?.visibility = View.GONE
+    }
+
+    fun showProgressbar() {
+        binding?.progressBar?.visibility = View.VISIBLE
+    }
+
+    fun hideProgressbar() {
+        binding?.progressBar?.visibility = View.GONE
+    }
+
+    /** Shows [message] in place of the coupons. */
+    fun setError(message: String) {
+        binding?.noDataView?.text = message
+        binding?.noDataView?.visibility = View.VISIBLE
+    }
+
+    private fun showLoadingDialog() = showProgressbar()
+
+    private fun dismissLoadingDialog() = hideProgressbar()
+
+    fun showAlert() = showAlert(context?.language("no_data_error") ?: "")
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.google.gson.Gson
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
+
+/**
+ * The coupon page's data, fetched from the app's AppSync server for the page and the user's key;
+ * null when there is none.
+ */
+class CouponViewModel(val appSyncClient: AWSAppSyncClient) : ViewModel() {
+    val pageData = MutableLiveData<CouponPageDataResponse?>()
+    val loading = MutableLiveData<Boolean>()
+    val pageCategory = "coupon"
+
+    fun getPageDataWithDeviceId(pageIdentifier: String, pageCategory: String, deviceId: String, keySuffix: String?) {
+        loading.value = true
+        appSyncClient.query(CouponPageQuery(pageIdentifier, pageCategory, deviceId, keySuffix))
+            .enqueue(object : AWSAppSyncClient.Callback<String> {
+                override fun onResponse(data: String?) {
+                    loading.postValue(false)
+                    pageData.postValue(data?.let { Gson().fromJson(it, CouponPageDataResponse::class.java) })
+                }
+
+                override fun onFailure(e: Exception) {
+                    loading.postValue(false)
+                    pageData.postValue(null)
+                }
+            })
+    }
+
+    fun reloadPageData(pageIdentifier: String, deviceId: String, keySuffix: String?) =
+        getPageDataWithDeviceId(pageIdentifier, pageCategory, deviceId, keySuffix)
+
+    /** The page query: the page's data (JSON) for the page and the user's key. */
+    class CouponPageQuery(
+        val pageIdentifier: String, val pageCategory: String, val deviceId: String, val keySuffix: String?
+    ) : AWSAppSyncClient.Mutation<String> {
+        override fun name(): String = "GetPage"
+
+        override fun variables(): Map<String, Any?> = mapOf(
+            "pageId" to pageIdentifier, "pageCategory" to pageCategory, "deviceId" to deviceId, "userId" to keySuffix
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+
+/** The app's alert dialogs. */
+object DialogUtils {
+    /** A dialog with [title] and [message]; a blank button label leaves that button out. */
+    @JvmStatic
+    fun showAlertDialog(
+        context: Context,
+        title: String,
+        message: String,
+        negativeText: String,
+        positiveText: String,
+        cancelable: Boolean,
+        onNegative: DialogInterface.OnClickListener?,
+        onPositive: DialogInterface.OnClickListener?
+    ): AlertDialog {
+        val builder = AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(cancelable)
+        if (positiveText.isNotBlank()) builder.setPositiveButton(positiveText, onPositive)
+        if (negativeText.isNotBlank()) builder.setNegativeButton(negativeText, onNegative)
+        return builder.show()
+    }
+
+    @JvmStatic
+    fun getDeviceId(activity: Activity): String? = activity.androidDeviceId()
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.Plantec.R;
+import com.google.gson.Gson;
+import com.kotlin.mNative.activity.base.MainActivity;
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse;
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment;
+import com.kotlin.mNative.activity.splash.SplashActivity;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CouponPageTest {
+
+    private static final String PAGE = "{'styleAndNavigation': {'layout': '1', 'hideBorder': 0, 'list': ['#ffffff', '#ff0000']},"
+            + " 'languageSetting': {'redeem': 'Redeem'}, 'list': ["
+            + " {'couponHeading': 'Free coffee', 'coupon_type': 'custom', 'coupon_scratch_text': 'Scratch me', 'validation': 2,"
+            + "  'couponCode': 'https://example.com/deal'},"
+            + " {'couponHeading': '20% off', 'coupon_type': 'discount', 'discount_type': 'Percentage', 'coupon_discount': '20', 'validation': 0}]}";
+
+    private MainActivity home;
+
+    // The page's layouts bound as the mapper's cases for them do, while DataBinderMapperImpl is not in the build.
+    @Before
+    public void bindLayouts() throws ReflectiveOperationException {
+        IncludeBindings.bind(Map.of(R.layout.coupon_view_fragment, CardsDataBinding::new, R.layout.coupon_list_4row, CouponList4RowBinding::new));
+    }
+
+    @After
+    public void forgetLayouts() throws ReflectiveOperationException {
+        IncludeBindings.bind(null);
+    }
+
+    /** Opens the bundled app data's coupon page and hands it the page data, as its server answers. */
+    private CouponViewFragment openCouponPage() {
+        Intent next = Shadows.shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        home.openPage(ActivityDataUtils.getBaseData(home).home.get(0));
+        ShadowLooper.idleMainLooper();
+        CouponViewFragment page = (CouponViewFragment) home.getCurrentFragment();
+        new ViewModelProvider(page).get(CouponViewModel.class).getPageData()
+                .setValue(new Gson().fromJson(PAGE, CouponPageDataResponse.class));
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    private CardsLayoutBinding tapCoupon(CouponViewFragment page, int position) {
+        RecyclerView list = DataBindingUtil.<CardsLayoutBinding>getBinding(page.getView()).getCouponList();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        CouponDetailLayoutOneFragment detail = (CouponDetailLayoutOneFragment) home.getCurrentFragment();
+        return DataBindingUtil.getBinding(detail.getChildFragmentManager().getFragments().get(0).getView());
+    }
+
+    @Test
+    public void theCouponPageListsThePageCouponsAndOpensTheOneTapped() {
+        CouponViewFragment page = openCouponPage();
+        RecyclerView list = DataBindingUtil.<CardsLayoutBinding>getBinding(page.getView()).getCouponList();
+        assertEquals(2, list.getAdapter().getItemCount());
+        CardsLayoutBinding coupon = tapCoupon(page, 1);
+        assertEquals("20% off", coupon.getCouponHeading().getText().toString());
+        assertEquals("20% ", coupon.getDiscountText().getText().toString());
+        assertEquals(View.VISIBLE, coupon.getCouponCodeView().getVisibility());
+        assertEquals(View.GONE, coupon.getRedeemText().getVisibility());
+    }
+
+    @Test
+    public void aScratchCouponRedeemsOnceThroughItsWebPageEvenWhenTappedTwice() {
+        CardsLayoutBinding coupon = tapCoupon(openCouponPage(), 0);
+        assertEquals(View.VISIBLE, coupon.getScratchCard().getVisibility());
+        assertEquals("Scratch me", coupon.getScratchText().getText().toString());
+        TextView redeem = coupon.getRedeemText();
+        assertEquals("Redeem", redeem.getText().toString());
+        redeem.performClick();
+        redeem.performClick();
+        Intent web = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://example.com/deal", web.getDataString());
+        assertNull(Shadows.shadowOf(home).getNextStartedActivity());
+    }
+}
