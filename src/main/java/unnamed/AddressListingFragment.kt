@@ -36,7 +36,7 @@ class AddressListingFragment : WooCommerceBaseFragment() {
         builder.coreViewModule = AddressListingProvider(this)
         // The view model is resolved on attach, so it exists before onViewCreated reads its
         // database and live data.
-        viewModel = (builder.build().viewModelProvider as InstanceProvider).get() as AddressListingViewModel
+        viewModel = (builder.build().viewModelProvider as InstanceProvider<*>).get() as AddressListingViewModel
     }
 
     override fun onCreateView(

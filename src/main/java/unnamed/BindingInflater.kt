@@ -1,10 +1,16 @@
 package unnamed
 
 import android.app.Activity
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 object BindingInflater {
     @JvmStatic
     fun <T : ViewDataBinding> setContentView(activity: Activity, layoutId: Int): T =
         BinderMapperHolder.setContentView(activity, layoutId)
+
+    @JvmStatic
+    fun inflate(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean): ViewDataBinding? =
+        BinderMapperHolder.inflate<ViewDataBinding>(inflater, layoutId, parent, attachToParent)
 }
