@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,7 +11,15 @@ import android.widget.TextView;
 import com.app.Plantec.R;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment;
 import com.kotlin.mNative.activity.splash.SplashActivity;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.ShippingAddress;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class WooCommerceJobsTest {
 
     @Test
-    public void theAddressesPageOpensTheListOfStoredAddresses() throws Exception {
+    public void theAddressesPageListsTheStoredAddressesAndATapPicksOne() throws Exception {
         // The app's mapper is not in the build yet; the list's layout is bound as its case 23 does.
         IncludeBindings.bind(R.layout.address_listing, AddressListingBinding::new);
         try {
@@ -41,8 +50,25 @@ public class WooCommerceJobsTest {
             AddressListingFragment screen = (AddressListingFragment) home.getCurrentFragment();
             assertEquals("Select Address", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
             assertEquals(View.VISIBLE, home.findViewById(R.id.right_option_icon).getVisibility());
-            assertTrue(screen.getBinding().addressList.getAdapter() == screen.addresslistAdapter);
-            assertEquals(0, screen.addresslistAdapter.getItemCount());
+            assertSame(screen.getAddresslistAdapter(), screen.getBinding().addressList.getAdapter());
+            assertEquals(0, screen.getAddresslistAdapter().getItemCount());
+
+            // An address on the list is picked with a tap: the shop screen that opened the list gets it.
+            AtomicReference<ShippingAddress> picked = new AtomicReference<>();
+            screen.setNavigator(picked::set);
+            ShippingAddress address = new ShippingAddress("Ann", "Lee", "1 Main St", "", "555-0100");
+            screen.getAddresses().add(address);
+            screen.getAddresslistAdapter().notifyDataSetChanged();
+            RecyclerView list = screen.getBinding().addressList;
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            WcAddressItemBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+            assertEquals("Ann Lee", row.nameText.getText().toString());
+            assertEquals("1 Main St", row.addressText.getText().toString());
+            row.getRoot().performClick();
+            ShadowLooper.idleMainLooper();
+            assertSame(address, picked.get());
+            assertTrue(home.getCurrentFragment() instanceof HomeBaseFragment);
         } finally {
             IncludeBindings.bind(null);
         }
