@@ -13,4 +13,8 @@ object BindingInflater {
     @JvmStatic
     fun inflate(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean): ViewDataBinding? =
         BinderMapperHolder.inflate<ViewDataBinding>(inflater, layoutId, parent, attachToParent)
+
+    /** An element of a component set; a null one is refused. */
+    @JvmStatic
+    fun checkElement(element: Any?): Any = requireNotNull(element) { "null element in a component set" }
 }
