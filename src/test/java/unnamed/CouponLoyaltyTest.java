@@ -5,12 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.app.Plantec.R;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
 
-import java.util.Map;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,19 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CouponLoyaltyTest {
 
-    @After
-    public void forgetIncludes() throws ReflectiveOperationException {
-        IncludeBindings.bind(null);
-    }
-
     @Test
     public void loyaltyDetailShowsThePartOfTheCardStatusAndHidesAnEmptyDisclaimer() throws ReflectiveOperationException {
-        IncludeBindings.bind(Map.of(
-                R.layout.base_page_loading_container, ProgressBarBinding2::new,
-                R.layout.loyalty_detail_two_layout, LoyaltyCardItemBindingImpl::new,
-                R.layout.loyalty_detail_three_layout, LoyaltyDetailThreeLayoutBinding::new));
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.loyalty_detail_layout, null);
-        LoyaltyCardDetailBinding binding = new LoyaltyCardDetailBinding(root);
+        LoyaltyCardDetailBinding binding = DataBindingUtil.bind(root);
         CardItem card = new CardItem();
         card.setCarddesclaimer("Stamps expire after a year");
         binding.setCardItem(card);

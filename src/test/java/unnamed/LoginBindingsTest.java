@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.app.Plantec.R;
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordInput;
@@ -15,8 +17,6 @@ import com.kotlin.mNative.activity.signup.model.SignUp;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,23 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LoginBindingsTest {
 
-    @Before
-    public void bindLoadingInclude() throws ReflectiveOperationException {
-        IncludeBindings.bind(R.layout.base_page_loading_container, ProgressBarBinding2::new);
-    }
-
-    @After
-    public void forgetInclude() throws ReflectiveOperationException {
-        IncludeBindings.bind(null);
-    }
-
     private static View inflate(int layout) {
         return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
     }
 
     @Test
     public void loginPageShowsTheModelsTextsAndPlacesTheHeadingByItsIndent() {
-        LoginPageBindingImpl binding = new LoginPageBindingImpl(inflate(R.layout.login_activity));
+        LoginPageBindingImpl binding = DataBindingUtil.bind(inflate(R.layout.login_activity));
         LoginPageLoadModel model = new LoginPageLoadModel();
         model.setLoginbtntext("Sign in");
         model.setEmailHint("Your e-mail");
@@ -61,7 +51,7 @@ public class LoginBindingsTest {
 
     @Test
     public void signUpPageJoinsTheSignInLinkToItsLabel() {
-        SignUpBinding binding = new SignUpBinding(inflate(R.layout.activity_sign_up));
+        SignUpBinding binding = DataBindingUtil.bind(inflate(R.layout.activity_sign_up));
         SignUp signUp = new SignUp();
         signUp.setAlreadyaccounttext("Already have an account?");
         signUp.setSignUpIn("Sign in");
@@ -74,7 +64,7 @@ public class LoginBindingsTest {
 
     @Test
     public void typedPasswordsGoIntoTheChangePasswordInput() {
-        ChangePasswordBinding binding = new ChangePasswordBinding(inflate(R.layout.fragment_profile));
+        ChangePasswordBinding binding = DataBindingUtil.bind(inflate(R.layout.fragment_profile));
         ChangePasswordInput input = new ChangePasswordInput();
         binding.setVariable(190, input);
         ChangePasswordLoadModel texts = new ChangePasswordLoadModel();

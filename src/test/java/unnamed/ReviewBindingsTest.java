@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.app.Plantec.R;
 import com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel;
 
@@ -24,7 +26,7 @@ public class ReviewBindingsTest {
 
     @Test
     public void aReviewRowShowsOnlyTheCardOfItsCommentTypeWithNameCommentAndStars() {
-        ReviewCommentBinding row = new ReviewCommentBinding(inflate(R.layout.review_header_type_three));
+        ReviewCommentBinding row = DataBindingUtil.bind(inflate(R.layout.review_header_type_three));
         row.setModel(new ReviewModel("Ann", "Lovely plants"));
         row.setCommentType("2");
         row.setRating(3.5f);
@@ -41,14 +43,7 @@ public class ReviewBindingsTest {
 
     @Test
     public void theRatingSummaryShowsTheStyleOfItsRatingTypeAndFillsItsStars() throws Exception {
-        // The included loading container is bound as the mapper's case 46 binds it.
-        IncludeBindings.bind(R.layout.base_page_loading_container, ProgressBarBinding2::new);
-        ReviewRatingBinding page;
-        try {
-            page = new ReviewRatingBinding(inflate(R.layout.fragment_review));
-        } finally {
-            IncludeBindings.bind(null);
-        }
+        ReviewRatingBinding page = DataBindingUtil.bind(inflate(R.layout.fragment_review));
         page.setRatingType("3");
         page.setRating(4f);
         page.executePendingBindings();

@@ -34,43 +34,37 @@ public class WooCommerceJobsTest {
 
     @Test
     public void theAddressesPageListsTheStoredAddressesAndATapPicksOne() throws Exception {
-        // The app's mapper is not in the build yet; the list's layout is bound as its case 23 does.
-        IncludeBindings.bind(R.layout.address_listing, AddressListingBinding::new);
-        try {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-            MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-            ShadowLooper.idleMainLooper();
-            Home page = new Home(null, null, "woocommerce8--page", "Addresses");
-            page.setPageid("woocommerce");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        Home page = new Home(null, null, "woocommerce8--page", "Addresses");
+        page.setPageid("woocommerce");
 
-            home.openPage(page);
-            ShadowLooper.idleMainLooper();
+        home.openPage(page);
+        ShadowLooper.idleMainLooper();
 
-            AddressListingFragment screen = (AddressListingFragment) home.getCurrentFragment();
-            assertEquals("Select Address", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
-            assertEquals(View.VISIBLE, home.findViewById(R.id.right_option_icon).getVisibility());
-            assertSame(screen.getAddresslistAdapter(), screen.getBinding().addressList.getAdapter());
-            assertEquals(0, screen.getAddresslistAdapter().getItemCount());
+        AddressListingFragment screen = (AddressListingFragment) home.getCurrentFragment();
+        assertEquals("Select Address", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.right_option_icon).getVisibility());
+        assertSame(screen.getAddresslistAdapter(), screen.getBinding().addressList.getAdapter());
+        assertEquals(0, screen.getAddresslistAdapter().getItemCount());
 
-            // An address on the list is picked with a tap: the shop screen that opened the list gets it.
-            AtomicReference<ShippingAddress> picked = new AtomicReference<>();
-            screen.setNavigator(picked::set);
-            ShippingAddress address = new ShippingAddress("Ann", "Lee", "1 Main St", "", "555-0100");
-            screen.getAddresses().add(address);
-            screen.getAddresslistAdapter().notifyDataSetChanged();
-            RecyclerView list = screen.getBinding().addressList;
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
-            WcAddressItemBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
-            assertEquals("Ann Lee", row.nameText.getText().toString());
-            assertEquals("1 Main St", row.addressText.getText().toString());
-            row.getRoot().performClick();
-            ShadowLooper.idleMainLooper();
-            assertSame(address, picked.get());
-            assertTrue(home.getCurrentFragment() instanceof HomeBaseFragment);
-        } finally {
-            IncludeBindings.bind(null);
-        }
+        // An address on the list is picked with a tap: the shop screen that opened the list gets it.
+        AtomicReference<ShippingAddress> picked = new AtomicReference<>();
+        screen.setNavigator(picked::set);
+        ShippingAddress address = new ShippingAddress("Ann", "Lee", "1 Main St", "", "555-0100");
+        screen.getAddresses().add(address);
+        screen.getAddresslistAdapter().notifyDataSetChanged();
+        RecyclerView list = screen.getBinding().addressList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        WcAddressItemBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("Ann Lee", row.nameText.getText().toString());
+        assertEquals("1 Main St", row.addressText.getText().toString());
+        row.getRoot().performClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(address, picked.get());
+        assertTrue(home.getCurrentFragment() instanceof HomeBaseFragment);
     }
 }
