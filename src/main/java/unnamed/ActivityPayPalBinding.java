@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-/** Binding of activity_pay_pal: DataBinderMapperImpl builds it from the root, and the layout binds no view. */
-public final class ActivityPayPalBinding extends SimpleLayoutBinding {
+/** Binding of activity_pay_pal: DataBinderMapperImpl builds it from the root; its header, progress bar and web view. */
+public final class ActivityPayPalBinding extends ProgressWebBinding {
 
     public ActivityPayPalBinding(View root) {
         super(root);

@@ -39,9 +39,10 @@ public final class PlansBinding extends PlansBindingBase {
     }
 
     public PlansBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 14, null, viewIdMap);
-        // the progress view is mapped but not handed to the base binding
-        ProgressBar progressBar = (ProgressBar) bindings[13];
+        this(root, ViewDataBinding.mapBindings(null, root, 14, null, viewIdMap));
+    }
+
+    private PlansBinding(View root, Object[] bindings) {
         // The base binding receives the views in its own parameter order, not in slot order. For
         // example, slot 4 comes first and slot 3 comes last.
         super(null, root, (CoreIconView) bindings[4],
@@ -54,6 +55,8 @@ public final class PlansBinding extends PlansBindingBase {
                 (TextView) bindings[9],
                 (TextView) bindings[10],
                 (TextView) bindings[3]);
+        // the progress view is mapped but not handed to the base binding
+        ProgressBar progressBar = (ProgressBar) bindings[13];
 
         this.dirtyFlags = -1;
 

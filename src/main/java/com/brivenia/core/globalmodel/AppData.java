@@ -74,6 +74,11 @@ public class AppData {
         return null;
     }
 
+    /** The reseller's address that the payment screens put before their return paths. */
+    public String reseller = "";
+    /** The language code of the PayPal checkout page. */
+    public String paypalLang = "";
+
     public static class MoreNavigation {
         public String layout;
         public List<String> hideLayout;

@@ -14,19 +14,17 @@ import unnamed.BinderMapperHolder
 import unnamed.ColorUtils
 import unnamed.DelegatingWebViewClient
 import unnamed.FileUtils2
-import unnamed.LogFormatter
 import unnamed.StringFormatter
-import unnamed.StringUtils
 import unnamed.StringUtils2
-import unnamed.ViewHolder
+import unnamed.ProgressWebBinding
 
 class PayPalActivity : FragmentActivity() {
 
-    private var binding: ViewHolder?= null
+    var binding: ProgressWebBinding? = null
     private lateinit var baseData: BaseData
     private var reseller : String = ""
     private var amount: String = ""
-    private var baseUrl: String = ""
+    var baseUrl: String = ""
     private var itemName: String = ""
     private var clickType: String = "_xclick-subscriptions"
     private var businessId: String = ""
@@ -38,7 +36,7 @@ class PayPalActivity : FragmentActivity() {
     private var formFields: String = ""
     private var html: String = ""
     private var requestId: String = ""
-    private val baseDataLazy = lazy { ActivityDataUtils.j(this) }
+    private val baseDataLazy = lazy { ActivityDataUtils.getBaseData(this) }
 
     fun homeBtnClick(v: View){
         onBackPressed()
@@ -59,11 +57,11 @@ class PayPalActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = BinderMapperHolder.c(this, R.layout.activity_pay_pal) as ViewHolder?
-        baseData = ActivityDataUtils.j(this)
+        binding = BinderMapperHolder.setContentView(this, R.layout.activity_pay_pal)
+        baseData = ActivityDataUtils.getBaseData(this)
         reseller = baseData.appData.reseller
-        successUrl = StringUtils2.n(reseller, intent.getStringExtra("successUrl"))
-        notifyUrl = StringUtils2.n(reseller, intent.getStringExtra("notifyUrl"))
+        successUrl = StringUtils2.concat(reseller, intent.getStringExtra("successUrl"))
+        notifyUrl = StringUtils2.concat(reseller, intent.getStringExtra("notifyUrl"))
         requestId = intent.getStringExtra("requestId") ?: ""
         amount = intent.getStringExtra("amount") ?: ""
         currency = intent.getStringExtra("currency") ?: ""
@@ -100,13 +98,13 @@ class PayPalActivity : FragmentActivity() {
                     "\"><input type=\"hidden\" name=\"src\" value=\"1\"><input type=\"hidden\" name=\"currency_code\" value=\"")
         // custom carries requestId, so the payment notification can be matched to the request that
         // started it.
-        formFields = StringUtils.o(fieldsBuilder, TextUtils.htmlEncode(currency),
+        formFields = StringFormatter.join(fieldsBuilder, TextUtils.htmlEncode(currency),
                 "\"><input type=\"hidden\" name=\"quantity\" value=\"1\"><input type=\"hidden\" name=\"custom\" value=\"", TextUtils.htmlEncode(requestId), "\">")
 
-        html = StringUtils2.o(formHeader,
-        formFields, LogFormatter.m(
+        html = StringFormatter.join(formHeader,
+        formFields, StringFormatter.join(
                 StringFormatter.s("<!-- URL --><input type=\"hidden\" name=\"return\" value=\"",TextUtils.htmlEncode(successUrl),
-                        "\" /><input type=\"hidden\" name=\"cancel_return\" value=\"https://cancel-return.example/\" /><input type=\"hidden\" name=\"notify_url\" value=\"",TextUtils.htmlEncode(notifyUrl), "\" /><!-- Display the payment button. --><input type=\"image\" src=\"https://www.paypalobjects.com/webstatic/mktg/logo/pp_cc_mark_37x23.jpg\" name=\"submit\" id=\"submit\" alt=\"PayPal - The safer, easier way to pay online!\"><img alt=\"\" border=\"0\" src=\""),
+                        "\" /><input type=\"hidden\" name=\"cancel_return\" value=\"https://payment-return.example/\" /><input type=\"hidden\" name=\"notify_url\" value=\"",TextUtils.htmlEncode(notifyUrl), "\" /><!-- Display the payment button. --><input type=\"image\" src=\"https://www.paypalobjects.com/webstatic/mktg/logo/pp_cc_mark_37x23.jpg\" name=\"submit\" id=\"submit\" alt=\"PayPal - The safer, easier way to pay online!\"><img alt=\"\" border=\"0\" src=\""),
                 baseUrl,
                 "paypalobjects.com/en_US/i/scr/pixel.gif\" width=\"1\" height=\"1\"></form><script>document.getElementById(\"submit\").click()</script></body></html>"))
 
@@ -124,46 +122,46 @@ class PayPalActivity : FragmentActivity() {
              binding?.webView?.loadData(html, "text/html", "UTF-8")
              binding?.webView?.setWebViewClient(DelegatingWebViewClient(this, 9))
 
-        binding?.headerBar?.title?.setVisibility(View.VISIBLE)
-        binding?.headerBar?.title?.text = "PayPal"
+        binding?.includedBinding?.titleText?.setVisibility(View.VISIBLE)
+        binding?.includedBinding?.titleText?.text = "PayPal"
         // Maps the header size name, ignoring case, to a title size. An unknown or missing name
         // falls back to the medium 20.
         val mSize = baseDataLazy.value.appData.headerBarSize
         when {
             mSize.equals("largeHeaderBar", true) -> {
-                binding?.headerBar?.title?.textSize = 26f
+                binding?.includedBinding?.titleText?.textSize = 26f
 
             }
             mSize.equals("mediumHeaderBar", true) -> {
-                binding?.headerBar?.title?.textSize = 20f
+                binding?.includedBinding?.titleText?.textSize = 20f
 
             }
             mSize.equals("smallHeaderBar", true) -> {
-                binding?.headerBar?.title?.textSize = 14f
+                binding?.includedBinding?.titleText?.textSize = 14f
 
             }
             mSize.equals("xlargeHeaderBar", true) -> {
-                binding?.headerBar?.title?.textSize = 31f
+                binding?.includedBinding?.titleText?.textSize = 31f
 
             }
             else -> {
                 //consider medium sized header bar if cannot fetch the mSize
-                binding?.headerBar?.title?.textSize = 20f
+                binding?.includedBinding?.titleText?.textSize = 20f
 
             }
         }
-        val textColor = ColorUtils.r(baseDataLazy.value.appData.headerBarTextColor)
-        binding?.headerBar?.title?.setTextColor(textColor)
-        binding?.headerBar?.title?.let { binding?.headerBar?.title?.context?.let { it1 -> FileUtils2.u(it1, ActivityDataUtils.j(this).appData.headerBarFont ?: "", null) {
+        val textColor = ColorUtils.parseColor(baseDataLazy.value.appData.headerBarTextColor)
+        binding?.includedBinding?.titleText?.setTextColor(textColor)
+        binding?.includedBinding?.titleText?.let { binding?.includedBinding?.titleText?.context?.let { it1 -> FileUtils2.loadFont(it1, ActivityDataUtils.getBaseData(this).appData.headerBarFont ?: "", null) {
 
-            binding?.headerBar?.title?.typeface = it
+            binding?.includedBinding?.titleText?.typeface = it
         } } }
-        binding?.headerBar?.actionLeft?.setVisibility(View.VISIBLE)
-        binding?.headerBar?.actionRight?.setVisibility(View.GONE)
-        binding?.headerBar?.divider?.setVisibility(View.GONE)
-        binding?.headerBar?.container?.setVisibility(View.GONE)
-        binding?.headerBar?.extraView?.setVisibility(View.GONE)
-        binding?.headerBar?.overlay?.setVisibility(View.GONE)
+        binding?.includedBinding?.menuButton?.setVisibility(View.VISIBLE)
+        binding?.includedBinding?.searchButton?.setVisibility(View.GONE)
+        binding?.includedBinding?.shareButton?.setVisibility(View.GONE)
+        binding?.includedBinding?.cartButton?.setVisibility(View.GONE)
+        binding?.includedBinding?.optionsButton?.setVisibility(View.GONE)
+        binding?.includedBinding?.notificationButton?.setVisibility(View.GONE)
 
         // A flag value of 1 picks the blurred header image. Any other value picks the normal one.
         val nav: String? = if (baseDataLazy.value.appData.innerNavbarBlurImage == 1){
@@ -176,13 +174,13 @@ class PayPalActivity : FragmentActivity() {
         // present.
         if (baseDataLazy.value.appData.provideHeaderBarType() == "custom image"
                 || baseDataLazy.value.appData.provideHeaderBarType() == "image") {
-             nav?.let { binding?.headerBar?.logoImage?.let { it1 ->
-                a.b(this).h(this).l(nav).c().Q(it1) }}
+             nav?.let { binding?.includedBinding?.logoImage?.let { it1 ->
+                a.b(this).h(this).l(nav).c().into(it1) }}
         }
         else if(baseDataLazy.value.appData.provideHeaderBarType() == "text") {
 
         }
 
-        binding?.headerBar?.background?.setBackgroundColor(ColorUtils.r(baseDataLazy.value.appData.headerBarBackgroundColor))
+        binding?.includedBinding?.backgroundView?.setBackgroundColor(ColorUtils.parseColor(baseDataLazy.value.appData.headerBarBackgroundColor))
     }
 }
