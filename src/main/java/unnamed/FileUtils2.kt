@@ -2,9 +2,11 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Typeface
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
@@ -66,4 +68,11 @@ object FileUtils2 {
     /** The app's core provider, which hands out the logged-in user. */
     @JvmStatic
     fun coreProvider(context: Context): CoreComponentProvider = requireComponentProvider(context)
+
+    /** Opens a web address in the browser; a blank one opens nothing. */
+    @JvmStatic
+    fun openUrl(context: Context, url: String?) {
+        if (url.isNullOrBlank()) return
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }

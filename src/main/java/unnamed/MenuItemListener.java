@@ -2,22 +2,20 @@ package unnamed;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.MenuBuilder;
-
 /**
- * Callback for the events of a {@link MenuBuilder}.
+ * Callback for the events of a {@link MenuModel}.
  */
 public interface MenuItemListener {
 
     /**
      * Receives the menu whose opening this listener is told about.
      */
-    void onMenuOpened(MenuBuilder menu);
+    void onMenuOpened(MenuModel menu);
 
     /**
      * @param menu menu that this item belongs to.
      * @param menuItem the selected item.
      */
-    boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem);
+    boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem);
 
 }

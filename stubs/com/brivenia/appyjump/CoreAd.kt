@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
+import com.brivenia.appyjump.storage.CoreAdInfo
 import com.brivenia.core.globalmodel.BaseData
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -22,6 +23,7 @@ class CoreAd(val context: Context, val retrofitXML: Retrofit, val retrofit: Retr
     val appType: String? = null
     val disposables = CompositeDisposable()
     val adService = AdService()
+    val adInfoData = MutableLiveData<CoreAdInfo>()
 
     fun deviceIdentifier(): String = ""
 

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** What a ViewModelFactory makes. */
-public abstract class Provider3 {}
