@@ -29,4 +29,8 @@ object KeyboardUtils {
     @JvmStatic
     fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int): T =
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
+
+    /** The object as a JSON tree. */
+    @JvmStatic
+    fun toJsonObject(value: Any): com.google.gson.JsonObject = com.google.gson.Gson().toJsonTree(value).asJsonObject
 }

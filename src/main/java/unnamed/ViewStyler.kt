@@ -196,4 +196,10 @@ object ViewStyleUtils {
     @JvmStatic
     fun setBackground(view: View, color: Any?, borderColor: Any?, tint: Any?, cornerRadius: Float) =
         BackgroundBinder.setBackground(view, color, borderColor, tint, cornerRadius)
+    /** The divider under a container: shown and coloured as its style says, hidden without one. */
+    @JvmStatic
+    fun applyDividerStyle(view: View?, style: CommonViewStyle?) {
+        view ?: return
+        if (style == null) view.visibility = View.GONE else ViewStyler.applyCommonStyle(view, style)
+    }
 }

@@ -42,4 +42,7 @@ interface EditorAIAdapterActionListener {
     fun passGridDescription(position: Int, item: Any?) {}
     fun passSubDescriptionGridTextView(position: Int, item: Any?) {}
     fun passButtonGrid(position: Int, item: Any?) {}
+
+    /** Opens the view settings (background and style) of the container given as JSON. */
+    fun openViewSettings(jsonString: String?, position: Int, key: String?) {}
 }
