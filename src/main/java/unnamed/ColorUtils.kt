@@ -61,8 +61,4 @@ object ColorUtils {
     @JvmStatic
     fun toDisplayText(text: CharSequence): CharSequence =
         androidx.core.text.HtmlCompat.fromHtml(text.toString(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
-
-    /** The object of type that json describes. */
-    @JvmStatic
-    fun <T> fromJson(type: Class<T>, json: String): T? = com.google.gson.Gson().fromJson(json, type)
 }
