@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ProtoBuilder extends AbstractBuilder implements ProtoValueOrBuilder {
-    public ProtoBuilder(com.google.protobuf.g byteString) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+
+public final class ProtoBuilder extends MessageBuilder implements MessageLiteOrBuilder {
+    public ProtoBuilder(GeneratedMessageLite byteString) {
         super(byteString);
     }
 
     public final void setFlags(int i) {
         // copyOnWrite comes first so a message already built from this builder stays unchanged.
         copyOnWrite();
-        com.google.protobuf.o.g((com.google.protobuf.o) this.instance, i);
+        // The Timestamp's own setters are private; its builder sets the nanos on the copy.
+        this.instance = ((Timestamp) this.instance).toBuilder().setNanos(i).buildPartial();
     }
 
     public final void setTimestamp(long j) {
         copyOnWrite();
-        com.google.protobuf.o.f((com.google.protobuf.o) this.instance, j);
+        this.instance = ((Timestamp) this.instance).toBuilder().setSeconds(j).buildPartial();
     }
 }

@@ -181,4 +181,15 @@ public class CryptoProtobufInternalsTest {
         assertTrue(LogSeverityChecker.INSTANCE.isInRange(500));
         assertFalse(LogSeverityChecker.INSTANCE.isInRange(450));
     }
+
+    @Test
+    public void protoBuilderSetsSecondsAndNanosWithoutTouchingABuiltTimestamp() {
+        ProtoBuilder builder = new ProtoBuilder(Timestamp.getDefaultInstance());
+        builder.setTimestamp(5);
+        Timestamp first = (Timestamp) builder.build();
+        builder.setFlags(7);
+        Timestamp second = (Timestamp) builder.build();
+        assertEquals(Timestamp.newBuilder().setSeconds(5).build(), first);
+        assertEquals(Timestamp.newBuilder().setSeconds(5).setNanos(7).build(), second);
+    }
 }
