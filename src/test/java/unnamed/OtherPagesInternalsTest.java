@@ -13,6 +13,8 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
 import android.hardware.display.DisplayManager;
 import android.os.Binder;
 import android.os.Bundle;
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDisplayManager;
+import org.robolectric.shadows.TotalCaptureResultBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherPagesInternalsTest {
@@ -184,5 +187,27 @@ public class OtherPagesInternalsTest {
         }
         assertEquals("MLHandler", ok.getResult());
         assertEquals("no model", failed.getException().getMessage());
+    }
+
+    @Test
+    public void captureResultMapperLengthensThe3aWaitOnlyWhenTheFlashFires() {
+        List<TotalCaptureResult> seen = new ArrayList<>();
+        FutureState done = new FutureState();
+        CameraSession session = new CameraSession(result -> {
+            seen.add(result);
+            return done;
+        });
+        long usual = session.state;
+        TotalCaptureResult dim = TotalCaptureResultBuilder.newBuilder()
+                .set(CaptureResult.CONTROL_AE_STATE, CaptureResult.CONTROL_AE_STATE_FLASH_REQUIRED).build();
+        TotalCaptureResult bright = TotalCaptureResultBuilder.newBuilder()
+                .set(CaptureResult.CONTROL_AE_STATE, CaptureResult.CONTROL_AE_STATE_CONVERGED).build();
+        assertSame(done, new CaptureResultMapper(session, CaptureFlags.FLASH_MODE_AUTO).apply(bright));
+        assertEquals(usual, session.state);
+        new CaptureResultMapper(session, 2).apply(dim);
+        assertEquals(usual, session.state);
+        new CaptureResultMapper(session, CaptureFlags.FLASH_MODE_AUTO).apply(dim);
+        assertEquals(CameraSession.INITIAL_STATE, session.state);
+        assertEquals(List.of(bright, dim, dim), seen);
     }
 }
