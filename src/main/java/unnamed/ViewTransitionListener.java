@@ -4,13 +4,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.WeakHashMap;
 
 /**
  * kind fixes the target type: 0 is a PopupShowTask, 1 a PopupContainer, any other value a
  * PopupHideTask. A mismatch throws ClassCastException.
  */
-public final class ViewTransitionListener extends BaseAnimationListener {
+public final class ViewTransitionListener extends ViewPropertyAnimatorListenerAdapter {
 
     public final int kind;
     public final Object target;
@@ -21,7 +24,7 @@ public final class ViewTransitionListener extends BaseAnimationListener {
     }
 
     @Override
-    public final void onAnimationStart() {
+    public final void onAnimationStart(View view) {
         final int kind = this.kind;
 
         final Object target = this.target;
@@ -37,7 +40,7 @@ public final class ViewTransitionListener extends BaseAnimationListener {
                 if(container.modeView.getParent() instanceof View){
                     final View parent = (View)container.modeView.getParent();
                     final WeakHashMap views = ViewPropertyCache.views;
-                    ViewRedrawHelper.redraw(parent);
+                    ViewCompat.requestApplyInsets(parent);
                 }
                 break;
             }
@@ -47,7 +50,7 @@ public final class ViewTransitionListener extends BaseAnimationListener {
     }
 
     @Override
-    public final void onAnimationEnd() {
+    public final void onAnimationEnd(View view) {
         final int kind = this.kind;
 
         final Object target = this.target;
@@ -85,15 +88,15 @@ public final class ViewTransitionListener extends BaseAnimationListener {
                 else if(container.modeView.getParent() instanceof View){
                     final View parent = (View)container.modeView.getParent();
                     final WeakHashMap views = ViewPropertyCache.views;
-                    ViewRedrawHelper.redraw(parent);
+                    ViewCompat.requestApplyInsets(parent);
                 }
-                container.modeView.reset();
+                container.modeView.killMode();
                 container.fadeAnimation.setListener(null);
                 container.fadeAnimation = null;
                 final ViewGroup rootGroup = container.rootGroup;
                 final WeakHashMap views = ViewPropertyCache.views;
                 // The root group is redrawn in both cases, after reset.
-                ViewRedrawHelper.redraw(rootGroup);
+                ViewCompat.requestApplyInsets(rootGroup);
                 break;
             }
         }

@@ -21,9 +21,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Transformation;
 import android.widget.EditText;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -265,4 +270,32 @@ public class WidgetInternalsTest {
         assertEquals(surface, overlay.compositeIfSurface(0, surface));
         assertEquals(Color.RED, overlay.compositeIfSurface(24 * overlay.dp, Color.RED));
     }
+
+    @Test
+    public void actionModeFadeShowsTheBarAndOnHideDismissesItsPopupAndEndsTheMode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Context context = new ContextThemeWrapper(activity, androidx.appcompat.R.style.Theme_AppCompat);
+        ActionBarContextView bar = new ActionBarContextView(context);
+        FrameLayout root = new FrameLayout(context);
+        root.addView(bar);
+        PopupWindow popup = new PopupWindow(context);
+        popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.TOP, 0, 0);
+        PopupContainer container = new PopupContainer(bar, popup, root);
+        bar.setVisibility(View.GONE);
+        bar.setAlpha(0.5f);
+        container.fadeAnimation = ViewCompat.animate(bar);
+        ViewTransitionListener show = new ViewTransitionListener(new PopupShowTask(container), 0);
+        show.onAnimationStart(bar);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        show.onAnimationEnd(bar);
+        assertEquals(1f, bar.getAlpha(), 0f);
+        assertNull(container.fadeAnimation);
+
+        container.fadeAnimation = ViewCompat.animate(bar);
+        new ViewTransitionListener(new PopupHideTask(container), 2).onAnimationEnd(bar);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertFalse(popup.isShowing());
+        assertNull(container.fadeAnimation);
+    }
 }
+
