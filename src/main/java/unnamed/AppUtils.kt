@@ -8,7 +8,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.text.TextUtilsCompat
 import androidx.fragment.app.Fragment
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.brivenia.core.di.CoreComponent
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -49,8 +48,10 @@ object AppUtils {
         }
     }
 
+    /** The app's core component, from the application that holds fragment. */
     @JvmStatic
-    fun getCoreComponent(fragment: Fragment): CoreComponent = ActivityDataUtils.getCoreComponent(fragment.requireContext())
+    fun getCoreComponent(fragment: androidx.fragment.app.Fragment): com.brivenia.core.di.CoreComponent =
+        ActivityDataUtils.getCoreComponent(fragment.requireContext())
 
     @JvmStatic
     fun getCoreUserInfo(fragment: Fragment): CoreUserInfo? = ActivityDataUtils.getUserInfo(fragment.requireContext())

@@ -7,10 +7,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import com.app.Plantec.R
-import com.bumptech.glide.Glide
 import androidx.fragment.app.Fragment
+import com.app.Plantec.R
 import com.brivenia.core.globalmodel.BaseData
+import com.bumptech.glide.Glide
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.BundleKeysDetail
 
 /**
  * Base of every screen: it tells the host activity which header icons, title and bottom bar the
@@ -72,7 +73,7 @@ open class BaseScreenFragment : Fragment() {
      * that this build doesn't have says so.
      */
     fun navigate(id: Int, arguments: Bundle, enterAnimation: Int = 0, exitAnimation: Int = 0) {
-        val url = arguments.getString("web_url")
+        val url = arguments.getString(BundleKeysDetail.WEB_URL)
         if (id == R.id.web && !url.isNullOrBlank()) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } else {

@@ -16,9 +16,6 @@ import com.kotlin.mNative.activity.base.MainActivity;
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse;
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment;
 import com.kotlin.mNative.activity.splash.SplashActivity;
-import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +33,6 @@ public class CouponPageTest {
             + " {'couponHeading': '20% off', 'coupon_type': 'discount', 'discount_type': 'Percentage', 'coupon_discount': '20', 'validation': 0}]}";
 
     private MainActivity home;
-
-    // The page's layouts bound as the mapper's cases for them do, while DataBinderMapperImpl is not in the build.
-    @Before
-    public void bindLayouts() throws ReflectiveOperationException {
-        IncludeBindings.bind(Map.of(R.layout.coupon_view_fragment, CardsDataBinding::new, R.layout.coupon_list_4row, CouponList4RowBinding::new));
-    }
-
-    @After
-    public void forgetLayouts() throws ReflectiveOperationException {
-        IncludeBindings.bind(null);
-    }
 
     /** Opens the bundled app data's coupon page and hands it the page data, as its server answers. */
     private CouponViewFragment openCouponPage() {
