@@ -45,3 +45,7 @@ class CouponViewModel(val appSyncClient: AWSAppSyncClient) : ViewModel() {
         )
     }
 }
+
+/** A query through the client: the call of [query], answered as the client answers its calls. */
+fun <D> AWSAppSyncClient.query(query: AWSAppSyncClient.Mutation<D>): AWSAppSyncClient.GraphQLCall<D> =
+    AWSAppSyncClient.GraphQLCall(query)

@@ -9,7 +9,6 @@ import java.io.IOException
  */
 class AWSAppSyncClient {
     fun <D> mutate(mutation: Mutation<D>): GraphQLCall<D> = GraphQLCall(mutation)
-    fun <D> query(query: Mutation<D>): GraphQLCall<D> = GraphQLCall(query)
 
     /** A GraphQL mutation: its operation name and the variables it sends. */
     interface Mutation<D> {

@@ -2063,7 +2063,7 @@ class CouponViewFragment : BaseScreenFragment() {
         detailPages.clear()
         response?.list?.filterNotNull()?.let { detailPages.addAll(it) }
         if (detailPages.isEmpty()) {
-            setError(context?.language("no_data_error") ?: "")
+            setError(context?.language("no_data_error") ?: getString(R.string.coupon_no_data))
         } else {
             binding?.noDataView?.visibility = View.GONE
             loadContent()
