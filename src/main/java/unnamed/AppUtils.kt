@@ -44,4 +44,9 @@ object AppUtils {
             }
         }
     }
+
+    /** The app's core component, from the fragment's context. */
+    @JvmStatic
+    fun getCoreComponent(fragment: androidx.fragment.app.Fragment): com.brivenia.core.di.CoreComponent =
+        ActivityDataUtils.getCoreComponent(fragment.requireContext())
 }

@@ -51,4 +51,8 @@ object ColorUtils {
 
     @JvmStatic
     fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    /** A "#rrggbb" or "#aarrggbb" colour, read as [parseColor] reads it. */
+    @JvmStatic
+    fun parseHexColor(value: String?): Int = parseColor(value)
 }

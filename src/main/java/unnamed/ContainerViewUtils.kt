@@ -16,6 +16,9 @@ object DimensionUtils {
     @JvmStatic
     fun toPixels(factor: Float, dp: Int, context: Context): Int =
         (factor * dp * context.resources.displayMetrics.density).roundToInt()
+
+    @JvmStatic
+    fun dpToPx(factor: Float, dp: Int, context: Context): Int = toPixels(factor, dp, context)
 }
 
 /** Puts spaceWidth pixels between the items of a list, across (isVertical false) or down. */

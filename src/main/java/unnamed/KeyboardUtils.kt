@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 object KeyboardUtils {
     @JvmStatic
@@ -20,4 +21,17 @@ object KeyboardUtils {
         view.background?.isAutoMirrored = mirrored
         view.compoundDrawablesRelative.forEach { it?.isAutoMirrored = mirrored }
     }
+
+    /**
+     * Runs action for a tap, ignoring further taps until interval ms have passed; action gets the
+     * view, its id and the adapter position of the list row that holds it (NO_POSITION outside a list).
+     */
+    @JvmStatic
+    fun setDebouncedClickListener(view: View, interval: Long, action: (View, Int, Int) -> Unit) =
+        setDebouncedClick(view, interval) { tapped ->
+            var row: View = tapped
+            while (row.parent is View && row.parent !is RecyclerView) row = row.parent as View
+            val position = (row.parent as? RecyclerView)?.findContainingViewHolder(row)?.bindingAdapterPosition
+            action(tapped, tapped.id, position ?: RecyclerView.NO_POSITION)
+        }
 }

@@ -196,4 +196,14 @@ object ViewStyleUtils {
     @JvmStatic
     fun setBackground(view: View, color: Any?, borderColor: Any?, tint: Any?, cornerRadius: Float) =
         BackgroundBinder.setBackground(view, color, borderColor, tint, cornerRadius)
+    @JvmStatic
+    fun applyTextListener(view: TextView, listener: TextPropertyListener?, autoHideEmptyView: Boolean) =
+        ViewStyler.applyTextProperties(view, listener, autoHideEmptyView)
+    @JvmStatic
+    fun applyBannerStyle(container: View, style: ImageProvider?) = ViewStyler.applyBannerContainerStyle(style, container)
+    @JvmStatic
+    fun applyImageStyle(style: ImageProvider?, view: ImageView) = ViewStyler.applyBannerImageStyle(style, view)
+    @JvmStatic
+    fun applySocialLinksLayout(view: View, margins: Rect?, alignment: String?) =
+        ViewStyler.applyMarginsAndAlignment(view, margins, alignment)
 }

@@ -74,6 +74,10 @@ public class AppData {
         return null;
     }
 
+    public String getHeaderBarBackgroundColor() {
+        return headerBarBackgroundColor;
+    }
+
     public static class MoreNavigation {
         public String layout;
         public List<String> hideLayout;

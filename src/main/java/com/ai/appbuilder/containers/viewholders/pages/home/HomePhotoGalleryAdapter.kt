@@ -48,12 +48,9 @@ class HomePhotoGalleryAdapter(
         return containerTypeId
     }
 
-    /**
-     * The cast throws ClassCastException unless parent is a ConstraintLayout. The generated views
-     * are added to parent itself, and parent becomes the holder's itemView.
-     */
+    /** The stub fills a new root for the given view type, and the holder wraps that root. */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomePhotoGalleryItemVH {
-        val root = parent as ConstraintLayout
+        val root = ConstraintLayout(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -2) }
         HomePhotoGalleryItemViewStub.generatePhotoGalleryVHView(root, viewType)
         return HomePhotoGalleryItemVH(root)
     }

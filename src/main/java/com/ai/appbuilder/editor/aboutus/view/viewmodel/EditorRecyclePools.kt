@@ -6,4 +6,5 @@ import androidx.recyclerview.widget.RecyclerView
 class EditorRecyclePools {
     val homeCardListSocialPool = RecyclerView.RecycledViewPool()
     val textGalleryTwoSocialPool = RecyclerView.RecycledViewPool()
+    val socialLinksPool = RecyclerView.RecycledViewPool()
 }

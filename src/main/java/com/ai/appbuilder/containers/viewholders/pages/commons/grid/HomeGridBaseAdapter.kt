@@ -64,4 +64,8 @@ abstract class HomeGridBaseAdapterVH<T>(
     /** The text the view shows, or in the editor a hint to fill an empty one. */
     fun checkAndUpdateEmptyTextStatus(textView: TextView): CharSequence =
         if (textView.text.isNullOrBlank() && isEditorMode) "Tap to add text" else textView.text
+
+    /** A tap on view (of id viewId) of item: the listener gets the view, the row and the item. */
+    fun passEditorInfo(item: T?, viewId: Int, view: View) =
+        adapterListener.onClick(view, bindingAdapterPosition, item, bindingAdapter as HomeGridBaseAdapter<*, *>)
 }
