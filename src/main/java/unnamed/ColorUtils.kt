@@ -55,4 +55,9 @@ object ColorUtils {
     /** A "#rrggbb" or "#aarrggbb" colour, read as [parseColor] reads it. */
     @JvmStatic
     fun parseHexColor(value: String?): Int = parseColor(value)
+
+    /** Text of the manifest as shown: its HTML markup applied. */
+    @JvmStatic
+    fun toDisplayText(text: CharSequence): CharSequence =
+        androidx.core.text.HtmlCompat.fromHtml(text.toString(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
 }

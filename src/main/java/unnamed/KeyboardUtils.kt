@@ -1,7 +1,11 @@
 package unnamed
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 object KeyboardUtils {
@@ -34,4 +38,12 @@ object KeyboardUtils {
             val position = (row.parent as? RecyclerView)?.findContainingViewHolder(row)?.bindingAdapterPosition
             action(tapped, tapped.id, position ?: RecyclerView.NO_POSITION)
         }
+
+    /** Inflates a layout of the list under parent (not attached) and returns its binding. */
+    @JvmStatic
+    fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int): T =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
+
+    @JvmStatic
+    fun setClickListener(view: View, listener: View.OnClickListener) = view.setOnClickListener(listener)
 }
