@@ -45,7 +45,7 @@ object AppUtils {
         }
     }
 
-    /** The app's core component, from the fragment's context. */
+    /** The app's core component, from the application that holds fragment. */
     @JvmStatic
     fun getCoreComponent(fragment: androidx.fragment.app.Fragment): com.brivenia.core.di.CoreComponent =
         ActivityDataUtils.getCoreComponent(fragment.requireContext())

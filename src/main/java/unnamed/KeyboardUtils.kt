@@ -46,4 +46,8 @@ object KeyboardUtils {
 
     @JvmStatic
     fun setClickListener(view: View, listener: View.OnClickListener) = view.setOnClickListener(listener)
+
+    /** The object as a JSON tree. */
+    @JvmStatic
+    fun toJsonObject(value: Any): com.google.gson.JsonObject = com.google.gson.Gson().toJsonTree(value).asJsonObject
 }

@@ -206,4 +206,11 @@ object ViewStyleUtils {
     @JvmStatic
     fun applySocialLinksLayout(view: View, margins: Rect?, alignment: String?) =
         ViewStyler.applyMarginsAndAlignment(view, margins, alignment)
+
+    /** The divider under a container: shown and coloured as its style says, hidden without one. */
+    @JvmStatic
+    fun applyDividerStyle(view: View?, style: CommonViewStyle?) {
+        view ?: return
+        if (style == null) view.visibility = View.GONE else ViewStyler.applyCommonStyle(view, style)
+    }
 }
