@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -91,27 +90,20 @@ class CoreShellTest {
 
     @Test
     fun profileMenuOfALoggedOutUserOffersRateAndShare() {
-        // The rows are bound by the core module's mapper, which the app's mapper (not in the build yet) lists.
-        val mappers = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
-        mappers.set(null, listOf(com.brivenia.core.DataBinderMapperImpl()))
-        try {
-            val activity = launch()
-            CoreBaseActivity.showProfileMenu(activity, activity.getToolbarView())
-            val popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-            val list = popup.contentView as RecyclerView
-            list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 800, list.measuredHeight)
-            val rows = (0 until list.childCount).map { list.getChildAt(it) }
-            assertEquals(listOf("Rate App", "Share App"), rows.map { it.findViewById<TextView>(R.id.item_name).text.toString() })
-            assertEquals(View.GONE, rows[1].findViewById<View>(R.id.cl_user_name_container).visibility)
-            rows[1].performClick()
-            assertFalse(popup.isShowing)
-            val chooser = Shadows.shadowOf(activity).nextStartedActivity
-            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-            assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Plantec "))
-        } finally {
-            mappers.set(null, null)
-        }
+        val activity = launch()
+        CoreBaseActivity.showProfileMenu(activity, activity.getToolbarView())
+        val popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val list = popup.contentView as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 800, list.measuredHeight)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(listOf("Rate App", "Share App"), rows.map { it.findViewById<TextView>(R.id.item_name).text.toString() })
+        assertEquals(View.GONE, rows[1].findViewById<View>(R.id.cl_user_name_container).visibility)
+        rows[1].performClick()
+        assertFalse(popup.isShowing)
+        val chooser = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Plantec "))
     }
 
     @Test
