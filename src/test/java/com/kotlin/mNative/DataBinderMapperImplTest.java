@@ -15,12 +15,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.Plantec.R;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's mapper: each of its 593 layouts inflates to the binding of its case; a root of another layout is refused. */
+/** The app's mapper: each of its 593 layouts inflates to the binding of its case, with the views it holds; a root of another layout is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 
@@ -28,7 +31,8 @@ public class DataBinderMapperImplTest {
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
 
     @Test
-    public void eachLayoutInflatesToTheBindingOfItsCase() {
+    public void eachLayoutInflatesToTheBindingOfItsCaseWithItsViews() throws IllegalAccessException {
+        StringBuilder missing = new StringBuilder();
         assertEquals(593, DataBinderMapperImpl.layoutIds.size());
         for (int i = 0; i < DataBinderMapperImpl.layoutIds.size(); i++) {
             int layout = DataBinderMapperImpl.layoutIds.keyAt(i);
@@ -41,7 +45,13 @@ public class DataBinderMapperImplTest {
             }
             assertNotNull(name, binding);
             assertSame(name, binding, DataBindingUtil.getBinding(binding.getRoot()));
+            for (Field field : binding.getClass().getFields()) {
+                if (View.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
+                    missing.append(field.get(binding) == null ? " " + name + "." + field.getName() : "");
+                }
+            }
         }
+        assertEquals("", missing.toString());
     }
 
     @Test
