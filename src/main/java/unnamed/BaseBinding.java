@@ -109,4 +109,72 @@ public abstract class BaseBinding extends ViewDataBinding {
     public abstract void setContentPadding(Integer contentPadding);
 
     public abstract void setIconColor(Integer iconColor);
+
+    // The screen's header bar (header_bar: back icon and title) that SignUpActivity styles and shows on request.
+    public View getHeaderBarView() {
+        return getRoot().findViewById(com.app.Plantec.R.id.header_bar);
+    }
+
+    public TextView getHeaderTitleView() {
+        return getRoot().findViewById(com.app.Plantec.R.id.header_title);
+    }
+
+    private CoreIconView getHeaderBackIconView() {
+        return getRoot().findViewById(com.app.Plantec.R.id.header_back_icon);
+    }
+
+    public void setPageTitle(String title) {
+        getHeaderTitleView().setText(title);
+    }
+
+    public void setHeaderTextColor(Integer color) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(getHeaderTitleView(), color);
+    }
+
+    public void setHeaderFont(String font) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(getHeaderTitleView(), font);
+    }
+
+    public void setHeaderSize(String size) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.setHeadingTextSize(getHeaderTitleView(), size);
+    }
+
+    public void setHeaderIconColor(Integer color) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(getHeaderBackIconView(), color);
+    }
+
+    public void setHeaderBackIcon(String icon) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(getHeaderBackIconView(), icon);
+    }
+
+    /** The icon the back button shows until the header's icon is set. */
+    public void setBackPlaceHolderIcon(String icon) {
+        if (getHeaderBackIconView().getText().length() == 0) setHeaderBackIcon(icon);
+    }
+
+    /** 0 shows the header bar, any other value hides it. */
+    public void setAppBarVisibility(Integer visibility) {
+        getHeaderBarView().setVisibility(visibility != null && visibility == 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** 0 shows the form, any other value hides it. */
+    public void setContentVisibility(Integer visibility) {
+        contentLayout.setVisibility(visibility != null && visibility == 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** The heading's and the content's alignment: "left", "center" or "right". */
+    public void setHeadingAlignment(String alignment) {
+        headingView.setGravity(gravityOf(alignment));
+    }
+
+    public void setContentAlignment(String alignment) {
+        footerView.setGravity(gravityOf(alignment));
+        backgroundLayout.setGravity(gravityOf(alignment));
+    }
+
+    private static int gravityOf(String alignment) {
+        if ("center".equalsIgnoreCase(alignment)) return android.view.Gravity.CENTER_HORIZONTAL;
+        if ("right".equalsIgnoreCase(alignment)) return android.view.Gravity.END;
+        return android.view.Gravity.START;
+    }
 }

@@ -9,6 +9,18 @@ import android.text.InputFilter
 import android.text.InputType
 import android.view.ViewGroup
 import android.widget.Spinner
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.text.Editable
+import android.text.TextWatcher
+import android.text.method.PasswordTransformationMethod
+import android.util.Patterns
+import android.view.View
+import android.widget.AdapterView
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import java.util.Calendar
+import java.util.Locale
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.GridLayoutManager
@@ -415,7 +427,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                 notifyItemChanged(focusedPosition)
 
             } catch (e: Exception) {
-                KeyboardUtils.logError(self, e.message, e)
+                AppUtils.logError(self, e.message, e)
             }
         } else if (requestCode == REQ_CAMERA && resultCode == RESULT_OK && data != null) {
             // The camera writes to the file that was created when option 0 was chosen. Its name
@@ -454,7 +466,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                     items.getOrNull(focusedPosition)?.file = campicFile
                     items.getOrNull(focusedPosition)?.fileName = campicFile.name
 
-                    (listener as SignUpActivity).askPermissions(permissions, path)
+                    (listener as SignUpActivity).checkPermissions(permissions, path)
                 }
                 // No target file is prepared for this choice.
                 1 -> {
@@ -462,7 +474,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                     val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE)
 
-                    (listener as SignUpActivity).askPermissions(permissions, null)
+                    (listener as SignUpActivity).checkPermissions(permissions, null)
                 }
             }
 
@@ -1023,6 +1035,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                                 this.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -1115,7 +1128,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                         }
 
                     } catch (e: Exception) {
-                        KeyboardUtils.logError(self, e.message, e)
+                        AppUtils.logError(self, e.message, e)
                     }
                     applyPhoneConstraints(this.binding.phoneItemLayout, style.loginLayout ?: 1)
                 }
@@ -1179,7 +1192,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
             }
 
             15 -> { // Sign Up Button Layout
-                val binding = parent.inflate<SignUpButtonLayoutBinding>(R.layout.signup_button_layout, false)
+                val binding = parent.inflate<SignupButtonLayoutBinding>(R.layout.signup_button_layout, false)
                 ButtonViewHolder(this,  binding)
             }
 
@@ -1211,4 +1224,152 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
      */
     override fun getItemViewType(position: Int): Int = items.getOrNull(position)?.fieldTypeId ?: 1
 
+
+    /** Keeps the edited text as the value of the field at the holder's position (server fields also in the form's JSON). */
+    private fun watch(holder: RecyclerView.ViewHolder, input: EditText, onValue: (String) -> Unit = {}) {
+        input.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                val position = holder.bindingAdapterPosition
+                val value = s?.toString() ?: ""
+                items.getOrNull(position)?.fieldValue = value
+                if (position >= fieldOffset) jsonValues.getOrNull(0)?.put((position - fieldOffset).toString(), value)
+                onValue(value)
+            }
+        })
+    }
+
+    /** Shows the options of [action] ("filePickerPopUp" or "countryISDCode"); the pick comes to onPopupOptionClicked. */
+    private fun showOptions(action: String, options: List<String>) {
+        popupAction = action
+        optionPopup = ActionSheetDialog().also {
+            it.options = options
+            it.listener = this
+        }
+        optionPopup.show((context as FragmentActivity).supportFragmentManager, action)
+    }
+
+    /** The row of a picked value: tapping it picks a date (type 5), a time (6) or a file (8). */
+    class TextFieldViewHolder(val adapter: SignUpFieldsAdapter, val binding: TextFieldLayout1Binding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.root.setOnClickListener {
+                val position = bindingAdapterPosition
+                val now = Calendar.getInstance()
+                when (adapter.items.getOrNull(position)?.fieldTypeId) {
+                    5 -> DatePickerDialog(adapter.context, { _, year, month, day ->
+                        adapter.editingPosition = position
+                        adapter.onTextEntered(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day))
+                    }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
+                    6 -> TimePickerDialog(adapter.context, { _, hour, minute ->
+                        adapter.editingPosition = position
+                        adapter.onTextEntered(String.format(Locale.US, "%02d:%02d", hour, minute))
+                    }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show()
+                    8 -> {
+                        adapter.focusedPosition = position
+                        adapter.showOptions("filePickerPopUp", listOf(adapter.baseData.localizedValue("camera", "Camera"),
+                            adapter.baseData.localizedValue("gallery", "Gallery")))
+                    }
+                }
+            }
+        }
+    }
+
+    class CheckboxViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        lateinit var binding: CheckboxFieldLayout1Binding
+    }
+
+    class RadioViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        lateinit var binding: RadioFieldLayout1Binding
+    }
+
+    class MultiLineViewHolder(adapter: SignUpFieldsAdapter, val binding: MultiLineFieldLayout1Binding) : RecyclerView.ViewHolder(binding.root) {
+        init { adapter.watch(this, binding.etTextValue) }
+    }
+
+    class EditTextViewHolder(adapter: SignUpFieldsAdapter, val binding: EditTextFieldLayout1Binding) : RecyclerView.ViewHolder(binding.root) {
+        init { adapter.watch(this, binding.etTextValue) }
+    }
+
+    class CustomPhoneViewHolder(adapter: SignUpFieldsAdapter, val binding: CustomPhoneFieldLayout1Binding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.etTextValue.inputType = InputType.TYPE_CLASS_PHONE
+            adapter.watch(this, binding.etTextValue)
+        }
+    }
+
+    class ScanCodeViewHolder(adapter: SignUpFieldsAdapter, val binding: ScanCodeLayout1Binding) : RecyclerView.ViewHolder(binding.root) {
+        init { adapter.watch(this, binding.text) }
+    }
+
+    /** A password row: the toggle shows or hides the typed password. */
+    class PasswordViewHolder(adapter: SignUpFieldsAdapter, val binding: PasswordFieldBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.includePasswordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            adapter.watch(this, binding.includePasswordInput)
+            binding.passwordToggle.setOnClickListener {
+                val input = binding.includePasswordInput
+                input.transformationMethod = if (input.transformationMethod == null) PasswordTransformationMethod.getInstance() else null
+            }
+        }
+    }
+
+    /** The phone row with its dialling code: tapping the code picks another country's. */
+    class PhoneViewHolder(val adapter: SignUpFieldsAdapter, val binding: PhoneCountryCodeLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            adapter.watch(this, binding.inputField) { adapter.phoneNumber = it }
+            binding.tvCountryCode.setOnClickListener { adapter.showOptions("countryISDCode", adapter.countryISDNames) }
+        }
+    }
+
+    /** A choice: index 0 is the field's label, so it leaves the field empty; another index picks that entry's value. */
+    class SpinnerViewHolder(val adapter: SignUpFieldsAdapter, val binding: SpinnerFieldLayout1Binding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, index: Int, id: Long) {
+                    val position = bindingAdapterPosition
+                    val item = adapter.items.getOrNull(position) ?: return
+                    val value = if (index == 0) "" else when (item.fieldType) {
+                        "group" -> adapter.groupValues.getOrNull(index)
+                        "select" -> item.list?.getOrNull(index - 1)?.subFieldLebal
+                        else -> parent?.getItemAtPosition(index)?.toString()
+                    } ?: ""
+                    item.fieldValue = value
+                    if (position >= adapter.fieldOffset) adapter.jsonValues.getOrNull(0)?.put((position - adapter.fieldOffset).toString(), value)
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {}
+            }
+        }
+    }
+
+    /**
+     * Submits the form. Every shown mandatory field needs a value, the email must be an email
+     * address and the two passwords must match: the first fault is shown and nothing is sent.
+     * Otherwise the activity registers the user with the fixed fields and the form's JSON.
+     */
+    class ButtonViewHolder(val adapter: SignUpFieldsAdapter, val binding: SignupButtonLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.signupButton.setOnClickListener { submit() }
+        }
+
+        private fun value(type: String) = adapter.items.firstOrNull { it.fieldType == type }?.fieldValue?.trim() ?: ""
+
+        private fun submit() {
+            val activity = adapter.listener as SignUpActivity
+            val text = adapter.baseData
+            val missing = adapter.items.firstOrNull { it.fieldType != "button" && it.hideField != 1 && it.mandatory == 1 && it.fieldValue.isNullOrBlank() }
+            val fault = when {
+                missing != null -> text.localizedValue("please_enter", "Please enter") + " " + missing.fieldLebal?.removeSuffix("*")
+                value("email").isNotEmpty() && !Patterns.EMAIL_ADDRESS.matcher(value("email")).matches() ->
+                    text.localizedValue("please_enter_valid_email", "Please enter a valid email")
+                value("pass") != value("cpass") -> text.localizedValue("password_not_match", "Password and confirm password do not match")
+                else -> null
+            }
+            if (fault != null) return activity.showMessageDialog(fault)
+            activity.registerUser(value("name"), value("email"), value("pass"), value("phone"),
+                adapter.jsonValues.getOrNull(0)?.toString() ?: "", adapter.fieldTypeJson.getOrNull(0)?.toString() ?: "",
+                adapter.fieldLabelJson.getOrNull(0)?.toString() ?: "", "", if (adapter.phoneWithCountryCode) adapter.selectedIsdCode else "")
+        }
+    }
 }

@@ -38,10 +38,10 @@ class SignUpLambda(val activity: SignUpActivity, val kind: Int) : Lambda<Any?>(1
             2 -> {
                 // A null toggle throws here, so kind 2 needs a non-null flag.
                 if (toggle!!) {
-                    activity.binding?.progressLayout?.root?.visibility = View.VISIBLE
-                    activity.binding?.progressLayout?.root?.bringToFront()
+                    activity.binding?.loadingBinding?.root?.visibility = View.VISIBLE
+                    activity.binding?.loadingBinding?.root?.bringToFront()
                 } else {
-                    activity.binding?.progressLayout?.root?.visibility = View.GONE
+                    activity.binding?.loadingBinding?.root?.visibility = View.GONE
                     // Hiding the progress layer also reveals the content, so the form stays hidden
                     // until loading first ends.
                     activity.binding?.contentLayout?.visibility = View.VISIBLE

@@ -7,8 +7,11 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.globalmodel.BaseData
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import retrofit2.Retrofit
 import unnamed.ActivityDataUtils
+import unnamed.AppPreference
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The application: builds the core component the screens get through FileUtils2. */
@@ -20,10 +23,15 @@ class CoreApp : Application(), CoreComponentProvider {
         val json = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
         val xml = Retrofit.Builder().baseUrl(baseUrl).build()
         val database = AppDatabase()
+        val appSyncClient = AWSAppSyncClient()
+        val countries = CoreCountryDatabase()
         object : CoreComponent {
             override fun retrofit() = json
             override fun retrofitXML() = xml
             override fun provideAppDatabase() = database
+            override fun provideAppyPreference() = AppPreference(this@CoreApp)
+            override fun provideAWSAppSyncClient() = appSyncClient
+            override fun provideCountryDatabase() = countries
         }
     }
 

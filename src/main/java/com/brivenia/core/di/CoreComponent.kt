@@ -1,7 +1,10 @@
 package com.brivenia.core.di
 
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import retrofit2.Retrofit
+import unnamed.AppPreference
 
 /** The app-wide objects the screens share. */
 interface CoreComponent {
@@ -10,4 +13,10 @@ interface CoreComponent {
     fun retrofitXML(): Retrofit
 
     fun provideAppDatabase(): AppDatabase
+
+    fun provideAppyPreference(): AppPreference
+
+    fun provideAWSAppSyncClient(): AWSAppSyncClient
+
+    fun provideCountryDatabase(): CoreCountryDatabase
 }

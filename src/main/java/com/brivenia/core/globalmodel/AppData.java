@@ -74,6 +74,15 @@ public class AppData {
         return null;
     }
 
+    /** The owner's email and the app's language. */
+    public String owneremail;
+    public String lang;
+
+    /** The app's name as the screens show it. */
+    public String getProvideAppName() {
+        return appName == null ? "" : appName;
+    }
+
     public static class MoreNavigation {
         public String layout;
         public List<String> hideLayout;

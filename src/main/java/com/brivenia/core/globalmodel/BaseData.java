@@ -80,6 +80,8 @@ public class BaseData {
         public SignUp signup;
         public LoginStyleAndNavigation loginStyleAndNavigation;
         public Inp inp;
+        /** The sign-up form's custom fields. */
+        public com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse signUpFields;
     }
 
     /** Sign-up and login settings; the flags are 1 for on. */

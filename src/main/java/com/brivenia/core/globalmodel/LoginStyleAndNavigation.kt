@@ -3,7 +3,8 @@ package com.brivenia.core.globalmodel
 /**
  * The login pages' style from the app's login settings. The heading and content lists hold font,
  * size, colour and alignment; the button list font, size, text colour and background colour; the
- * icon list background and text colour. A missing entry reads as null. The sign-up page adds the
+ * icon list background and text colour; the field colour list the fields' and their option lists'
+ * background colour. A missing entry reads as null. The sign-up page adds the
  * page background and the screen's orientation type (0 portrait, 1 landscape).
  */
 data class LoginStyleAndNavigation(
@@ -11,7 +12,7 @@ data class LoginStyleAndNavigation(
     var loginContent: List<String?>? = null,
     var loginButton: List<String?>? = null,
     var loginIcon: List<String?>? = null,
-    var loginFieldBgColor: String? = null,
+    var loginFieldBgColor: List<String?>? = null,
     var loginBorderColor: String? = null,
     var loginLayout: Int? = null,
     var loginBackground: String? = null,
@@ -28,7 +29,7 @@ data class LoginStyleAndNavigation(
     val contentTextColor get() = loginContent?.getOrNull(2)
     val contentIndent get() = loginContent?.getOrNull(3)
     val fieldTextColor get() = contentTextColor
-    val fieldBgColor get() = loginFieldBgColor
+    val fieldBgColor get() = loginFieldBgColor?.getOrNull(0)
     val buttonFont get() = loginButton?.getOrNull(0)
     val buttonTextSize get() = loginButton?.getOrNull(1)
     val buttonTextColor get() = loginButton?.getOrNull(2)

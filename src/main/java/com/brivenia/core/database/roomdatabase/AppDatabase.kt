@@ -1,4 +1,14 @@
 package com.brivenia.core.database.roomdatabase
 
-/** The app's local database, one per app; the screens in this build only hold it. */
-class AppDatabase
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+
+/** The app's local database, one per app: it keeps the signed-up user. */
+class AppDatabase {
+    @Volatile
+    var userInfo: CoreUserInfo? = null
+        private set
+
+    fun saveUser(user: CoreUserInfo) {
+        userInfo = user
+    }
+}

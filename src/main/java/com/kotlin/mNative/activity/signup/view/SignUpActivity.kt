@@ -13,6 +13,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.result.ActivityResultLauncher
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -35,8 +36,8 @@ import unnamed.ActivityDataUtils
 import unnamed.ActivityImageTarget
 import unnamed.AdInfoLiveData
 import unnamed.AppPreference
+import unnamed.AppUtils
 import unnamed.BaseBinding
-import unnamed.BindingUtils
 import unnamed.CountryListTask
 import unnamed.DeviceUtils
 import unnamed.DialogCallback
@@ -62,9 +63,9 @@ import unnamed.SignUpObserver
 import unnamed.SignUpObserverAction
 import unnamed.SignUpResultCallback
 import unnamed.SignUpViewModel
-import unnamed.SystemProps
+import unnamed.ColorShade
 import unnamed.TermsSpan
-import unnamed.ViewModelFactory
+import unnamed.FunctionViewModelFactory
 import unnamed.ViewModelTask
 
 class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
@@ -192,7 +193,7 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
             loginStyleAndNavigation,
             this,
             getBaseData(),
-            appPreference.getString("fcm_id"),
+            appPreference.getString("fcm_id") ?: "",
             countries!!,
             this
         )
@@ -201,24 +202,24 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
         // Each bind builds a new adapter. Keeping the newest one here means activity results go to
         // the adapter that is on screen.
         this.fieldsAdapter = fieldsAdapter
-        binding?.setSignUpData(signUpData)
+        binding?.setSignUpModel(signUpData)
         // The style lists are read by position. Index 0 is the font, 1 the size, 2 the color and 3
         // the alignment. For ["roboto","large"], color falls back to "#000000" and alignment to
         // "left".
-        binding?.setFieldTextColor(ListUtils.parseColor(loginStyleAndNavigation.loginContent?.getOrNull(2) ?: "#000000"))
+        binding?.setFooterTextColor(ListUtils.parseColor(loginStyleAndNavigation.loginContent?.getOrNull(2) ?: "#000000"))
         binding?.setHeadingSize(loginStyleAndNavigation.loginHeading?.getOrNull(1) ?: "medium")
-        binding?.setHeadingColor(ListUtils.parseColor(loginStyleAndNavigation.loginHeading?.getOrNull(2) ?: "#000000"))
+        binding?.setHeadingTextColor(ListUtils.parseColor(loginStyleAndNavigation.loginHeading?.getOrNull(2) ?: "#000000"))
         binding?.setHeadingFont(loginStyleAndNavigation.loginHeading?.getOrNull(0) ?: "roboto")
         binding?.setHeadingAlignment(loginStyleAndNavigation.loginHeading?.getOrNull(3) ?: "left")
 
-        binding?.setContentSize(loginStyleAndNavigation.loginContent?.getOrNull(1) ?: "medium")
-        binding?.setContentColor(ListUtils.parseColor(loginStyleAndNavigation.loginContent?.getOrNull(2) ?: "#000000"))
-        binding?.setContentFont(loginStyleAndNavigation.loginContent?.getOrNull(0) ?: "roboto")
+        binding?.setSecondaryTextSize(loginStyleAndNavigation.loginContent?.getOrNull(1) ?: "medium")
+        binding?.setSecondaryTextColor(ListUtils.parseColor(loginStyleAndNavigation.loginContent?.getOrNull(2) ?: "#000000"))
+        binding?.setSecondaryFont(loginStyleAndNavigation.loginContent?.getOrNull(0) ?: "roboto")
         binding?.setContentAlignment(loginStyleAndNavigation.loginContent?.getOrNull(3) ?: "left")
 
-        binding?.headerIconView?.let { KeyboardUtils.applyIconDirection(it, true) }
-        binding?.headerIconView?.setOnClickListener(SignUpClickListener(this, 0))
-        binding?.alreadyAccountView?.setOnClickListener(SignUpClickListener(this, 1))
+        binding?.iconView?.let { KeyboardUtils.setAutoMirrored(it, true) }
+        binding?.iconView?.setOnClickListener(SignUpClickListener(this, 0))
+        binding?.backgroundLayout?.setOnClickListener(SignUpClickListener(this, 1))
         signUpData.appTermcondPrivecyText?.let { raw ->
             val body = raw
                 .replace("__TERM__", signUpData.appTermcondLabel ?: "Terms of Use", true)
@@ -234,9 +235,9 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
                         val privacyPosition = body.indexOf(signUpData.appPvPolicyLabel ?: "Privacy Policy")
                         ss.setSpan(TermsSpan(this, 1), privacyPosition, privacyPosition + (signUpData.appPvPolicyLabel ?: "Privacy Policy").length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
-                    binding?.termsTextView?.text = ss
+                    binding?.footerView?.text = ss
                     // Without LinkMovementMethod the clickable spans never receive taps.
-                    binding?.termsTextView?.movementMethod = LinkMovementMethod.getInstance()
+                    binding?.footerView?.movementMethod = LinkMovementMethod.getInstance()
             }
         }
     }
@@ -376,7 +377,7 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
             this@SignUpActivity,
             getBaseData().appData.provideAppName,
             msg,
-            ManifestStrings.getLanguageValue(getBaseData(), "ok_mcom", "Ok")
+            ManifestStrings.getString(getBaseData(), "ok_mcom", "Ok")
         )
     }
 
@@ -386,7 +387,7 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
      */
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        fieldsAdapter?.handleActivityResult(requestCode, resultCode, data)
+        fieldsAdapter?.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             1117, 1118, 1119, 1122 -> {
                 // Activity result of payment
@@ -425,7 +426,7 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
                     val msg = if (data != null) {
                         result?.getString("msg") ?: "Could not complete payment"
                     } else {
-                        ManifestStrings.getLanguageValue(getBaseData(), "something_went_wrong_please_try_again", "Something went wrong")
+                        ManifestStrings.getString(getBaseData(), "something_went_wrong_please_try_again", "Something went wrong")
                     }
                     showMessageDialog(msg)
                 }
@@ -465,21 +466,21 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         val appComponent = ActivityDataUtils.getCoreComponent(this)
         appPreference = appComponent.provideAppyPreference()
-        NullChecks.checkFromComponent(appPreference)
+        NullChecks.checkNotNullFromComponent(appPreference)
         appSyncClient = appComponent.provideAWSAppSyncClient()
-        NullChecks.checkFromComponent(appSyncClient)
+        NullChecks.checkNotNullFromComponent(appSyncClient)
         retrofit = appComponent.retrofit()
-        NullChecks.checkFromComponent(retrofit)
+        NullChecks.checkNotNullFromComponent(retrofit)
         countryDatabase = appComponent.provideCountryDatabase()
-        NullChecks.checkFromComponent(countryDatabase)
+        NullChecks.checkNotNullFromComponent(countryDatabase)
         appDatabase = appComponent.provideAppDatabase()
-        NullChecks.checkFromComponent(appDatabase)
+        NullChecks.checkNotNullFromComponent(appDatabase)
         super.onCreate(savedInstanceState)
-        binding = BindingUtils.setContentView(
+        binding = DataBindingUtil.setContentView<BaseBinding>(
             this,
             R.layout.activity_sign_up
         ) as BaseBinding?
-        KeyboardUtils.log(this, "", " paymentMethod > ${getBaseData().loginfield?.inp?.paymentMethod}")
+        AppUtils.logDebug(this, "", " paymentMethod > ${getBaseData().loginfield?.inp?.paymentMethod}", null)
         val intent = intent
         // A missing extras bundle reads as empty. getBoolean then defaults to false, which hides
         // the app bar.
@@ -507,7 +508,7 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
 
         viewModel = ModelProvider(
             viewModelStore,
-            ViewModelFactory(SignUpInitializer(this, 1), 5)
+            FunctionViewModelFactory(SignUpInitializer(this, 1), 5)
         ).get(SignUpViewModel::class.java)
 
         viewModel?.isLoading?.observe(this, FunctionObserver(12, SignUpObserverAction(this, 2)))
@@ -523,21 +524,21 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // The status bar uses a darker shade of the header color, with white as the base when no
         // color is configured.
-        window.statusBarColor = SystemProps.darkenColor(
+        window.statusBarColor = ColorShade.darken(
             ListUtils.parseColor(getBaseData().appData.headerBarBackgroundColor ?: "#ffffff")
         )
         // Neutral defaults, matching the fallbacks in bindSignUpView, fill the screen until that
         // method applies the configured values.
-        binding?.setSignUpData(SignUp())
-        binding?.setFieldTextColor(ListUtils.parseColor("#000000"))
+        binding?.setSignUpModel(SignUp())
+        binding?.setFooterTextColor(ListUtils.parseColor("#000000"))
         binding?.setHeadingSize("medium")
-        binding?.setHeadingColor(ListUtils.parseColor("#000000"))
+        binding?.setHeadingTextColor(ListUtils.parseColor("#000000"))
         binding?.setHeadingFont("roboto")
         binding?.setHeadingAlignment("left")
 
-        binding?.setContentSize("medium")
-        binding?.setContentColor(ListUtils.parseColor("#000000"))
-        binding?.setContentFont("roboto")
+        binding?.setSecondaryTextSize("medium")
+        binding?.setSecondaryTextColor(ListUtils.parseColor("#000000"))
+        binding?.setSecondaryFont("roboto")
         binding?.setContentAlignment("left")
         if(shouldShowAppBar == true) {
             val type = getBaseData().appData.provideHeaderBarType()

@@ -1,0 +1,7 @@
+package com.brivenia.core.utils
+
+/** Fixed names of the core look. */
+object CoreMetaData {
+    /** The icon shown while the header's back icon loads. */
+    const val backPlaceHolderIcon = "icon-left-open-2"
+}
