@@ -82,6 +82,10 @@ public class AppData {
     public String getProvideAppName() {
         return appName == null ? "" : appName;
     }
+    /** The reseller's address that the payment screens put before their return paths. */
+    public String reseller = "";
+    /** The language code of the PayPal checkout page. */
+    public String paypalLang = "";
 
     public static class MoreNavigation {
         public String layout;
