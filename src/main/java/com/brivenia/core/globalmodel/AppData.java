@@ -78,6 +78,15 @@ public class AppData {
         return headerBarBackgroundColor;
     }
 
+    /** The owner's email and the app's language. */
+    public String owneremail;
+    public String lang;
+
+    /** The app's name as the screens show it. */
+    public String getProvideAppName() {
+        return appName == null ? "" : appName;
+    }
+
     /** The reseller's address that the payment screens put before their return paths. */
     public String reseller = "";
     /** The language code of the PayPal checkout page. */
