@@ -53,6 +53,10 @@ object ColorUtils {
     @JvmStatic
     fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
+    /** A "#rrggbb" or "#aarrggbb" colour, read as [parseColor] reads it. */
+    @JvmStatic
+    fun parseHexColor(value: String?): Int = parseColor(value)
+
     /** The object of type that the JSON text describes, or null when it can't be read; see ParseUtils.fromJson. */
     @JvmStatic
     fun <T> fromJson(type: Class<T>, json: String?): T? = type.cast(ParseUtils.fromJson(json, type, Gson()))

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.provider.Settings
 
 /** The key of a user's coupons: the page, the device and the user's suffix joined. */
 object DeviceIdUtils {
@@ -11,4 +10,4 @@ object DeviceIdUtils {
 }
 
 /** The device's Android id. */
-fun Context.androidDeviceId(): String? = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+fun Context.androidDeviceId(): String = DeviceUtils.getDeviceId(this)

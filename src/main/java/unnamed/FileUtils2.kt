@@ -69,6 +69,36 @@ object FileUtils2 {
     @JvmStatic
     fun coreProvider(context: Context): CoreComponentProvider = requireComponentProvider(context)
 
+    /** Opens the system settings of packageName's app, or of the context's app when it is null. */
+    @JvmStatic
+    fun openAppSettings(context: Context, packageName: String?) {
+        val uri = android.net.Uri.fromParts("package", packageName ?: context.packageName, null)
+        context.startActivity(android.content.Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** A new empty file for an image of the given extension, in the app's image cache. */
+    @JvmStatic
+    fun createImageFile(context: Context, extension: String): java.io.File {
+        val dir = java.io.File(context.cacheDir, "images").apply { mkdirs() }
+        return java.io.File.createTempFile("IMG_${System.currentTimeMillis()}_", ".$extension", dir)
+    }
+
+    /** The content Uri under which other apps may write file (the app's file provider). */
+    @JvmStatic
+    fun uriForFile(context: Context?, file: java.io.File?): android.net.Uri =
+        androidx.core.content.FileProvider.getUriForFile(context!!, context.packageName + ".fileprovider", file!!)
+
+    /** A copy of the content at uri in the app's image cache; null when it can't be read. */
+    @JvmStatic
+    fun fileFromUri(context: Context, uri: android.net.Uri): java.io.File? = try {
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            createImageFile(context, "jpg").also { file -> file.outputStream().use { input.copyTo(it) } }
+        }
+    } catch (e: java.io.IOException) {
+        null
+    }
+
     /** Opens a web address in the browser; a blank one opens nothing. */
     @JvmStatic
     fun openUrl(context: Context, url: String?) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 
 object KeyboardUtils {
     @JvmStatic
@@ -25,10 +26,26 @@ object KeyboardUtils {
         view.compoundDrawablesRelative.forEach { it?.isAutoMirrored = mirrored }
     }
 
+    /**
+     * Runs action for a tap, ignoring further taps until interval ms have passed; action gets the
+     * view, its id and the adapter position of the list row that holds it (NO_POSITION outside a list).
+     */
+    @JvmStatic
+    fun setDebouncedClickListener(view: View, interval: Long, action: (View, Int, Int) -> Unit) =
+        setDebouncedClick(view, interval) { tapped ->
+            var row: View = tapped
+            while (row.parent is View && row.parent !is RecyclerView) row = row.parent as View
+            val position = (row.parent as? RecyclerView)?.findContainingViewHolder(row)?.bindingAdapterPosition
+            action(tapped, tapped.id, position ?: RecyclerView.NO_POSITION)
+        }
+
     /** Inflates a layout of the list under parent (not attached) and returns its binding. */
     @JvmStatic
     fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int): T =
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
+
+    @JvmStatic
+    fun setClickListener(view: View, listener: View.OnClickListener) = view.setOnClickListener(listener)
 
     /** The object as a JSON tree. */
     @JvmStatic

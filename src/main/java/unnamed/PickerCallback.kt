@@ -42,8 +42,10 @@ class PickerCallback(
     }
 
     override fun onActivityResult(data: Any?) {
-        when(type) {
-            0 -> {
+        // The media picker (any type but 0) answers with the picked Uri, the camera with whether
+        // it wrote photoFile.
+        when(type != 0) {
+            true -> {
                 // Results arrive untyped. Null, false or an empty list mean nothing was captured
                 // or selected, so the UI is left untouched.
                 if (data == null || data is Boolean && data == false || data is List<*> && data.isEmpty()) return

@@ -1,7 +1,6 @@
 package com.kotlin.mNative
 
 import android.app.Application
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import androidx.lifecycle.MutableLiveData
 import com.app.Plantec.R
 import com.brivenia.core.database.dao.CouponDao
@@ -9,10 +8,12 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.globalmodel.BaseData
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import retrofit2.Retrofit
 import unnamed.ActivityDataUtils
-import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreference
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** The application: builds the core component the screens get through FileUtils2. */
 class CoreApp : Application(), CoreComponentProvider {
@@ -24,6 +25,7 @@ class CoreApp : Application(), CoreComponentProvider {
         val xml = Retrofit.Builder().baseUrl(baseUrl).build()
         val database = AppDatabase()
         val appSyncClient = AWSAppSyncClient()
+        val countries = CoreCountryDatabase()
         val couponDao = CouponDao()
         object : CoreComponent {
             override fun retrofit() = json
@@ -31,6 +33,7 @@ class CoreApp : Application(), CoreComponentProvider {
             override fun provideAppDatabase() = database
             override fun provideAppyPreference() = AppPreference(this@CoreApp)
             override fun provideAWSAppSyncClient() = appSyncClient
+            override fun provideCountryDatabase() = countries
             override fun provideCouponDao() = couponDao
         }
     }

@@ -2,6 +2,7 @@ package com.brivenia.core.di
 
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.database.dao.CouponDao
 import retrofit2.Retrofit
 import unnamed.AppPreference
@@ -17,6 +18,8 @@ interface CoreComponent {
     fun provideAppyPreference(): AppPreference
 
     fun provideAWSAppSyncClient(): AWSAppSyncClient
+
+    fun provideCountryDatabase(): CoreCountryDatabase
 
     fun provideCouponDao(): CouponDao
 }

@@ -50,7 +50,6 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlin.Lazy
 import kotlin.collections.getOrNull
-import unnamed.AlertUtils
 import unnamed.AppUtils
 import unnamed.BaseScreenFragment
 import unnamed.BinderMapperHolder
@@ -1899,7 +1898,7 @@ class CouponViewFragment : BaseScreenFragment() {
 
     fun showAlert(message: String) {
         // Shows nothing when the fragment is not attached to an activity.
-        AlertUtils.showAlert(
+        DialogUtils.showAlert(
             activity ?: return,
             ManifestStrings.getString(baseData, "alert_food", "Alert"),
             message,
