@@ -6,6 +6,9 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.text.TextUtilsCompat
+import androidx.fragment.app.Fragment
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import java.text.SimpleDateFormat
 import java.util.Locale
 
 object AppUtils {
@@ -49,4 +52,20 @@ object AppUtils {
     @JvmStatic
     fun getCoreComponent(fragment: androidx.fragment.app.Fragment): com.brivenia.core.di.CoreComponent =
         ActivityDataUtils.getCoreComponent(fragment.requireContext())
+
+    @JvmStatic
+    fun getCoreUserInfo(fragment: Fragment): CoreUserInfo? = ActivityDataUtils.getUserInfo(fragment.requireContext())
+
+    /**
+     * A page date ("yyyy-MM-dd", "MM/dd/yyyy" or "dd-MM-yyyy") in [pattern]; "" when the date
+     * can't be read.
+     */
+    @JvmStatic
+    fun formatDate(date: String, pattern: String, locale: Locale): String {
+        for (given in listOf("yyyy-MM-dd", "MM/dd/yyyy", "dd-MM-yyyy")) {
+            val parsed = ColorUtils.parseDate(date, given) ?: continue
+            return SimpleDateFormat(pattern, locale).format(parsed)
+        }
+        return ""
+    }
 }

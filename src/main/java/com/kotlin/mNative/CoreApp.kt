@@ -1,13 +1,14 @@
 package com.kotlin.mNative
 
 import android.app.Application
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import androidx.lifecycle.MutableLiveData
 import com.app.Plantec.R
+import com.brivenia.core.database.dao.CouponDao
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.globalmodel.BaseData
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import retrofit2.Retrofit
 import unnamed.ActivityDataUtils
@@ -25,6 +26,7 @@ class CoreApp : Application(), CoreComponentProvider {
         val database = AppDatabase()
         val appSyncClient = AWSAppSyncClient()
         val countries = CoreCountryDatabase()
+        val couponDao = CouponDao()
         object : CoreComponent {
             override fun retrofit() = json
             override fun retrofitXML() = xml
@@ -32,6 +34,7 @@ class CoreApp : Application(), CoreComponentProvider {
             override fun provideAppyPreference() = AppPreference(this@CoreApp)
             override fun provideAWSAppSyncClient() = appSyncClient
             override fun provideCountryDatabase() = countries
+            override fun provideCouponDao() = couponDao
         }
     }
 

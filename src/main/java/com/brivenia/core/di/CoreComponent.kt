@@ -3,6 +3,7 @@ package com.brivenia.core.di
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
+import com.brivenia.core.database.dao.CouponDao
 import retrofit2.Retrofit
 import unnamed.AppPreference
 
@@ -19,4 +20,5 @@ interface CoreComponent {
     fun provideAWSAppSyncClient(): AWSAppSyncClient
 
     fun provideCountryDatabase(): CoreCountryDatabase
+    fun provideCouponDao(): CouponDao
 }
