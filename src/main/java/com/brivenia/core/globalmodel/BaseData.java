@@ -109,4 +109,7 @@ public class BaseData {
         public String autoLogin;
         public String iconPath;
     }
+
+    /** The apps merged into this one, listed by the merged-apps screen. */
+    public List<AppData> mergeApps;
 }
