@@ -10,7 +10,7 @@ object DialogUtils {
     /** Shows a message with one button that closes it. */
     @JvmStatic
     fun showAlert(context: Context, title: String?, message: String?, okText: String) {
-        AlertDialog.Builder(context).setTitle(title).setMessage(message).setPositiveButton(okText, null).show()
+        android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message).setPositiveButton(okText, null).show()
     }
 
     /** A dialog with [title] and [message]; a blank button label leaves that button out. */
