@@ -1,15 +1,16 @@
 package unnamed
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 
+/** The app's alert dialogs. */
 object DialogUtils {
     /** Shows a message with one button that closes it. */
     @JvmStatic
     fun showAlert(context: Context, title: String?, message: String?, okText: String) {
-        AlertDialog.Builder(context).setTitle(title).setMessage(message).setPositiveButton(okText, null).show()
+        android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message).setPositiveButton(okText, null).show()
     }
 
     /** A dialog with [title] and [message]; a blank button label leaves that button out. */
@@ -31,5 +32,5 @@ object DialogUtils {
     }
 
     @JvmStatic
-    fun getDeviceId(activity: Activity): String = DeviceUtils.getDeviceId(activity)
+    fun getDeviceId(activity: Activity): String? = activity.androidDeviceId()
 }

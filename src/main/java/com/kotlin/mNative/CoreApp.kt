@@ -1,6 +1,7 @@
 package com.kotlin.mNative
 
 import android.app.Application
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import androidx.lifecycle.MutableLiveData
 import com.app.Plantec.R
 import com.brivenia.core.database.dao.CouponDao
@@ -8,7 +9,6 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.globalmodel.BaseData
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import retrofit2.Retrofit
 import unnamed.ActivityDataUtils

@@ -20,6 +20,5 @@ interface CoreComponent {
     fun provideAWSAppSyncClient(): AWSAppSyncClient
 
     fun provideCountryDatabase(): CoreCountryDatabase
-
     fun provideCouponDao(): CouponDao
 }

@@ -126,4 +126,7 @@ public class BaseData {
     public String provideDefaultDateFormat() {
         return appData == null || appData.dateFormat == null ? "dd MMM yyyy" : appData.dateFormat;
     }
+
+    /** The apps merged into this one, listed by the merged-apps screen. */
+    public List<AppData> mergeApps;
 }
