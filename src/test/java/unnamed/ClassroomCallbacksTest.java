@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.base.GcBaseData;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.base.GcBaseResponse;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.model.GCInvitationsItem;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCourseItem;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCommonResponseModel;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import retrofit2.Call;
 import retrofit2.Response;
 
-/** The classroom endpoints' answers as the reclaim and submission callbacks hand them to their screens. */
+/** The classroom endpoints' answers as the reclaim, submission and invitation-list callbacks hand them to their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassroomCallbacksTest {
 
@@ -64,5 +68,46 @@ public class ClassroomCallbacksTest {
         new SubmissionCallback(viewModel).onResponse(CALL, Response.success(new GcBaseResponse(0, 401, null, null)));
         ShadowLooper.idleMainLooper();
         assertTrue(viewModel.getCommonResponseData().getValue().getTokenRefresh());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void invitationsGetTheirCoursesAndAnExpiredTokenAsksToReloadTheList() {
+        ClassroomViewModel viewModel = new ClassroomViewModel();
+        GCCourseItem course = new GCCourseItem("c2");
+        CourseStore.getCourses().add(new GCCourseItem("c1"));
+        CourseStore.getCourses().add(course);
+        List<Object> bound = new ArrayList<>();
+        ItemListBinder binder = new ItemListBinder() {
+            @Override
+            public void bindItems(Object tag, List items) {
+                bound.add(tag);
+                bound.addAll(items);
+            }
+        };
+        GCInvitationsItem matched = new GCInvitationsItem("c2", null);
+        GCInvitationsItem unknown = new GCInvitationsItem("c9", null);
+        new ClassroomResponseCallback(viewModel, binder, new ClassroomUiState("invitations")).onResponse((Call) CALL,
+                Response.success(new GcBaseResponse(1, 200, null,
+                        new GcBaseData(null, new ArrayList<>(Arrays.asList(matched, unknown)), "next"))));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("invitations", matched, unknown), bound);
+        assertEquals(course, matched.getCourseItem());
+        assertEquals(null, unknown.getCourseItem());
+        assertEquals("next", viewModel.getNextPageToken());
+        assertFalse(viewModel.getUiEvents().getLoading().getValue());
+
+        new ClassroomResponseCallback(viewModel, binder, new ClassroomUiState("invitations")).onResponse((Call) CALL,
+                Response.success(new GcBaseResponse(0, 401, null, null)));
+        ShadowLooper.idleMainLooper();
+        GCCommonResponseModel model = viewModel.getUiEvents().getCommonResponse().getValue();
+        assertTrue(model.getTokenRefresh() && model.getRefreshForList());
+
+        new ClassroomResponseCallback(viewModel, binder, new ClassroomUiState("invitations")).onResponse((Call) CALL,
+                Response.success(new GcBaseResponse(1, 200, null, new GcBaseData(null, null, null))));
+        ShadowLooper.idleMainLooper();
+        assertTrue(viewModel.getUiEvents().getCommonResponse().getValue().getServerError());
+        assertEquals(3, bound.size());
+        CourseStore.getCourses().clear();
     }
 }

@@ -6,6 +6,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model
  */
 class GCCommonResponseModel {
     var tokenRefresh = false
+    var refreshForList = false
     var refreshForSubmissionData = false
     var refreshForUpload = false
     var refreshForTurnIn = false
