@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.coupon.view
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
-import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.ClipData
 import android.content.ClipboardManager
