@@ -9,14 +9,14 @@ import com.app.Plantec.R
 import com.bumptech.glide.a
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.ActivityManagePermission
+import unnamed.ActivityDataUtils
 import unnamed.ActivityStripeSignUpBinding
 import unnamed.BinderMapperHolder
 import unnamed.ColorUtils
-import unnamed.ComponentHolder
-import unnamed.FileUtils
+import unnamed.FileUtils2
 import unnamed.ImageRequestBuilder
+import unnamed.ManifestStrings
 import unnamed.NullChecks
-import unnamed.localize
 
 class StripeActivity : ActivityManagePermission() {
 
@@ -70,10 +70,10 @@ class StripeActivity : ActivityManagePermission() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Resolve the dependencies from the core component
-        ComponentHolder.coreComponent(this).run {
-            NullChecks.checkNotNull(provideAppyPreference())
+        ActivityDataUtils.getCoreComponent(this).run {
+            NullChecks.checkNotNullFromComponent(provideAppyPreference())
             val client = provideAWSAppSyncClient()
-            NullChecks.checkNotNull(client)
+            NullChecks.checkNotNullFromComponent(client)
             // Assigned before super.onCreate, so this lateinit property is set before any later
             // step of onCreate reads it.
             appSyncClient = client
@@ -81,8 +81,8 @@ class StripeActivity : ActivityManagePermission() {
 
         super.onCreate(savedInstanceState)
 
-        // From here baseData is never null. A missing value falls back to a default BaseData.
-        baseData = ComponentHolder.baseDataSource(this).value ?: BaseData()
+        // From here baseData is never null: the app data the launcher stored.
+        baseData = ActivityDataUtils.getBaseData(this)
 
         binding = BinderMapperHolder.setContentView(this, R.layout.activity_stripe_sign_up) as ActivityStripeSignUpBinding?
 
@@ -105,19 +105,19 @@ class StripeActivity : ActivityManagePermission() {
             page = bundle.getString("page") ?: ""
         }
 
-        binding?.setPayButtonText(baseData?.localize("common_place_order", "Pay Now"))
+        binding?.setPayButtonText(baseData?.let { ManifestStrings.getString(it, "common_place_order", "Pay Now") })
         binding?.setRootBackground(ColorUtils.parseColor("#ffffff"))
         binding?.payButton?.setOnClickListener {
 
         }
 
         //header title
-        binding?.header?.title?.visibility = View.VISIBLE
-        binding?.header?.title?.text = baseData?.localize("form_builder_Credit_Card_via_Stripe", "Credit Card via Stripe")
+        binding?.header?.titleText?.visibility = View.VISIBLE
+        binding?.header?.titleText?.text = baseData?.let { ManifestStrings.getString(it, "form_builder_Credit_Card_via_Stripe", "Credit Card via Stripe") }
         val headerBarSize = baseDataLazy.value.appData.headerBarSize
         // The match ignores case, so "LargeHeaderBar" gives 26sp. A null or unrecognised size
         // gives 20sp, the same as medium.
-        binding?.header?.title?.textSize = when {
+        binding?.header?.titleText?.textSize = when {
             headerBarSize.equals("largeHeaderBar", true) -> 26F
             headerBarSize.equals("smallHeaderBar", true) -> 14F
             headerBarSize.equals("mediumHeaderBar", true) -> 20F
@@ -126,29 +126,29 @@ class StripeActivity : ActivityManagePermission() {
         }
         //header title color
         val headerBarTextColor = ColorUtils.parseColor(baseDataLazy.value.appData.headerBarTextColor)
-        binding?.header?.title?.setTextColor(headerBarTextColor)
+        binding?.header?.titleText?.setTextColor(headerBarTextColor)
         //header title font
-        binding?.header?.title?.context?.let { context ->
-            FileUtils.loadFont(context, ComponentHolder.provideBaseData(this).appData.headerBarFont ?: "", null) { typeface ->
-                binding?.header?.title?.typeface = typeface
+        binding?.header?.titleText?.context?.let { context ->
+            FileUtils2.loadFont(context, ActivityDataUtils.getBaseData(this).appData.headerBarFont ?: "", null) { typeface ->
+                binding?.header?.titleText?.typeface = typeface
             }
         }
 
         //header back icon
-        binding?.header?.backIcon?.visibility = View.VISIBLE
+        binding?.header?.menuButton?.visibility = View.VISIBLE
         // Falls back to white when no icon color is configured.
-        binding?.header?.setIconColor(
+        binding?.header?.menuButton?.setTextColor(
                 ColorUtils.parseColor(baseData?.appData?.headerBarIconColor ?: "#ffffff")
         )
 
         //Hide all the icons
-        binding?.header?.rightIcon?.visibility = View.GONE
-        binding?.header?.rightIconTwo?.visibility = View.GONE
+        binding?.header?.searchButton?.visibility = View.GONE
+        binding?.header?.shareButton?.visibility = View.GONE
 
-        binding?.header?.leftIcon?.visibility = View.GONE
-        binding?.header?.leftIconTwo?.visibility = View.GONE
+        binding?.header?.cartButton?.visibility = View.GONE
+        binding?.header?.optionsButton?.visibility = View.GONE
 
-        binding?.header?.menu?.visibility = View.GONE
+        binding?.header?.notificationButton?.visibility = View.GONE
 
         //header logo
 
@@ -163,7 +163,7 @@ class StripeActivity : ActivityManagePermission() {
         if ((baseDataLazy.value.appData.provideHeaderBarType() == "custom image"
                         || baseDataLazy.value.appData.provideHeaderBarType() == "image")
                 && navHeaderImageName != null) {
-            binding?.header?.logo?.let { logo ->
+            binding?.header?.logoImage?.let { logo ->
                 (a.b(this).h(this)
                         .l(navHeaderImageName)
                         .c() as ImageRequestBuilder)
@@ -172,11 +172,11 @@ class StripeActivity : ActivityManagePermission() {
         }
 
         //back ground color
-        binding?.header?.background?.setBackgroundColor(
+        binding?.header?.backgroundView?.setBackgroundColor(
                 ColorUtils.parseColor(baseDataLazy.value.appData.headerBarBackgroundColor)
         )
 
-        binding?.header?.backIcon?.setOnClickListener {
+        binding?.header?.menuButton?.setOnClickListener {
             onBackPressed()
         }
 
