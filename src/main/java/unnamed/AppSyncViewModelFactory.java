@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  */
 public final class AppSyncViewModelFactory extends BaseAppSyncViewModelFactory {
 
-    public AppSyncViewModelFactory(Application application, androidx.lifecycle.c owner, Retrofit retrofit, AWSAppSyncClient awsAppSyncClient) {
+    public AppSyncViewModelFactory(Application application, androidx.lifecycle.LifecycleOwner owner, Retrofit retrofit, AWSAppSyncClient awsAppSyncClient) {
         super(application, owner, retrofit, awsAppSyncClient);
     }
 }
