@@ -1,15 +1,20 @@
 package unnamed;
 
-public abstract class DiffCallback {
+import androidx.recyclerview.widget.DiffUtil;
+
+public abstract class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
 
     /**
      * Null by default, so no partial-change payload is offered.
      */
-    public Object getChangePayload(Object oldItemData, Object newItemData) {
+    @Override
+    public Object getChangePayload(T oldItemData, T newItemData) {
         return null;
     }
 
-    public abstract boolean areItemsTheSame(Object oldItemData, Object newItemData);
+    @Override
+    public abstract boolean areItemsTheSame(T oldItemData, T newItemData);
 
-    public abstract boolean areContentsTheSame(Object oldItemData, Object newItemData);
+    @Override
+    public abstract boolean areContentsTheSame(T oldItemData, T newItemData);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
@@ -46,7 +47,7 @@ class MapEntryAdapter(lt: DiffCallback<MapData>, type: Int) : BaseListAdapter<Ma
             // Only roundedList equal to 1 counts as rounded. Null or any other value gives 18.
             var cornerRadiusInDp = if (roundedList) 70f else 18f
 
-            var bgDrawable = DrawableTintHelper.roundedBackground(cornerRadiusInDp, holder.parentAdapter.styleAndNavigation?.listColor.parseColor(), holder.parentAdapter.styleAndNavigation?.listColor.parseColor())
+            var bgDrawable = DrawableTintHelper.createGradientDrawable(cornerRadiusInDp, holder.parentAdapter.styleAndNavigation?.listColor.parseColor(), holder.parentAdapter.styleAndNavigation?.listColor.parseColor())
             bg.background = bgDrawable
 
             // css icon
@@ -160,7 +161,7 @@ class MapEntryAdapter(lt: DiffCallback<MapData>, type: Int) : BaseListAdapter<Ma
     /**
      * The holder keeps this adapter, which the binding code reads items and style from.
      */
-    override fun onCreateViewHolder(group: ViewGroup, i: Int): MapEntryHolder = MapEntryHolder(this, BindingInflater.inflate(group, "parent", R.layout.map_entries_layout, group, false) as MapEntryView)
+    override fun onCreateViewHolder(group: ViewGroup, i: Int): MapEntryHolder = MapEntryHolder(this, BindingInflater.inflate(LayoutInflater.from(group.context), R.layout.map_entries_layout, group, false) as MapEntryView)
 
     companion object {
         @JvmField

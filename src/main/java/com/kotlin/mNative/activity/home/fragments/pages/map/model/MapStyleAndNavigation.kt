@@ -11,4 +11,9 @@ data class MapStyleAndNavigation(
     var contentTextAlignment: String? = null,
     var contentTextColor: Int = 0,
     var roundedList: Int? = null,
+    var listColor: String? = null,
+    var iconBgColor: String? = null,
+    var iconColor: String? = null,
+    var iconIndent: String? = null,
+    var hideIcon: Int? = null,
 )
