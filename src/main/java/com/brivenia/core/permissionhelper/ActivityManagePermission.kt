@@ -1,11 +1,15 @@
 package com.brivenia.core.permissionhelper
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.widget.ImageView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.brivenia.core.localehelper.CoreLocaleAwareCompatActivity
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import unnamed.ColorUtils
+import unnamed.LocationSettingsCallback
 
 /** Base of the activities that ask for runtime permissions. */
 open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
@@ -37,6 +41,20 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
     /** Lays the app's overlay over the page background. */
     fun setPageOverlay(view: ImageView?) {
         view?.setImageDrawable(unnamed.ActivityDataUtils.loadBaseData(this).appData?.provideOverlayDrawable())
+    }
+
+    /** The location settings check waiting for the user's answer to the settings dialog. */
+    var locationCallback: LocationSettingsCallback? = null
+
+    /** The fused location client, made on first use. */
+    val fusedLocationClient: Lazy<FusedLocationProviderClient?> = lazy { LocationServices.getFusedLocationProviderClient(this) }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val callback = locationCallback ?: return
+        locationCallback = null
+        callback.onSettingsChecked(resultCode == RESULT_OK)
     }
 
     companion object {
