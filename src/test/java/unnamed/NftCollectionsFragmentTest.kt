@@ -48,6 +48,10 @@ class OpenSeaTestApp : Application(), CoreComponentProvider {
         override fun retrofit() = retrofit
         override fun retrofitXML() = retrofit
         override fun provideAppDatabase() = database
+        override fun provideAWSAppSyncClient() = com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient()
+        override fun provideAppyPreference() = AppPreference(this@OpenSeaTestApp)
+        override fun provideCountryDatabase() = com.brivenia.core.database.roomdatabase.CoreCountryDatabase()
+        override fun provideCouponDao() = com.brivenia.core.database.dao.CouponDao()
     }
     override fun provideCoreComponent(): CoreComponent = component
     override fun initializeManifestData(baseData: BaseData) {}
