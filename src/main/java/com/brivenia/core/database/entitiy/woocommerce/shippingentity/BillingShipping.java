@@ -36,4 +36,22 @@ public class BillingShipping {
     public String getPhone() {
         return phone;
     }
+
+    /* The same values under the getter names of the shop's REST models (BillingAddress, ShippingAddress). */
+
+    public String getFirstName() {
+        return first_name;
+    }
+
+    public String getLastName() {
+        return last_name;
+    }
+
+    public String getAddress1() {
+        return address_1;
+    }
+
+    public String getAddress2() {
+        return address_2;
+    }
 }
