@@ -36,6 +36,7 @@ class MainActivity : MainActivityImpl() {
         "gallery" to "unnamed.GalleryImageFragment",
         "nft" to "unnamed.NftCollectionsFragment",
         "quiz" to "unnamed.QuestionListFragment",
+        "aboutus" to "com.ai.appbuilder.editor.aboutus.view.AboutUsPageFragment",
     )
 
     override fun setupLayout() {

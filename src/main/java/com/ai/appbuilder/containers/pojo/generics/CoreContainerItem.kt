@@ -5,8 +5,10 @@ import android.graphics.Rect
 import com.ai.appbuilder.containers.pojo.pages.common.ElementProperties
 import unnamed.CommonViewStyle
 
-/** A page container as the page data gives it: its elements (as JSON), its style and its divider's style. */
+/** A page container as the page data gives it: its kind, its elements (as JSON), its style and its divider's style. */
 class CoreContainerItem {
+    /** The name of its CoreContainerType. */
+    var type: String? = null
     var elements: ContainerElements? = null
     var properties: ElementProperties? = null
     var divider: ElementProperties? = null
