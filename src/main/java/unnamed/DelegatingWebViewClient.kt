@@ -225,9 +225,9 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
             }
             13 -> {
                 val holder = target as FragmentHolder
-                (holder.pageFragment as WebPageFragment).progressBar.visibility = View.GONE
+                (holder.fragment as WebPageFragment).progressBar.visibility = View.GONE
                 if ((url != null && url.startsWith("https://m.facebook.com/v") && url.contains("/dialog/oauth/read")) || url!!.startsWith("https://accounts.google.com/o/oauth2/approval")) {
-                    (holder.pageFragment as WebPageFragment).handleSocialLogin()
+                    (holder.fragment as WebPageFragment).handleSocialLogin()
                 }
             }
             14 -> {
@@ -365,7 +365,7 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
             13 -> {
                 val holder = target as FragmentHolder
                 super.onPageStarted(view, url, favicon)
-                (holder.pageFragment as WebPageFragment).progressBar.visibility = View.VISIBLE
+                (holder.fragment as WebPageFragment).progressBar.visibility = View.VISIBLE
             }
             14 -> {
                 super.onPageStarted(view, url, favicon)
@@ -1109,29 +1109,29 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                 overrideFlag = true
                 try {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    (fragmentHolder.pageFragment as WebPageFragment).startActivity(intent)
-                    (fragmentHolder.pageFragment as WebPageFragment).closePage()
+                    (fragmentHolder.fragment as WebPageFragment).startActivity(intent)
+                    (fragmentHolder.fragment as WebPageFragment).closePage()
                 } catch (e: Exception) {
                     KeyboardUtils.log("WebViewFragment", "Webview ERROR 3 : " + e.message, null)
                 }
             } else if (url.startsWith("whatsapp:")) {
                 val whatsapp = Intent(Intent.ACTION_VIEW)
                 whatsapp.data = Uri.parse(url)
-                if (whatsapp.resolveActivity((fragmentHolder.pageFragment as WebPageFragment).activity.packageManager) != null) {
-                    (fragmentHolder.pageFragment as WebPageFragment).startActivity(whatsapp)
+                if (whatsapp.resolveActivity((fragmentHolder.fragment as WebPageFragment).activity.packageManager) != null) {
+                    (fragmentHolder.fragment as WebPageFragment).startActivity(whatsapp)
                 }
                 overrideFlag = true
             } else if (url.startsWith("sms:")) {
                 val smsIntent = Intent(Intent.ACTION_VIEW)
                 smsIntent.addCategory(Intent.CATEGORY_DEFAULT)
                 smsIntent.data = Uri.parse(url)
-                (fragmentHolder.pageFragment as WebPageFragment).startActivity(smsIntent)
+                (fragmentHolder.fragment as WebPageFragment).startActivity(smsIntent)
                 overrideFlag = true
             } else if (url.startsWith("tel:")) {
                 try {
-                    (fragmentHolder.pageFragment as WebPageFragment).loadingView.visibility = View.GONE
+                    (fragmentHolder.fragment as WebPageFragment).loadingView.visibility = View.GONE
                     val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                    (fragmentHolder.pageFragment as WebPageFragment).startActivity(intent)
+                    (fragmentHolder.fragment as WebPageFragment).startActivity(intent)
                 } catch (e: Exception) {
                     KeyboardUtils.log("Error ", e.message, null)
                 }
@@ -1141,8 +1141,8 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                 overrideFlag = false
                 val uri = Intent(Intent.ACTION_VIEW)
                 uri.data = Uri.parse(url)
-                if (uri.resolveActivity((fragmentHolder.pageFragment as WebPageFragment).activity.packageManager) != null) {
-                    (fragmentHolder.pageFragment as WebPageFragment).startActivity(uri)
+                if (uri.resolveActivity((fragmentHolder.fragment as WebPageFragment).activity.packageManager) != null) {
+                    (fragmentHolder.fragment as WebPageFragment).startActivity(uri)
                 }
             } else if (url.startsWith("mailto:")) {
                 overrideFlag = true
@@ -1161,18 +1161,18 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                 intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(toEmail))
                 intent.putExtra(Intent.EXTRA_SUBJECT, subject)
                 intent.putExtra(Intent.EXTRA_TEXT, "")
-                if (intent.resolveActivity((fragmentHolder.pageFragment as WebPageFragment).activity.packageManager) != null) {
-                    (fragmentHolder.pageFragment as WebPageFragment).startActivity(intent)
+                if (intent.resolveActivity((fragmentHolder.fragment as WebPageFragment).activity.packageManager) != null) {
+                    (fragmentHolder.fragment as WebPageFragment).startActivity(intent)
                 }
             } else {
                 try {
                     KeyboardUtils.log("WebViewFragment", "Webview Else block", null)
 
-                    if (!(fragmentHolder.pageFragment as WebPageFragment).socialLoginStarted && (url.startsWith("https://m.facebook.com") || url.startsWith("http://m.facebook.com") || url.startsWith("https://accounts.google.com") || url.startsWith("http://accounts.google.com"))) {
-                        (fragmentHolder.pageFragment as WebPageFragment).socialLoginStarted = true
+                    if (!(fragmentHolder.fragment as WebPageFragment).socialLoginStarted && (url.startsWith("https://m.facebook.com") || url.startsWith("http://m.facebook.com") || url.startsWith("https://accounts.google.com") || url.startsWith("http://accounts.google.com"))) {
+                        (fragmentHolder.fragment as WebPageFragment).socialLoginStarted = true
                     }
                     if (url.contains("calendar")) {
-                        (fragmentHolder.pageFragment as WebPageFragment).webView.loadUrl(url)
+                        (fragmentHolder.fragment as WebPageFragment).webView.loadUrl(url)
                         overrideFlag = false
                     } else {
                         overrideFlag = false
@@ -1194,7 +1194,7 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
             } else {
                 view.settings.useWideViewPort = true
             }
-            view.setInitialScale(WebPageFragment.initialScale(fragmentHolder.pageFragment as WebPageFragment))
+            view.setInitialScale(WebPageFragment.initialScale(fragmentHolder.fragment as WebPageFragment))
             view.settings.builtInZoomControls = true
         } catch (e: Exception) {
             e.printStackTrace()

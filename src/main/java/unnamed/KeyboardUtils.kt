@@ -50,4 +50,17 @@ object KeyboardUtils {
     /** The object as a JSON tree. */
     @JvmStatic
     fun toJsonObject(value: Any): com.google.gson.JsonObject = com.google.gson.Gson().toJsonTree(value).asJsonObject
+
+    /** Logs [message] under the tag [owner] names (a string, or its class name); with [error] as an error. */
+    @JvmStatic
+    fun log(owner: Any, message: String?, error: Throwable?) {
+        val tag = owner as? String ?: owner.javaClass.simpleName
+        if (error != null) android.util.Log.e(tag, message.toString(), error) else android.util.Log.d(tag, message.toString())
+    }
+
+    @JvmStatic
+    fun logWithTag(owner: Any, tag: String, message: String?) = log(tag, message, null)
+
+    @JvmStatic
+    fun logFormatted(owner: Any, format: String, value: Any?, error: Throwable?) = log(owner, String.format(format, value), error)
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
-
-/** The fragment that a FragmentHolder keeps. */
-abstract class OwnerFragment : Fragment()
+/** The fragment that a FragmentHolder keeps: a platform fragment, whose activity is always there while it is shown. */
+@Suppress("DEPRECATION")
+abstract class OwnerFragment : android.app.Fragment()

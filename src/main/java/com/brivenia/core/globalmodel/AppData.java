@@ -97,4 +97,8 @@ public class AppData {
         public String layout;
         public List<String> hideLayout;
     }
+
+    public String getAppId() {
+        return appId;
+    }
 }

@@ -129,4 +129,9 @@ public class BaseData {
 
     /** The apps merged into this one, listed by the merged-apps screen. */
     public List<AppData> mergeApps;
+
+    /** The app's text for [key] from the language settings, else [fallback]. */
+    public String localizedText(String key, String fallback) {
+        return unnamed.ManifestStrings.getString(this, key, fallback);
+    }
 }

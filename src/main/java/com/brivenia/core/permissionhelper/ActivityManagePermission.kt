@@ -60,4 +60,11 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
     companion object {
         const val PERMISSION_REQUEST = 4001
     }
+
+    /** Opens the app page that a bundled page's link "opendeeplinkpage('<page identifier>')" names. */
+    fun openDeepLink(link: String) {
+        val id = Regex("opendeeplinkpage\\W*([\\w-]+)").find(link)?.groupValues?.get(1) ?: return
+        val page = unnamed.ActivityDataUtils.loadBaseData(this).home?.firstOrNull { it.pageIdentifierBecon == id } ?: return
+        (this as? com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper)?.openPage(page)
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+object StringChecks {
+    @JvmStatic
+    fun isNullOrEmpty(value: String?): Boolean = value.isNullOrEmpty()
+}
