@@ -68,4 +68,16 @@ object AppUtils {
         }
         return ""
     }
+
+    /** Characters that can't start an unquoted string value: brackets, separators, quotes and comments. */
+    @JvmStatic
+    fun isSpecialLeadingChar(c: Char): Boolean = "{}[],:#/'\"".indexOf(c) >= 0
+
+    /** Characters that force quoting wherever they stand: quotes, backslashes and control characters. */
+    @JvmStatic
+    fun isSpecialChar(c: Char): Boolean = c == '"' || c == '\\' || c < ' '
+
+    /** Words an unquoted value would be read as instead of a string. */
+    @JvmStatic
+    fun isReservedWord(value: String): Boolean = value == "true" || value == "false" || value == "null"
 }

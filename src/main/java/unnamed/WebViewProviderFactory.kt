@@ -182,7 +182,6 @@ class WebViewProviderFactory : ExecutorSupplier, CaptureResultInfo, TimestampAdj
                     i = next
                 } else {
                     i += 2
-                    value[i]
                 }
             }
             if (i == length) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element made by an ElementFactory. */
+public interface Element {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings an element is made with. */
+public final class ElementConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of element an ElementFactory makes. */
+public enum ElementKind {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a new executor (or other provided value) each time it is asked. */
+public interface ExecutorSupplier {
+    Object create();
+}

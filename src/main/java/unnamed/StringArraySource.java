@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an array of strings. */
+public interface StringArraySource {
+    String[] getStrings();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a timestamp to the time base its user expects. */
+public interface TimestampAdjuster {
+    long adjust(long value);
+}
