@@ -29,7 +29,7 @@ public final class FieldAccessor {
         }
     }
 
-    /** The object whose array field this accessor changes, and the type of the array's elements. */
+    /** The object whose array field this accessor changes, and the element type of an absent array. */
     private Object target;
     private Class<?> elementType;
 
@@ -47,7 +47,7 @@ public final class FieldAccessor {
     /** Appends the values to the end of the bound object's array field. */
     public void addAll(java.util.Collection<?> values) {
         Object[] current = (Object[]) get();
-        Object[] joined = (Object[]) java.lang.reflect.Array.newInstance(elementType, current.length + values.size());
+        Object[] joined = (Object[]) java.lang.reflect.Array.newInstance(current.getClass().getComponentType(), current.length + values.size());
         System.arraycopy(current, 0, joined, 0, current.length);
         int i = current.length;
         for (Object value : values) {
@@ -60,7 +60,8 @@ public final class FieldAccessor {
     public void insertAll(java.util.Collection<?> values) {
         Object[] current = (Object[]) get();
         int length = current == null ? 0 : current.length;
-        Object[] joined = (Object[]) java.lang.reflect.Array.newInstance(elementType, length + values.size());
+        Class<?> type = current == null ? elementType : current.getClass().getComponentType();
+        Object[] joined = (Object[]) java.lang.reflect.Array.newInstance(type, length + values.size());
         int i = 0;
         for (Object value : values) {
             joined[i++] = value;
