@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterators;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,9 +57,9 @@ public abstract class AbstractMultiset extends AbstractCollection implements Cou
                 // negative. Each stored count is added in one call instead of one element at a
                 // time.
                 for (int i = ((MapBackedMultiset) that).backingMap.firstIndex(); i >= 0; ) {
-                    TextColorBindingHelper.checkElementIndex(i, ((MapBackedMultiset) that).backingMap.size);
+                    Preconditions.checkElementIndex(i, ((MapBackedMultiset) that).backingMap.size);
                     Object value = ((MapBackedMultiset) that).backingMap.keys[i];
-                    TextColorBindingHelper.checkElementIndex(i, ((MapBackedMultiset) that).backingMap.size);
+                    Preconditions.checkElementIndex(i, ((MapBackedMultiset) that).backingMap.size);
                     add(((MapBackedMultiset) that).backingMap.counts[i], value);
                     i = ((MapBackedMultiset) that).backingMap.nextIndex(i);
                 }
@@ -78,7 +81,7 @@ public abstract class AbstractMultiset extends AbstractCollection implements Cou
             }
             // A plain collection is added one element at a time, so repeated elements raise the
             // count for each repeat.
-            return CollectionHelpers.addAll(this, elementsToAdd.iterator());
+            return Iterators.addAll(this, elementsToAdd.iterator());
         }
         return true;
     }
@@ -162,7 +165,7 @@ public abstract class AbstractMultiset extends AbstractCollection implements Cou
     }
 
     public Set createEntrySet() {
-        return new EntrySetView(this, 0);
+        return new MultisetEntrySet(this);
     }
 
     // Object methods

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import io.grpc.SynchronizationContext;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -25,7 +29,7 @@ public abstract class ForwardingScheduledService extends DescriptionVisitor {
     }
 
     @Override
-    public final SerialExecutor getLifecycle() {
+    public final SynchronizationContext getLifecycle() {
 
         return getDelegate().getLifecycle();
     }
@@ -37,8 +41,8 @@ public abstract class ForwardingScheduledService extends DescriptionVisitor {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = BindingAdapters3.toStringHelper(this);
-        helper.add(getDelegate(), "delegate");
+        ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("delegate", getDelegate());
         return helper.toString();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSet;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Strings;
+
 import java.util.Arrays;
 
 /**
@@ -14,7 +16,7 @@ public final class LiteralByteString extends Primitive implements EncodableStrin
     }
 
     @Override
-    public final void writeTo(ClickHandler output, boolean includeLength) {
+    public final void writeTo(EncodingOutput output, boolean includeLength) {
         output.writeEncoded(19, this.bytes, includeLength);
     }
 
@@ -32,7 +34,7 @@ public final class LiteralByteString extends Primitive implements EncodableStrin
 
     @Override
     public final String encodeToString() {
-        return ByteEncoder.fromBytes(this.bytes);
+        return Strings.fromByteArray(this.bytes);
     }
 
     @Override
@@ -47,11 +49,11 @@ public final class LiteralByteString extends Primitive implements EncodableStrin
 
     @Override
     public final int hashCode() {
-        return ByteArrays.hash(this.bytes);
+        return org.bouncycastle.util.Arrays.hashCode(this.bytes);
     }
 
     @Override
     public final String toString() {
-        return ByteEncoder.fromBytes(this.bytes);
+        return Strings.fromByteArray(this.bytes);
     }
 }

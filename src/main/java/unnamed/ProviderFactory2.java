@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.database.roomdatabase.AppDatabase;
 import com.brivenia.core.di.CoreComponent;
@@ -7,9 +8,9 @@ import com.brivenia.core.di.CoreComponent;
 /**
  * Supplies one dependency chosen by kind. Kinds 0, 3 and 5 give the AppSync client, kinds 1 and 4
  * give the AppDatabase, and kind 2 gives the NetworkConnection, all from a CoreComponent. Any
- * other kind delegates to module as a ValueSource.
+ * other kind delegates to module as a ValueProvider.
  */
-public final class ProviderFactory2 implements Supplier {
+public final class ProviderFactory2 implements ValueProvider {
     public final Object module;
     public final int kind;
 
@@ -47,12 +48,12 @@ public final class ProviderFactory2 implements Supplier {
 
             }
 
-            NullChecks.checkNotNull(appDatabase);
+            Preconditions.checkNotNull(appDatabase);
             return appDatabase;
         } else if (i == 2) {
 
             NetworkConnection networkConnection = ((CoreComponent) this.module).networkConnection();
-            NullChecks.checkNotNull(networkConnection);
+            Preconditions.checkNotNull(networkConnection);
             return networkConnection;
         } else if (i == 3) {
             return getAppSyncClient();
@@ -60,7 +61,7 @@ public final class ProviderFactory2 implements Supplier {
         } else if (i != 4) {
             if (i != 5) {
                 // Kinds outside 0 to 5, including negative ones, end up here.
-                return ((ValueSource) this.module).get();
+                return ((ValueProvider) this.module).get();
             }
             return getAppSyncClient();
 
@@ -79,7 +80,7 @@ public final class ProviderFactory2 implements Supplier {
 
 
             }
-            NullChecks.checkNotNull(appDatabase);
+            Preconditions.checkNotNull(appDatabase);
             return appDatabase;
 
         }
@@ -87,7 +88,7 @@ public final class ProviderFactory2 implements Supplier {
 
     /**
      * Reads the client from module as a CoreComponent whatever kind is set, so calling it directly
-     * with a ValueSource module throws ClassCastException.
+     * with a ValueProvider module throws ClassCastException.
      */
     public final AWSAppSyncClient getAppSyncClient() {
         AWSAppSyncClient client;
@@ -104,7 +105,7 @@ public final class ProviderFactory2 implements Supplier {
                 break;
         }
 
-        NullChecks.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSortedSet;
+import com.google.common.collect.Ordering;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Iterator;
 import java.util.NavigableSet;
@@ -15,7 +16,7 @@ public final class ReversedSortedSet extends ImmutableSortedSet {
 
   public ReversedSortedSet(ImmutableSortedSet forward) {
     // The comparator is reversed so that comparator() matches this view's iteration order.
-    super(ComparatorOrdering.from(forward.comparator()).reverse());
+    super(Ordering.from(forward.comparator()).reverse());
     this.delegate = forward;
   }
 
@@ -47,7 +48,7 @@ public final class ReversedSortedSet extends ImmutableSortedSet {
   }
 
   @Override
-  public final ReadOnlyIterator v_2() {
+  public final UnmodifiableIterator v_2() {
     return delegate.k_2();
   }
 
@@ -82,7 +83,7 @@ public final class ReversedSortedSet extends ImmutableSortedSet {
   }
 
   @Override
-  public final ReadOnlyIterator k_2() {
+  public final UnmodifiableIterator k_2() {
     return delegate.v_2();
   }
 

@@ -36,7 +36,7 @@ public final class SignalListBuilder extends MessageBuilder implements SignalLis
         return ((SignalList) this.instance).getValueCount();
     }
 
-    public SignalListBuilder(com.google.protobuf.g registry) {
-        super(registry);
+    public SignalListBuilder(SignalList defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -31,7 +31,7 @@ public final class TypeChain implements ProviderLookup {
     }
 
     @Override
-    public final Provider3 get(Class type) {
+    public final ValueProvider get(Class type) {
         TypeChain chain = this;
         Boolean contains;
         while (true) {
@@ -47,7 +47,7 @@ public final class TypeChain implements ProviderLookup {
         }
         final ProviderFactory registry = this.registry;
         if (contains) {
-            Provider3 res = new unnamed.InstanceProvider(type, registry);
+            ValueProvider res = new unnamed.InstanceProvider(type, registry);
             return res;
         }
         TypeChain thisExt = new TypeChain(this, type);

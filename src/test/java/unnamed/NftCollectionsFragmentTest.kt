@@ -55,6 +55,7 @@ class OpenSeaTestApp : Application(), CoreComponentProvider {
         override fun provideAWSAppSyncClient() = AWSAppSyncClient()
         override fun provideCountryDatabase() = CoreCountryDatabase()
         override fun provideCouponDao() = CouponDao()
+        override fun networkConnection() = NetworkConnection(this@OpenSeaTestApp)
     }
     override fun provideCoreComponent(): CoreComponent = component
     override fun initializeManifestData(baseData: BaseData) {}

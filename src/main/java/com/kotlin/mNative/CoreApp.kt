@@ -13,6 +13,7 @@ import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import retrofit2.Retrofit
 import unnamed.ActivityDataUtils
 import unnamed.AppPreference
+import unnamed.NetworkConnection
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The application: builds the core component the screens get through FileUtils2. */
@@ -27,6 +28,7 @@ class CoreApp : Application(), CoreComponentProvider {
         val appSyncClient = AWSAppSyncClient()
         val countries = CoreCountryDatabase()
         val couponDao = CouponDao()
+        val networkConnection = NetworkConnection(this)
         object : CoreComponent {
             override fun retrofit() = json
             override fun retrofitXML() = xml
@@ -35,6 +37,7 @@ class CoreApp : Application(), CoreComponentProvider {
             override fun provideAWSAppSyncClient() = appSyncClient
             override fun provideCountryDatabase() = countries
             override fun provideCouponDao() = couponDao
+            override fun networkConnection() = networkConnection
         }
     }
 

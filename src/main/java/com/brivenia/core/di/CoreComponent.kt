@@ -6,6 +6,7 @@ import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.database.dao.CouponDao
 import retrofit2.Retrofit
 import unnamed.AppPreference
+import unnamed.NetworkConnection
 
 /** The app-wide objects the screens share. */
 interface CoreComponent {
@@ -21,4 +22,7 @@ interface CoreComponent {
 
     fun provideCountryDatabase(): CoreCountryDatabase
     fun provideCouponDao(): CouponDao
+
+    /** Whether the device is online, as live data. */
+    fun networkConnection(): NetworkConnection
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency of ComponentService, handed in by the component container. */
+public interface ExecutorProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timer of a scheduled service (DescriptionVisitor.getTimer). */
+public interface ServiceTimer {
+}
