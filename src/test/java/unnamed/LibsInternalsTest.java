@@ -29,6 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.grpc.SynchronizationContext;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
 import org.junit.Test;
 
 public class LibsInternalsTest {
@@ -277,5 +278,22 @@ public class LibsInternalsTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void bufferPoolTakesBackOnlyReleasedBuffersAndResetsThem() {
+        ByteBufferPool pool = new ByteBufferPool(2, 16, false);
+        ChunkBuffer buffer = pool.borrow();
+        assertEquals(16, buffer.getCapacity());
+        buffer.commitWritten(3);
+        try {
+            pool.recycle(buffer);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        buffer.release(pool);
+        assertSame(buffer, pool.borrow());
+        assertEquals(0, buffer.getWritePosition());
+        assertEquals(1, buffer.getReferenceCount());
     }
 }

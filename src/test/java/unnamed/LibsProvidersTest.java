@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import android.content.ContextWrapper;
+
 import com.brivenia.core.di.CoreComponent;
 import com.brivenia.core.di.CoreComponentProvider;
+import com.bumptech.glide.Registry;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +53,21 @@ public class LibsProvidersTest {
         List<Boolean> seen = new ArrayList<>();
         connection.observeForever(seen::add);
         assertEquals(DeviceUtils.isNetworkAvailable(RuntimeEnvironment.getApplication()), seen.get(0));
+    }
+
+    @Test
+    public void imageContextWrapsTheApplicationAndMakesTheRegistryOnceWhenFirstAsked() {
+        AtomicInteger made = new AtomicInteger();
+        Registry registry = new Registry();
+        AppContextWrapper context = new AppContextWrapper(new ContextWrapper(RuntimeEnvironment.getApplication()), null,
+                () -> {
+                    made.incrementAndGet();
+                    return registry;
+                }, null, null, Collections.emptyMap(), Collections.emptyList(), null, null, 4);
+        assertSame(RuntimeEnvironment.getApplication(), context.getBaseContext());
+        assertEquals(0, made.get());
+        assertSame(registry, context.getSession());
+        assertSame(registry, context.getSession());
+        assertEquals(1, made.get());
     }
 }
