@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncedResultListener implements ResultCallback {
+public final class SyncedResultListener implements BooleanResultCallback {
     public final SharedLock lock;
     public final Refreshable target;
 
