@@ -18,8 +18,12 @@ object ActivityDataUtils {
 
     /** Parses the stored manifest; the parse is kept while the stored text stays the same. */
     @JvmStatic
-    fun loadBaseData(context: Context): BaseData {
-        val json = AppPreference(context).getString(MANIFEST_KEY)
+    fun loadBaseData(context: Context): BaseData = storedBaseData(AppPreference(context))
+
+    /** The manifest stored in preference, parsed as loadBaseData does. */
+    @JvmStatic
+    fun storedBaseData(preference: AppPreference): BaseData {
+        val json = preference.getString(MANIFEST_KEY)
             ?: throw IllegalStateException("no app manifest stored; the launcher stores it")
         cached?.let { if (it.first == json) return it.second }
         val data = Gson().fromJson(json, BaseData::class.java)
@@ -43,6 +47,12 @@ object ActivityDataUtils {
     /** The page the user opened last. */
     @JvmStatic
     fun getPageLiveData(context: Context): MutableLiveData<Home?> = page
+
+    @JvmStatic
+    fun coreComponent(context: Context): CoreComponent = getCoreComponent(context)
+
+    @JvmStatic
+    fun baseData(context: Context): BaseData = loadBaseData(context)
 }
 
 fun Context.loadBaseData(): BaseData = ActivityDataUtils.loadBaseData(this)

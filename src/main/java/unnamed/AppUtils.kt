@@ -80,4 +80,9 @@ object AppUtils {
     /** Words an unquoted value would be read as instead of a string. */
     @JvmStatic
     fun isReservedWord(value: String): Boolean = value == "true" || value == "false" || value == "null"
+
+    @JvmStatic
+    fun showToast(fragment: Fragment, message: String?) {
+        fragment.context?.let { ActivityUtils.showToast(it, message) }
+    }
 }

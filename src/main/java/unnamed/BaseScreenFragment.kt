@@ -80,4 +80,7 @@ open class BaseScreenFragment : Fragment() {
             Toast.makeText(requireContext(), "${resources.getResourceEntryName(id)}: this screen is not in this build yet", Toast.LENGTH_SHORT).show()
         }
     }
+
+    /** Whether the live-chat button shows over this screen. */
+    open fun shouldDisplayChatView(): Boolean = true
 }

@@ -17,4 +17,8 @@ object BindingInflater {
     /** An element of a component set; a null one is refused. */
     @JvmStatic
     fun checkElement(element: Any?): Any = requireNotNull(element) { "null element in a component set" }
+
+    /** A bundle holding one string. */
+    @JvmStatic
+    fun createBundle(key: String, value: String?): android.os.Bundle = android.os.Bundle().apply { putString(key, value) }
 }

@@ -43,7 +43,7 @@ class GcTodoObserver(
                 if (model.isTokenRefresh()) {
                     fragment.showProgress(true)
                     if (model.isTokenRefresh()) {
-                        fragment.responseModel.setTokenRefresh(true)
+                        fragment.responseModel.tokenRefresh = true
                     }
                     fragment.getHomeActivity()?.refreshAccessToken()
                 }
@@ -62,11 +62,11 @@ class GcTodoObserver(
                 else if (model.isServerError()) {
                     if (fragment.adapter.items.size == 0) {
                         fragment.showEmptyMessage(
-                            GcTextUtils.responseMessage(fragment.getPageData(), model.getMessage()),
+                            GcTextUtils.responseMessage(fragment.getPageData(), model.message),
                         )
                     }
                     else {
-                        AppUtils.showToast(fragment, GcTextUtils.responseMessage(fragment.getPageData(), model.getMessage()))
+                        AppUtils.showToast(fragment, GcTextUtils.responseMessage(fragment.getPageData(), model.message))
                     }
                 }
                 else if (model.isNoDataFound()) {
@@ -82,7 +82,7 @@ class GcTodoObserver(
                 else {
                     // Any other response toasts only when the model asks for a message.
                     if (model.isShowMessage()) {
-                        AppUtils.showToast(fragment, GcTextUtils.responseMessage(fragment.getPageData(), model.getMessage()))
+                        AppUtils.showToast(fragment, GcTextUtils.responseMessage(fragment.getPageData(), model.message))
                     }
                 }
             }

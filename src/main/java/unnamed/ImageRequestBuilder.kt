@@ -23,4 +23,11 @@ class ImageRequestBuilder(val request: RequestBuilder<Drawable>) {
     fun intoTarget(target: Target<Drawable>, listener: Any?, options: ImageRequestBuilder, executor: Executor) {
         executor.execute { options.request.into(target) }
     }
+
+    companion object {
+        /** The drawable resource id, or null when there is none. */
+        @JvmStatic
+        fun getDrawable(context: android.content.Context, id: Int): android.graphics.drawable.Drawable? =
+            androidx.core.content.ContextCompat.getDrawable(context, id)
+    }
 }

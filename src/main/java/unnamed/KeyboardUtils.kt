@@ -63,4 +63,8 @@ object KeyboardUtils {
 
     @JvmStatic
     fun logFormatted(owner: Any, format: String, value: Any?, error: Throwable?) = log(owner, String.format(format, value), error)
+    /** Keeps the soft keyboard hidden when the activity's screen opens. */
+    operator fun invoke(activity: android.app.Activity) {
+        activity.window.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+    }
 }

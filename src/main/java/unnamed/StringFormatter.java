@@ -42,4 +42,18 @@ public final class StringFormatter {
             builder.append(part);
         }
     }
+
+    /** The classroom page's text for key, else the default. */
+    public static String localizedString(com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse page,
+            String key, String fallback) {
+        return GcTextUtils.localized(page, key, fallback);
+    }
+
+    public static String errorMessage(com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse page) {
+        return GcTextUtils.responseMessage(page, null);
+    }
+
+    public static String noInternetMessage(com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse page) {
+        return GcTextUtils.networkErrorMessage(page);
+    }
 }

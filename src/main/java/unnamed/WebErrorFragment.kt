@@ -9,10 +9,9 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 
 /** The classroom's web page ("VIEW_URL" argument): a spinner while it loads, a toast for a load error. */
-class WebErrorFragment : Fragment() {
+class WebErrorFragment : BaseScreenFragment() {
     var progressBar: ProgressBar? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -25,4 +25,8 @@ interface CoreComponent {
 
     /** Whether the device is online, as live data. */
     fun networkConnection(): NetworkConnection
+
+    /** The app data of the stored manifest. */
+    val appData: com.brivenia.core.globalmodel.AppData
+        get() = unnamed.ActivityDataUtils.storedBaseData(provideAppyPreference()).appData
 }

@@ -101,4 +101,6 @@ public class AppData {
     public String getAppId() {
         return appId;
     }
+    /** The data of the page being opened (a feature page's own response), set by the screen that shows it. */
+    public transient Object navigationResponse;
 }

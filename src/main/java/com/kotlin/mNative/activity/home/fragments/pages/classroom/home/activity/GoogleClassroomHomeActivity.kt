@@ -197,7 +197,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         backIcon = binding.headerBar.back
         binding.headerBar.toolbar
         navigationListView = binding.navigationListView
-        navigationListView.layoutManager = LinearLayoutManager()
+        navigationListView.layoutManager = LinearLayoutManager(this)
 
         provideBaseData().appData.appId!!
         val baseUrl = pageResponse.provideGCBaseUrl
@@ -216,14 +216,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                     )
                 )
                 finish()
-            } else if (TextUtils.isEmpty(
-                    StringFormatter.localizedString(
-                        pageResponse,
-                        "invalid_webclient_id",
-                        "Please enter valid web client id"
-                    )
-                )
-            ) {
+            } else if (TextUtils.isEmpty(pageResponse.provideGoogleClass.webClientId)) {
                 ActivityUtils.showToast(
                     this,
                     StringFormatter.localizedString(
@@ -233,14 +226,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                     )
                 )
                 finish()
-            } else if (TextUtils.isEmpty(
-                    StringFormatter.localizedString(
-                        pageResponse,
-                        "invalid_web_secret",
-                        "Please enter valid web client secret"
-                    )
-                )
-            ) {
+            } else if (TextUtils.isEmpty(pageResponse.provideGoogleClass.webClientSecret)) {
                 ActivityUtils.showToast(
                     this,
                     StringFormatter.localizedString(
@@ -324,7 +310,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                     val url = if ((headerBarBlurImageVisibilityId != null && headerBarBlurImageVisibilityId == 1)) headerBlurImage.toString() else headerImage.toString()
                     Glide.with(this)
                         .load(url)
-                        .c()
+                        .centerCrop()
                         .into(headerBg)
                     toolbarBarContainer.background =
                         ColorDrawable(headerBarBackgroundColor.toColorValue())
@@ -347,7 +333,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                                 ImageRequestBuilder.getDrawable(
                                     this,
                                     it.second
-                                )?.apply { DrawableTintHelper.tint(this, iconColor) }
+                                )?.apply { DrawableTintHelper.applyTint(this, iconColor) }
                                 )
                     )
                 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Typeface
+import android.widget.Toast
+import com.brivenia.core.di.CoreComponentProvider
+
+/** Helpers of the screens: toasts, screen size, fonts, the network and the application's components. */
+object ActivityUtils {
+    @JvmStatic
+    fun showToast(context: Context, message: String?) = Toast.makeText(context, message ?: "", Toast.LENGTH_SHORT).show()
+
+    /** Width and height of the screen in pixels. */
+    @JvmStatic
+    fun screenSize(context: Context): Pair<Int, Int> = FileUtils2.getScreenSize(context)
+
+    @JvmStatic
+    fun loadFont(context: Context, fontName: String, style: String?, callback: (Typeface) -> Unit) =
+        FileUtils2.loadFont(context, fontName, style, callback)
+
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean = DeviceUtils.isNetworkAvailable(context)
+
+    @JvmStatic
+    fun coreComponentProvider(context: Context): CoreComponentProvider? = FileUtils2.getComponentProvider(context)
+}
