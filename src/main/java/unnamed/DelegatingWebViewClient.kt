@@ -1474,7 +1474,7 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                 if (url1.equals("http://auction-site.example/login/authAjax", true)) {
                     url1 = url1.substring(0, url1.length - 4)
                 }
-                view.loadUrl(fragment.currentUrl ?: "")
+                view.loadUrl(url1)
                 return true
             }
             if (url1.startsWith("intent://")) {

@@ -21,7 +21,7 @@ class PayFastActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseUrl = ActivityDataUtils.getBaseData(this).appData.reseller
+        baseUrl = ActivityDataUtils.getBaseData(this).appData.reseller ?: ""
         val webView = WebView(this)
         progressBar = ProgressBar(this)
         setContentView(FrameLayout(this).apply {

@@ -22,7 +22,7 @@ class PayUActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        siteUrl = ActivityDataUtils.getBaseData(this).appData.reseller
+        siteUrl = ActivityDataUtils.getBaseData(this).appData.reseller ?: ""
         paymentBaseUrl = intent.getStringExtra("paymentBaseUrl") ?: ""
         intent.getStringExtra("successPath")?.let { successPath = it }
         val webView = WebView(this)

@@ -72,7 +72,7 @@ class RazorPayActivity : FragmentActivity() {
         appName = intent.extras?.getString("appName") ?: ""
         appLogoUrl = intent.extras?.getString("appLogoURL") ?: ""
 
-        amount = (ColorUtils.toIntOrDefault(0, amount) * 100).toString()   // amount is sent in the currency's smallest unit
+        amount = (amount.trim().toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO).movePointRight(2).toBigInteger().toString()   // amount is sent in the currency's smallest unit
         val html = "<html><body onload = \"myFunction()\"><style>html,body{height:100%; width:100%; text-align:center; vertical-align:middel; }</style>" +
                 "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">" +
                 "<form method=\"POST\" action=\"https://api.razorpay.com/v1/checkout/embedded\" id=\"myForm\">" +
