@@ -68,7 +68,13 @@ public class PayPalRazorPayCheckoutTest {
         assertTrue(html.contains("name=\"t3\" value=\"\""));
         assertTrue(html.contains("name=\"custom\" value=\"req-7\""));
         assertTrue(html.contains("document.getElementById(\"submit\").click()"));
-        assertEquals("PayPal", paypal.getBinding().includedBinding.titleText.getText().toString());
+        // The header takes the app's medium size, text colour and bar colour.
+        android.widget.TextView title = paypal.getBinding().includedBinding.titleText;
+        assertEquals("PayPal", title.getText().toString());
+        assertEquals(20f, title.getTextSize() / title.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+        assertEquals(android.graphics.Color.WHITE, title.getCurrentTextColor());
+        assertEquals(android.graphics.Color.parseColor("#2E7D32"),
+                ((android.graphics.drawable.ColorDrawable) paypal.getBinding().includedBinding.backgroundView.getBackground()).getColor());
 
         paypal.getBinding().includedBinding.menuButton.performClick();
         assertTrue(paypal.isFinishing());
