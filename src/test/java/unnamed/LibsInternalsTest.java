@@ -74,7 +74,7 @@ public class LibsInternalsTest {
         assertTrue(multiset.compareAndSetCount(2, "a"));
         assertTrue(multiset.isEmpty());
         try {
-            multiset.add(-1, "a");
+            multiset.compareAndSetCount(-1, "a");
             fail();
         } catch (IllegalArgumentException expected) {
         }
