@@ -20,235 +20,235 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class AddRecipeBinding extends ViewDataBinding {
 
-    public final TextView coloredText1;
-    public final LinearLayout activeHoursSpinLayout;
+    public final TextView activeHoursLabel;
+    public final LinearLayout activeHoursBorderLayout;
     public final Spinner activeHoursSpinner;
-    public final TextView coloredText2;
-    public final Spinner activeMinsSpinner;
-    public final LinearLayout activeMinsSpinnerLayout;
-    public final TextView coloredText3;
+    public final TextView activeMinutesLabel;
+    public final Spinner activeMinutesSpinner;
+    public final LinearLayout activeMinutesBorderLayout;
+    public final TextView activeTimeLabel;
     public final Spinner addCuisineSpinner;
-    public final ConstraintLayout addFinalLayout;
-    public final TextView coloredText4;
-    public final Button addMoreIngredients;
-    public final Button addMoreSteps;
-    public final ConstraintLayout addNextLayout;
-    public final RadioButton coloredText5;
-    public final RadioButton coloredText6;
-    public final RadioButton coloredText7;
-    public final RadioButton coloredText8;
-    public final RadioButton coloredText9;
-    public final Button addRecipe;
-    public final RadioGroup addRecipeFoodType;
-    public final RadioGroup addRecipeLevelType;
-    public final TextView coloredText10;
+    public final ConstraintLayout thirdStepLayout;
+    public final TextView addImageLabel;
+    public final Button addMoreIngredientButton;
+    public final Button addStepButton;
+    public final ConstraintLayout secondStepLayout;
+    public final RadioButton difficultRadioButton;
+    public final RadioButton easyRadioButton;
+    public final RadioButton mediumRadioButton;
+    public final RadioButton nonVegRadioButton;
+    public final RadioButton vegRadioButton;
+    public final Button submitRecipeButton;
+    public final RadioGroup foodTypeRadioGroup;
+    public final RadioGroup levelRadioGroup;
+    public final TextView videoUrlLabel;
     public final View advanceBottomLayoutOff;
     public final EditText authorNameEditText;
-    public final TextView coloredText11;
-    public final EditText hintColoredInput;
-    public final TextView coloredText12;
+    public final TextView authorLabel;
+    public final EditText caloriesEditText;
+    public final TextView caloriesLabel;
     public final Spinner calorieValueSpinner;
-    public final LinearLayout calorieValueSpinnerLayout;
-    public final TextView coloredText13;
+    public final LinearLayout calorieBorderLayout;
+    public final TextView caloriesUnitLabel;
     public final TextView coloredText14;
     public final Spinner categorySpinner;
-    public final LinearLayout categorySpinnerLayout;
+    public final LinearLayout categoryBorderLayout;
     public final TextView recipeNameText;
-    public final TextView coloredText15;
-    public final LinearLayout cuisineSpinnerLayout;
-    public final TextView coloredText16;
-    public final TextView coloredText17;
-    public final TextView coloredText18;
-    public final LinearLayout hoursSpinLayout;
+    public final TextView cookingTimeLabel;
+    public final LinearLayout cuisineBorderLayout;
+    public final TextView cuisineLabel;
+    public final TextView foodTypeLabel;
+    public final TextView hoursLabel;
+    public final LinearLayout hoursBorderLayout;
     public final Spinner hoursSpinner;
-    public final RecyclerView imageRecyclerView;
-    public final RecyclerView ingRecycle;
-    public final ConstraintLayout initialAddScreen;
-    public final Button initialNext;
-    public final ImageView ivBackground;
-    public final TextView coloredText19;
-    public final TextView coloredText20;
-    public final Spinner minsSpinner;
-    public final LinearLayout minsSpinnerLayout;
+    public final RecyclerView imagesRecyclerView;
+    public final RecyclerView ingredientsRecyclerView;
+    public final ConstraintLayout firstStepLayout;
+    public final Button firstNextButton;
+    public final ImageView pageBackgroundImage;
+    public final TextView levelLabel;
+    public final TextView minutesLabel;
+    public final Spinner minutesSpinner;
+    public final LinearLayout minutesBorderLayout;
     public final BasePageLoadingBinding basePageLoading;
-    public final TextView coloredText21;
+    public final TextView ingredientsLabel;
     public final EditText recipeNameEditText;
-    public final TextView coloredText22;
-    public final TextView coloredText23;
-    public final TextView coloredText24;
-    public final Button secondaryNext;
+    public final TextView recipeNameLabel;
+    public final TextView recipeTitleText;
+    public final TextView stepsLabel;
+    public final Button secondNextButton;
     public final View separator2;
     public final View separator3;
     public final View separator4;
     public final View seperator1;
     public final View seperator12;
-    public final EditText servingEditText;
-    public final TextView coloredText25;
-    public final RecyclerView stepsRecycle;
-    public final LinearLayout subCatSpinnerLayout;
+    public final EditText servingSizeEditText;
+    public final TextView servingSizeLabel;
+    public final RecyclerView stepsRecyclerView;
+    public final LinearLayout subCategoryBorderLayout;
     public final Spinner subCategorySpinner;
-    public final TextView coloredText26;
+    public final TextView subCategoryLabel;
     public final LinearLayout subcategoryCons;
-    public final EditText videoUrl;
-    public final EditText yieldEditText;
-    public final TextView coloredText27;
-    public final TextView coloredText28;
+    public final EditText videoUrlEditText;
+    public final EditText servesPersonsEditText;
+    public final TextView servesPersonsLabel;
+    public final TextView yieldLabel;
 
     protected Integer position;
     protected String recipeName;
     protected Integer color;
 
     protected AddRecipeBinding(Object bindingComponent, View root,
-            TextView coloredText1,
-            LinearLayout activeHoursSpinLayout,
+            TextView activeHoursLabel,
+            LinearLayout activeHoursBorderLayout,
             Spinner activeHoursSpinner,
-            TextView coloredText2,
-            Spinner activeMinsSpinner,
-            LinearLayout activeMinsSpinnerLayout,
-            TextView coloredText3,
+            TextView activeMinutesLabel,
+            Spinner activeMinutesSpinner,
+            LinearLayout activeMinutesBorderLayout,
+            TextView activeTimeLabel,
             Spinner addCuisineSpinner,
-            ConstraintLayout addFinalLayout,
-            TextView coloredText4,
-            Button addMoreIngredients,
-            Button addMoreSteps,
-            ConstraintLayout addNextLayout,
-            RadioButton coloredText5,
-            RadioButton coloredText6,
-            RadioButton coloredText7,
-            RadioButton coloredText8,
-            RadioButton coloredText9,
-            Button addRecipe,
-            RadioGroup addRecipeFoodType,
-            RadioGroup addRecipeLevelType,
-            TextView coloredText10,
+            ConstraintLayout thirdStepLayout,
+            TextView addImageLabel,
+            Button addMoreIngredientButton,
+            Button addStepButton,
+            ConstraintLayout secondStepLayout,
+            RadioButton difficultRadioButton,
+            RadioButton easyRadioButton,
+            RadioButton mediumRadioButton,
+            RadioButton nonVegRadioButton,
+            RadioButton vegRadioButton,
+            Button submitRecipeButton,
+            RadioGroup foodTypeRadioGroup,
+            RadioGroup levelRadioGroup,
+            TextView videoUrlLabel,
             View advanceBottomLayoutOff,
             EditText authorNameEditText,
-            TextView coloredText11,
-            EditText hintColoredInput,
-            TextView coloredText12,
+            TextView authorLabel,
+            EditText caloriesEditText,
+            TextView caloriesLabel,
             Spinner calorieValueSpinner,
-            LinearLayout calorieValueSpinnerLayout,
-            TextView coloredText13,
+            LinearLayout calorieBorderLayout,
+            TextView caloriesUnitLabel,
             TextView coloredText14,
             Spinner categorySpinner,
-            LinearLayout categorySpinnerLayout,
+            LinearLayout categoryBorderLayout,
             TextView recipeNameText,
-            TextView coloredText15,
-            LinearLayout cuisineSpinnerLayout,
-            TextView coloredText16,
-            TextView coloredText17,
-            TextView coloredText18,
-            LinearLayout hoursSpinLayout,
+            TextView cookingTimeLabel,
+            LinearLayout cuisineBorderLayout,
+            TextView cuisineLabel,
+            TextView foodTypeLabel,
+            TextView hoursLabel,
+            LinearLayout hoursBorderLayout,
             Spinner hoursSpinner,
-            RecyclerView imageRecyclerView,
-            RecyclerView ingRecycle,
-            ConstraintLayout initialAddScreen,
-            Button initialNext,
-            ImageView ivBackground,
-            TextView coloredText19,
-            TextView coloredText20,
-            Spinner minsSpinner,
-            LinearLayout minsSpinnerLayout,
+            RecyclerView imagesRecyclerView,
+            RecyclerView ingredientsRecyclerView,
+            ConstraintLayout firstStepLayout,
+            Button firstNextButton,
+            ImageView pageBackgroundImage,
+            TextView levelLabel,
+            TextView minutesLabel,
+            Spinner minutesSpinner,
+            LinearLayout minutesBorderLayout,
             BasePageLoadingBinding basePageLoading,
-            TextView coloredText21,
+            TextView ingredientsLabel,
             EditText recipeNameEditText,
-            TextView coloredText22,
-            TextView coloredText23,
-            TextView coloredText24,
-            Button secondaryNext,
+            TextView recipeNameLabel,
+            TextView recipeTitleText,
+            TextView stepsLabel,
+            Button secondNextButton,
             View separator2,
             View separator3,
             View separator4,
             View seperator1,
             View seperator12,
-            EditText servingEditText,
-            TextView coloredText25,
-            RecyclerView stepsRecycle,
-            LinearLayout subCatSpinnerLayout,
+            EditText servingSizeEditText,
+            TextView servingSizeLabel,
+            RecyclerView stepsRecyclerView,
+            LinearLayout subCategoryBorderLayout,
             Spinner subCategorySpinner,
-            TextView coloredText26,
+            TextView subCategoryLabel,
             LinearLayout subcategoryCons,
-            EditText videoUrl,
-            EditText yieldEditText,
-            TextView coloredText27,
-            TextView coloredText28) {
+            EditText videoUrlEditText,
+            EditText servesPersonsEditText,
+            TextView servesPersonsLabel,
+            TextView yieldLabel) {
         super(root, 1, bindingComponent);
-        this.coloredText1 = coloredText1;
-        this.activeHoursSpinLayout = activeHoursSpinLayout;
+        this.activeHoursLabel = activeHoursLabel;
+        this.activeHoursBorderLayout = activeHoursBorderLayout;
         this.activeHoursSpinner = activeHoursSpinner;
-        this.coloredText2 = coloredText2;
-        this.activeMinsSpinner = activeMinsSpinner;
-        this.activeMinsSpinnerLayout = activeMinsSpinnerLayout;
-        this.coloredText3 = coloredText3;
+        this.activeMinutesLabel = activeMinutesLabel;
+        this.activeMinutesSpinner = activeMinutesSpinner;
+        this.activeMinutesBorderLayout = activeMinutesBorderLayout;
+        this.activeTimeLabel = activeTimeLabel;
         this.addCuisineSpinner = addCuisineSpinner;
-        this.addFinalLayout = addFinalLayout;
-        this.coloredText4 = coloredText4;
-        this.addMoreIngredients = addMoreIngredients;
-        this.addMoreSteps = addMoreSteps;
-        this.addNextLayout = addNextLayout;
-        this.coloredText5 = coloredText5;
-        this.coloredText6 = coloredText6;
-        this.coloredText7 = coloredText7;
-        this.coloredText8 = coloredText8;
-        this.coloredText9 = coloredText9;
-        this.addRecipe = addRecipe;
-        this.addRecipeFoodType = addRecipeFoodType;
-        this.addRecipeLevelType = addRecipeLevelType;
-        this.coloredText10 = coloredText10;
+        this.thirdStepLayout = thirdStepLayout;
+        this.addImageLabel = addImageLabel;
+        this.addMoreIngredientButton = addMoreIngredientButton;
+        this.addStepButton = addStepButton;
+        this.secondStepLayout = secondStepLayout;
+        this.difficultRadioButton = difficultRadioButton;
+        this.easyRadioButton = easyRadioButton;
+        this.mediumRadioButton = mediumRadioButton;
+        this.nonVegRadioButton = nonVegRadioButton;
+        this.vegRadioButton = vegRadioButton;
+        this.submitRecipeButton = submitRecipeButton;
+        this.foodTypeRadioGroup = foodTypeRadioGroup;
+        this.levelRadioGroup = levelRadioGroup;
+        this.videoUrlLabel = videoUrlLabel;
         this.advanceBottomLayoutOff = advanceBottomLayoutOff;
         this.authorNameEditText = authorNameEditText;
-        this.coloredText11 = coloredText11;
-        this.hintColoredInput = hintColoredInput;
-        this.coloredText12 = coloredText12;
+        this.authorLabel = authorLabel;
+        this.caloriesEditText = caloriesEditText;
+        this.caloriesLabel = caloriesLabel;
         this.calorieValueSpinner = calorieValueSpinner;
-        this.calorieValueSpinnerLayout = calorieValueSpinnerLayout;
-        this.coloredText13 = coloredText13;
+        this.calorieBorderLayout = calorieBorderLayout;
+        this.caloriesUnitLabel = caloriesUnitLabel;
         this.coloredText14 = coloredText14;
         this.categorySpinner = categorySpinner;
-        this.categorySpinnerLayout = categorySpinnerLayout;
+        this.categoryBorderLayout = categoryBorderLayout;
         this.recipeNameText = recipeNameText;
-        this.coloredText15 = coloredText15;
-        this.cuisineSpinnerLayout = cuisineSpinnerLayout;
-        this.coloredText16 = coloredText16;
-        this.coloredText17 = coloredText17;
-        this.coloredText18 = coloredText18;
-        this.hoursSpinLayout = hoursSpinLayout;
+        this.cookingTimeLabel = cookingTimeLabel;
+        this.cuisineBorderLayout = cuisineBorderLayout;
+        this.cuisineLabel = cuisineLabel;
+        this.foodTypeLabel = foodTypeLabel;
+        this.hoursLabel = hoursLabel;
+        this.hoursBorderLayout = hoursBorderLayout;
         this.hoursSpinner = hoursSpinner;
-        this.imageRecyclerView = imageRecyclerView;
-        this.ingRecycle = ingRecycle;
-        this.initialAddScreen = initialAddScreen;
-        this.initialNext = initialNext;
-        this.ivBackground = ivBackground;
-        this.coloredText19 = coloredText19;
-        this.coloredText20 = coloredText20;
-        this.minsSpinner = minsSpinner;
-        this.minsSpinnerLayout = minsSpinnerLayout;
+        this.imagesRecyclerView = imagesRecyclerView;
+        this.ingredientsRecyclerView = ingredientsRecyclerView;
+        this.firstStepLayout = firstStepLayout;
+        this.firstNextButton = firstNextButton;
+        this.pageBackgroundImage = pageBackgroundImage;
+        this.levelLabel = levelLabel;
+        this.minutesLabel = minutesLabel;
+        this.minutesSpinner = minutesSpinner;
+        this.minutesBorderLayout = minutesBorderLayout;
         this.basePageLoading = basePageLoading;
-        this.coloredText21 = coloredText21;
+        this.ingredientsLabel = ingredientsLabel;
         this.recipeNameEditText = recipeNameEditText;
-        this.coloredText22 = coloredText22;
-        this.coloredText23 = coloredText23;
-        this.coloredText24 = coloredText24;
-        this.secondaryNext = secondaryNext;
+        this.recipeNameLabel = recipeNameLabel;
+        this.recipeTitleText = recipeTitleText;
+        this.stepsLabel = stepsLabel;
+        this.secondNextButton = secondNextButton;
         this.separator2 = separator2;
         this.separator3 = separator3;
         this.separator4 = separator4;
         this.seperator1 = seperator1;
         this.seperator12 = seperator12;
-        this.servingEditText = servingEditText;
-        this.coloredText25 = coloredText25;
-        this.stepsRecycle = stepsRecycle;
-        this.subCatSpinnerLayout = subCatSpinnerLayout;
+        this.servingSizeEditText = servingSizeEditText;
+        this.servingSizeLabel = servingSizeLabel;
+        this.stepsRecyclerView = stepsRecyclerView;
+        this.subCategoryBorderLayout = subCategoryBorderLayout;
         this.subCategorySpinner = subCategorySpinner;
-        this.coloredText26 = coloredText26;
+        this.subCategoryLabel = subCategoryLabel;
         this.subcategoryCons = subcategoryCons;
-        this.videoUrl = videoUrl;
-        this.yieldEditText = yieldEditText;
-        this.coloredText27 = coloredText27;
-        this.coloredText28 = coloredText28;
+        this.videoUrlEditText = videoUrlEditText;
+        this.servesPersonsEditText = servesPersonsEditText;
+        this.servesPersonsLabel = servesPersonsLabel;
+        this.yieldLabel = yieldLabel;
     }
 
-    public abstract void setRecipeName(String recipeName);
+    public abstract void setCategoryText(String recipeName);
 
-    public abstract void setColor(Integer color);
+    public abstract void setContentColor(Integer color);
 }

@@ -107,47 +107,47 @@ public final class AddRecipeBinding2 extends AddRecipeBinding {
         // bit set.
         this.dirtyFlags = -1L;
         // Clears the binding tags that mapBindings relied on, once every view has been collected.
-        this.coloredText1.setTag(null);
-        this.coloredText2.setTag(null);
-        this.coloredText3.setTag(null);
-        this.coloredText4.setTag(null);
-        this.coloredText5.setTag(null);
-        this.coloredText6.setTag(null);
-        this.coloredText7.setTag(null);
-        this.coloredText8.setTag(null);
-        this.coloredText9.setTag(null);
-        this.coloredText10.setTag(null);
-        this.coloredText11.setTag(null);
-        this.hintColoredInput.setTag(null);
-        this.coloredText12.setTag(null);
-        this.coloredText13.setTag(null);
+        this.activeHoursLabel.setTag(null);
+        this.activeMinutesLabel.setTag(null);
+        this.activeTimeLabel.setTag(null);
+        this.addImageLabel.setTag(null);
+        this.difficultRadioButton.setTag(null);
+        this.easyRadioButton.setTag(null);
+        this.mediumRadioButton.setTag(null);
+        this.nonVegRadioButton.setTag(null);
+        this.vegRadioButton.setTag(null);
+        this.videoUrlLabel.setTag(null);
+        this.authorLabel.setTag(null);
+        this.caloriesEditText.setTag(null);
+        this.caloriesLabel.setTag(null);
+        this.caloriesUnitLabel.setTag(null);
         this.coloredText14.setTag(null);
         this.recipeNameText.setTag(null);
-        this.coloredText15.setTag(null);
-        this.coloredText16.setTag(null);
-        this.coloredText17.setTag(null);
-        this.coloredText18.setTag(null);
-        this.coloredText19.setTag(null);
+        this.cookingTimeLabel.setTag(null);
+        this.cuisineLabel.setTag(null);
+        this.foodTypeLabel.setTag(null);
+        this.hoursLabel.setTag(null);
+        this.levelLabel.setTag(null);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         ((ConstraintLayout) mapBindings[1]).setTag(null);
-        this.coloredText20.setTag(null);
+        this.minutesLabel.setTag(null);
         // Registers the included loading binding as a child of this binding.
         this.setContainedBinding(this.basePageLoading);
-        this.coloredText21.setTag(null);
-        this.coloredText22.setTag(null);
-        this.coloredText23.setTag(null);
-        this.coloredText24.setTag(null);
-        this.coloredText25.setTag(null);
-        this.coloredText26.setTag(null);
-        this.coloredText27.setTag(null);
-        this.coloredText28.setTag(null);
+        this.ingredientsLabel.setTag(null);
+        this.recipeNameLabel.setTag(null);
+        this.recipeTitleText.setTag(null);
+        this.stepsLabel.setTag(null);
+        this.servingSizeLabel.setTag(null);
+        this.subCategoryLabel.setTag(null);
+        this.servesPersonsLabel.setTag(null);
+        this.yieldLabel.setTag(null);
         this.setRootTag(view);
         // Forces the first pass to bind color, recipe name and position.
         this.invalidateAll();
     }
 
     @Override
-    public final void setRecipeName(final String recipeName) {
+    public final void setCategoryText(final String recipeName) {
         this.recipeName = recipeName;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public final class AddRecipeBinding2 extends AddRecipeBinding {
     }
 
     @Override
-    public final void setColor(final Integer color) {
+    public final void setContentColor(final Integer color) {
         this.color = color;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
@@ -185,36 +185,36 @@ public final class AddRecipeBinding2 extends AddRecipeBinding {
         // 0x30 is the color bit plus full invalidation. Every colored view, including the hint,
         // follows the same color value.
         if ((dirtyFlags & 0x30L) != 0L) {
-            CoreBindingAdapter.setTextColor(this.coloredText1, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText2, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText3, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText4, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText5, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText6, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText7, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText8, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText9, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText10, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText11, color, null, null, null);
-            CoreBindingAdapter.setHintColor(this.hintColoredInput, color, null);
-            CoreBindingAdapter.setTextColor(this.coloredText12, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText13, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.activeHoursLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.activeMinutesLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.activeTimeLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.addImageLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.difficultRadioButton, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.easyRadioButton, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.mediumRadioButton, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.nonVegRadioButton, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.vegRadioButton, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.videoUrlLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.authorLabel, color, null, null, null);
+            CoreBindingAdapter.setHintColor(this.caloriesEditText, color, null);
+            CoreBindingAdapter.setTextColor(this.caloriesLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.caloriesUnitLabel, color, null, null, null);
             CoreBindingAdapter.setTextColor(this.coloredText14, color, null, null, null);
             CoreBindingAdapter.setTextColor(this.recipeNameText, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText15, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText16, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText17, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText18, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText19, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText20, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText21, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText22, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText23, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText24, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText25, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText26, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText27, color, null, null, null);
-            CoreBindingAdapter.setTextColor(this.coloredText28, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.cookingTimeLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.cuisineLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.foodTypeLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.hoursLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.levelLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.minutesLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.ingredientsLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.recipeNameLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.recipeTitleText, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.stepsLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.servingSizeLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.subCategoryLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.servesPersonsLabel, color, null, null, null);
+            CoreBindingAdapter.setTextColor(this.yieldLabel, color, null, null, null);
         }
         if (recipeNameDirty != 0L) {
             TextBindingUtils.setText(this.recipeNameText, recipeName);
@@ -291,7 +291,7 @@ public final class AddRecipeBinding2 extends AddRecipeBinding {
             super.requestRebind();
         }
         else if (188 == variableId) {
-            this.setRecipeName((String) value);
+            this.setCategoryText((String) value);
         }
         else if (1220 == variableId) {
             // accepted but not bound to any view
@@ -303,7 +303,7 @@ public final class AddRecipeBinding2 extends AddRecipeBinding {
             if (499 != variableId) {
                 return false;
             }
-            this.setColor((Integer) value);
+            this.setContentColor((Integer) value);
         }
         return true;
     }

@@ -83,7 +83,7 @@ class AddRecipeFragment :
     private var imageAdapter:RecipeImageAdapter?=null
     private var stepAdapter:RecipeStepAdapter?=null
     private val stepType = 1
-    private var accentColor = ColorUtils.parseColorCode("#262626")
+    private var accentColor = ColorUtils.parseColor("#262626")
     private var mode: String? = ""
     private var ingredients:MutableList<AddIngredients> = mutableListOf()
     private val videos = ArrayList<AddMoreVideos>()
@@ -120,7 +120,7 @@ class AddRecipeFragment :
      * Submit uploaded data to server
      */
     private fun submitRecipe(){
-        val url = "${AppUtils.getCoreManifest(this).appData.reseller}/V2AWS/webservices/RecipeAdd.php"
+        val url = "${getManifestData().appData.reseller}/V2AWS/webservices/RecipeAdd.php"
 
         val requestBody = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
@@ -398,7 +398,7 @@ class AddRecipeFragment :
                             adapter.pageResponse.language_settings.please_enter_the_Substitute,Toast.LENGTH_LONG).show()
                     }
                     else {
-                        KeyboardUtils.log("Last View", adapter.lastHolder.nameEditText.text.toString(), null)
+                        AppUtils.logError("Last View", adapter.lastHolder.nameEditText.text.toString(), null)
 
                         // Copies the text in the visible rows into items before the new row is
                         // appended. notifyDataSetChanged rebinds every row, and text that had not
@@ -475,7 +475,7 @@ class AddRecipeFragment :
             } else if (TextUtils.isEmpty(ingredients[lastIngredientIndex].ingredientQty)) {
                 AppUtils.showAlert(this,pageResponse?.language_settings?.please_enter_the_Quantity)
                 return
-            } else if (ingredients[lastIngredientIndex].isChecked) {
+            } else if (ingredients[lastIngredientIndex].isChecked && TextUtils.isEmpty(ingredients[lastIngredientIndex].ingredientSubstitute)) {
                 AppUtils.showAlert(this,pageResponse?.language_settings?.please_enter_the_Substitute)
                 return
             } else if (TextUtils.isEmpty(steps[lastStepIndex].steps)) {
@@ -567,10 +567,11 @@ class AddRecipeFragment :
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val component = AppUtils.getCoreComponent(this)
-        val holder = ComponentHolder(component, null)
+        val holder = CoreComponentHolder(component, null)
         retrofit = Preconditions.checkNotNullFromComponent(component.retrofit())
         Preconditions.checkNotNullFromComponent(holder.coreComponent.provideAppyPreference())
         appSyncClient = Preconditions.checkNotNullFromComponent(holder.coreComponent.provideAWSAppSyncClient())
+        AppGlobals.update(this)
     }
 
     override fun onCheckedChanged(radioGroup: RadioGroup?, checkedId: Int) {}
@@ -613,10 +614,10 @@ class AddRecipeFragment :
         // "isFrom" decides Update versus add mode for the whole screen.
         mode = arguments?.getString("isFrom")
         pageResponse = arguments?.getParcelable("recipePageDataResponse")
-        accentColor = ColorUtils.parseColorCode(pageResponse?.styleAndNavigation?.
+        accentColor = ColorUtils.parseColor(pageResponse?.styleAndNavigation?.
             provideContentThirdPosition())
         binding?.let {
-            it.setContentColor(ColorUtils.parseColorCode(pageResponse?.styleAndNavigation?.
+            it.setContentColor(ColorUtils.parseColor(pageResponse?.styleAndNavigation?.
                 provideContentFirstPosition()))
         }
         setPageBackground(binding?.pageBackgroundImage, pageResponse?.styleAndNavigation?.pageBgColor)
@@ -969,7 +970,7 @@ class AddRecipeFragment :
                                 BitmapDrawable)?.bitmap
                         val uri = activity?.saveBitmapToUri(context, bitmap)
                         if (uri != null) {
-                            val file = FileUtils2.fromUri(activity ?: return, uri) ?: return
+                            val file = FileUtils2.fileFromUri(activity ?: return, uri) ?: return
                             images.add(RecipeImagesList(null,file, file.name))
                         }
 
@@ -979,7 +980,7 @@ class AddRecipeFragment :
                 200 -> {
                     if (requestCode == 200 && resultCode == android.app.Activity.RESULT_OK && data != null) {
                         val uri: Uri = data.data ?: return
-                        val file = FileUtils2.fromUri(context ?: return, uri) ?: return
+                        val file = FileUtils2.fileFromUri(context ?: return, uri) ?: return
                         images.add(RecipeImagesList(null,file, file.name))
                         imageAdapter?.notifyDataSetChanged()
                     }
@@ -992,7 +993,7 @@ class AddRecipeFragment :
                         val uri = activity?.saveBitmapToUri(context, bitmap)
                         if (uri != null) {
 
-                            val file = FileUtils2.fromUri(activity ?: return, uri) ?: return
+                            val file = FileUtils2.fileFromUri(activity ?: return, uri) ?: return
                             // The camera path passes the bitmap for preview along with the file,
                             // while the gallery path below passes only the file.
                             stepAdapter?.setStepImage(bitmap,file)
@@ -1004,7 +1005,7 @@ class AddRecipeFragment :
                     if (resultCode == Activity.RESULT_OK && data != null) {
 
                         val uri = data.data ?: return
-                        val file = FileUtils2.fromUri(context ?: return, uri) ?: return
+                        val file = FileUtils2.fileFromUri(context ?: return, uri) ?: return
                         if(Uri.fromFile(file)== null)
                             return
                         stepAdapter?.setStepImage(null,file)
@@ -1025,17 +1026,17 @@ class AddRecipeFragment :
             } else {
                 pageResponse?.styleAndNavigation?.provideButtonFirstPosition()
             }
-        button?.setBackgroundColor(ColorUtils.parseColorCode(ckgPosition))
+        button?.setBackgroundColor(ColorUtils.parseColor(ckgPosition))
 
         ckgPosition = pageResponse?.styleAndNavigation?.provideButtonSecondPosition()
-        button?.setTextColor(ColorUtils.parseColorCode(ckgPosition))
+        button?.setTextColor(ColorUtils.parseColor(ckgPosition))
 
     }
     private fun styleEditText(editText: EditText?){
 
         val editTextDrawable = editText?.background
         val ckgPosition = pageResponse?.styleAndNavigation?.provideContentThirdPosition()
-        val color = ColorUtils.parseColorCode(ckgPosition)
+        val color = ColorUtils.parseColor(ckgPosition)
         editText?.setTextColor(color)
         editText?.setHintTextColor(ColorAlpha.withAlpha(color, 50))
         editTextDrawable?.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
@@ -1048,7 +1049,7 @@ class AddRecipeFragment :
         when (val borderDrawable: Drawable = border?.background?.getCurrent() ?: return) {
             is GradientDrawable -> {
                 val ckgPosition = pageResponse?.styleAndNavigation?.provideContentThirdPosition()
-                borderDrawable.setStroke(3, ColorUtils.parseColorCode(ckgPosition))
+                borderDrawable.setStroke(3, ColorUtils.parseColor(ckgPosition))
             }
         }
 
@@ -1059,7 +1060,7 @@ class AddRecipeFragment :
         val ckgPosition = pageResponse?.styleAndNavigation?.
             provideContentFourthPosition()
         button?.buttonTintList=
-            ColorStateList.valueOf(ColorUtils.parseColorCode(ckgPosition))
+            ColorStateList.valueOf(ColorUtils.parseColor(ckgPosition))
     }
 
     /**
@@ -1079,7 +1080,7 @@ class AddRecipeFragment :
 
         } catch (e: Exception) {
 
-            KeyboardUtils.log(this, e.message, null)
+            AppUtils.logError(this, e.message, null)
 
         }
     }

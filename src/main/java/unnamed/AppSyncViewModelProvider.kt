@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class AppSyncViewModelProvider(val provider: UpdateRecipeFragment, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -10,8 +9,8 @@ class AppSyncViewModelProvider(val provider: UpdateRecipeFragment, val kind: Int
      * kind-1 provider as the creation function.
      */
     fun resolveViewModel(): AppSyncViewModelFactory = when(kind) {
-        1 -> AppSyncViewModelFactory(provider.appSyncClient)
-        else -> ViewModelProviderUtils.create(provider, FunctionViewModelFactory(AppSyncViewModelProvider(provider, 1), 4))
+        1 -> AppSyncViewModelFactory(provider.requireActivity().application, provider, provider.retrofit, provider.appSyncClient)
+        else -> ViewModelResolver(provider, FunctionViewModelFactory(AppSyncViewModelProvider(provider, 1), 4))
                 .get(AppSyncViewModelFactory::class.java)
     }
 

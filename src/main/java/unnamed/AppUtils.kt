@@ -68,4 +68,22 @@ object AppUtils {
         }
         return ""
     }
+
+    /** The signed-in user as the screens see it. */
+    @JvmStatic
+    fun getUserInfoLiveData(fragment: Fragment): androidx.lifecycle.LiveData<CoreUserInfo?> =
+        ActivityDataUtils.getUserInfoLiveData(fragment.requireContext())
+
+    /** Shows [message] in a dialog with an OK button. */
+    @JvmStatic
+    fun showAlert(fragment: Fragment, message: String?) {
+        val context = fragment.context ?: return
+        DialogUtils.showAlert(context, null, message, context.getString(android.R.string.ok))
+    }
+
+    @JvmStatic
+    fun showLongToast(fragment: Fragment, message: String?) {
+        val context = fragment.context ?: return
+        android.widget.Toast.makeText(context, message.orEmpty(), android.widget.Toast.LENGTH_LONG).show()
+    }
 }

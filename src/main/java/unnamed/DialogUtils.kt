@@ -33,4 +33,11 @@ object DialogUtils {
 
     @JvmStatic
     fun getDeviceId(activity: Activity): String? = activity.androidDeviceId()
+
+    /** A message with an OK button that runs [onOk] after closing. */
+    @JvmStatic
+    fun showDialog(context: Context, title: String?, message: String?, okText: String, onOk: (() -> Unit)? = null, cancelable: Boolean = true) {
+        android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(cancelable)
+            .setPositiveButton(okText) { _, _ -> onOk?.invoke() }.show()
+    }
 }

@@ -105,29 +105,29 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
         mDirtyFlags = Long.valueOf(-1L);
         // Tags are cleared once the views are mapped, so the layout's binding tags do not stay on
         // them.
-        this.infoText9.setTag(null);
-        this.infoText2.setTag(null);
-        this.infoText4.setTag(null);
-        this.infoText3.setTag(null);
+        this.tvRecipeCalories.setTag(null);
+        this.tvRecipeAuthorName.setTag(null);
+        this.tvCuisineList.setTag(null);
+        this.tvVegNon.setTag(null);
         this.headingText12.setTag(null);
-        this.infoText6.setTag(null);
-        this.infoText11.setTag(null);
+        this.rcvRecipeActiveTim.setTag(null);
+        this.tvRatingHyper.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Registers the included loading binding as a child of this one.
         setContainedBinding(this.loadingContainer);
-        this.headingText14.setTag(null);
-        this.infoText7.setTag(null);
+        this.tvReviewTitle.setTag(null);
+        this.tvRecipeYield.setTag(null);
         this.infoText20.setTag(null);
         this.headingText17.setTag(null);
-        this.infoText10.setTag(null);
-        this.actionButton18.setTag(null);
-        this.actionButton13.setTag(null);
-        this.infoText19.setTag(null);
-        this.actionButton16.setTag(null);
+        this.tvRecipeDifficult.setTag(null);
+        this.ratingReviewCheckbox.setTag(null);
+        this.btnStartCooking.setTag(null);
+        this.tvStartCooking.setTag(null);
+        this.btnReviewSubmit.setTag(null);
         this.recipeImage.setTag(null);
-        this.infoText8.setTag(null);
+        this.tvServingOf.setTag(null);
         this.commentInput.setTag(null);
-        this.infoText5.setTag(null);
+        this.tvRecipeCookingTime.setTag(null);
         setRootTag(root);
         // Makes the first executeBindings set every view.
         invalidateAll();
@@ -138,7 +138,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
      * rebind. The other setters follow the same pattern with their own bit and id.
      */
     @Override
-    public final void setImageUrl(String value) {
+    public final void setAdminImage(String value) {
         this.imageUrl = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 4096);
@@ -148,7 +148,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setPrimaryColor(Integer value) {
+    public final void setContentTextColor(Integer value) {
         this.primaryColor = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 512);
@@ -158,7 +158,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setSecondaryColor(Integer value) {
+    public final void setReviewFieldColor(Integer value) {
         this.secondaryColor = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 256);
@@ -168,7 +168,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setFontFamily(String value) {
+    public final void setPageFont(String value) {
         this.fontFamily = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 128);
@@ -178,7 +178,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setTintColor(Integer value) {
+    public final void setSelectIconColor(Integer value) {
         this.tintColor = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 64);
@@ -188,7 +188,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setDefaultColor(Integer value) {
+    public final void setReviewHintColor(Integer value) {
         this.defaultColor = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 2);
@@ -198,7 +198,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setRatingValue(Float value) {
+    public final void setReviewFieldAlpha(Float value) {
         this.ratingValue = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 32);
@@ -208,7 +208,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setSubtitle(String value) {
+    public final void setIngredientTitle(String value) {
         this.subtitle = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 2048);
@@ -218,7 +218,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setTitle(String value) {
+    public final void setRateTitle(String value) {
         this.title = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 4);
@@ -228,7 +228,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setFontWeight(String value) {
+    public final void setReviewTitle(String value) {
         this.fontWeight = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 1024);
@@ -238,7 +238,7 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
     }
 
     @Override
-    public final void setBackgroundUrl(String value) {
+    public final void setReviewHint(String value) {
         this.backgroundUrl = value;
         synchronized (this) {
             mDirtyFlags = Long.valueOf(mDirtyFlags | 8192);
@@ -297,9 +297,9 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
         // Unknown ids return false. 699 is accepted with no effect. 701 has no setter and writes
         // loadingColor directly with bit 16.
         if (525 == variableId) {
-            setDefaultColor((Integer) value);
+            setReviewHintColor((Integer) value);
         } else if (1053 == variableId) {
-            setTitle((String) value);
+            setRateTitle((String) value);
         } else if (699 == variableId) {
             // accepted, but not used by this layout
         } else if (701 == variableId) {
@@ -310,23 +310,23 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
             notifyPropertyChanged(701);
             super.requestRebind();
         } else if (526 == variableId) {
-            setRatingValue((Float) value);
+            setReviewFieldAlpha((Float) value);
         } else if (499 == variableId) {
-            setTintColor((Integer) value);
+            setSelectIconColor((Integer) value);
         } else if (412 == variableId) {
-            setFontFamily((String) value);
+            setPageFont((String) value);
         } else if (357 == variableId) {
-            setSecondaryColor((Integer) value);
+            setReviewFieldColor((Integer) value);
         } else if (247 == variableId) {
-            setPrimaryColor((Integer) value);
+            setContentTextColor((Integer) value);
         } else if (1084 == variableId) {
-            setFontWeight((String) value);
+            setReviewTitle((String) value);
         } else if (589 == variableId) {
-            setSubtitle((String) value);
+            setIngredientTitle((String) value);
         } else if (41 == variableId) {
-            setImageUrl((String) value);
+            setAdminImage((String) value);
         } else if (1412 == variableId) {
-            setBackgroundUrl((String) value);
+            setReviewHint((String) value);
         } else {
             return false;
         }
@@ -370,54 +370,54 @@ public final class RecipeDetailsBindingImpl extends RecipeDetailsBinding {
         long backgroundUrlFlags = dirtyFlags & 24576;
         // 16896 = 16384 + 512, the primaryColor bit.
         if ((dirtyFlags & 16896) != 0) {
-            CoreBindingAdapter.setTextColor(this.infoText9, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText2, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText4, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText3, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText6, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText11, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText7, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvRecipeCalories, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvRecipeAuthorName, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvCuisineList, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvVegNon, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.rcvRecipeActiveTim, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvRatingHyper, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvRecipeYield, primaryColor, null, null, null);
             CoreBindingAdapter.setTextColor(this.infoText20, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText10, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText19, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText8, primaryColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.infoText5, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvRecipeDifficult, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvStartCooking, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvServingOf, primaryColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvRecipeCookingTime, primaryColor, null, null, null);
         }
         if (fontFlags != 0) {
-            CoreBindingAdapter.setCoreFont(this.infoText9, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.infoText2, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.infoText4, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.infoText3, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvRecipeCalories, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvRecipeAuthorName, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvCuisineList, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvVegNon, fontFamily, null, null);
             // Headings get the same font family forced to bold; all other views pass no weight.
             CoreBindingAdapter.setCoreFont(this.headingText12, fontFamily, "bold", null);
-            CoreBindingAdapter.setCoreFont(this.infoText6, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.infoText11, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.headingText14, fontFamily, "bold", null);
-            CoreBindingAdapter.setCoreFont(this.infoText7, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.rcvRecipeActiveTim, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvRatingHyper, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvReviewTitle, fontFamily, "bold", null);
+            CoreBindingAdapter.setCoreFont(this.tvRecipeYield, fontFamily, null, null);
             CoreBindingAdapter.setCoreFont(this.infoText20, fontFamily, null, null);
             CoreBindingAdapter.setCoreFont(this.headingText17, fontFamily, "bold", null);
-            CoreBindingAdapter.setCoreFont(this.infoText10, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.actionButton18, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.actionButton13, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.infoText19, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.actionButton16, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.infoText8, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvRecipeDifficult, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.ratingReviewCheckbox, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.btnStartCooking, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvStartCooking, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.btnReviewSubmit, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvServingOf, fontFamily, null, null);
             CoreBindingAdapter.setCoreFont(this.commentInput, fontFamily, null, null);
-            CoreBindingAdapter.setCoreFont(this.infoText5, fontFamily, null, null);
+            CoreBindingAdapter.setCoreFont(this.tvRecipeCookingTime, fontFamily, null, null);
         }
         if (subtitleFlags != 0) {
             TextBindingUtils.bindText(this.headingText12, subtitle);
         }
         if (tintColorFlags != 0) {
             CoreBindingAdapter.setTextColor(this.headingText12, tintColor, null, null, null);
-            CoreBindingAdapter.setTextColor(this.headingText14, tintColor, null, null, null);
+            CoreBindingAdapter.setTextColor(this.tvReviewTitle, tintColor, null, null, null);
             CoreBindingAdapter.setTextColor(this.headingText17, tintColor, null, null, null);
         }
         if (loadingColorFlags != 0) {
             this.loadingContainer.setLoadingColor(loadingColor);
         }
         if (titleFlags != 0) {
-            TextBindingUtils.bindText(this.headingText14, title);
+            TextBindingUtils.bindText(this.tvReviewTitle, title);
         }
         if (fontWeightFlags != 0) {
             TextBindingUtils.bindText(this.headingText17, fontWeight);

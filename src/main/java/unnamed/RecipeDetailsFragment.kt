@@ -61,19 +61,18 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
     val menuLogin = 8
 
     fun submitReview(rating: String?) {
-        val userInfo = (AppUtils.getLifecycleScope(this).value as CoreUserInfo?)
+        val userInfo = (AppUtils.getUserInfoLiveData(this).value as CoreUserInfo?)
 
-        // Only a null isLogged, or missing user info, counts as logged out. Any non-null value,
-        // even false, goes on to submit the review.
-        if (userInfo?.isLogged == null) {
+        // Only a user whose isLogin is true goes on to submit the review.
+        if (userInfo?.isLogin != true) {
             val flag = LoginActivity.NONE_CODE
             // This uses the same request code as the login menu entry.
             LoginLauncher.launch(4550, null, this)
             return
         }
-        val userId = (AppUtils.getLifecycleScope(this).value as CoreUserInfo?)?.userId
+        val userId = (AppUtils.getUserInfoLiveData(this).value as CoreUserInfo?)?.userId
 
-        val userEmail=(AppUtils.getLifecycleScope(this).value as CoreUserInfo?)?.userEmail
+        val userEmail=(AppUtils.getUserInfoLiveData(this).value as CoreUserInfo?)?.userEmail
         // The rating is also passed to the result handler, so the submitted value is available
         // when the response arrives.
         viewModel.addReview(recipeDataItem?.id, userId, rating,userEmail).observe(viewLifecycleOwner, LiveDataObserver(12, ReviewResultHandler(2, rating, this@RecipeDetailsFragment)))
@@ -90,14 +89,14 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
             pageDataResponse?.styleAndNavigation?.button?.getOrNull(1)
         }
         val textColor = pageDataResponse?.styleAndNavigation?.button?.getOrNull(2)
-        buttuonText?.setBackgroundColor(ColorHelper.parseColor(backgroundColor))
-        buttuonText?.setTextColor(ColorHelper.parseColor(textColor))
+        buttuonText?.setBackgroundColor(ColorUtils.parseColor(backgroundColor))
+        buttuonText?.setTextColor(ColorUtils.parseColor(textColor))
     }
 
     fun tintCompoundDrawable(textView: TextView?) {
         // Every info row's compound drawable is tinted with content[4].
         val leftDrawable = pageDataResponse?.styleAndNavigation?.content?.getOrNull(4)
-        textView?.compoundDrawableTintList = ColorStateList.valueOf(ColorHelper.parseColor(leftDrawable))
+        textView?.compoundDrawableTintList = ColorStateList.valueOf(ColorUtils.parseColor(leftDrawable))
     }
 
     fun applyColorsToBox(drawable: GradientDrawable?, checkBox: CheckBox?, fullBox: Boolean) {
@@ -107,12 +106,12 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
         // Bookmarked and unbookmarked states swap the two iconColor entries. Full: the box gets
         // iconColor[0] and the checkbox tint gets iconColor[1]. Otherwise the two are reversed.
         if (fullBox) {
-            drawable?.setColor(ColorHelper.parseColor(fillColor))
-            checkBox?.buttonTintList = ColorStateList.valueOf(ColorHelper.parseColor(ratingStarColor))
+            drawable?.setColor(ColorUtils.parseColor(fillColor))
+            checkBox?.buttonTintList = ColorStateList.valueOf(ColorUtils.parseColor(ratingStarColor))
 
         } else {
-            drawable?.setColor(ColorHelper.parseColor(ratingStarColor))
-            checkBox?.buttonTintList = ColorStateList.valueOf(ColorHelper.parseColor(fillColor))
+            drawable?.setColor(ColorUtils.parseColor(ratingStarColor))
+            checkBox?.buttonTintList = ColorStateList.valueOf(ColorUtils.parseColor(fillColor))
 
         }
     }
@@ -125,15 +124,17 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val coreComponent: CoreComponent = AppUtils.getCoreComponent(this)
-        val componentHolder = ComponentHolder(coreComponent, null)
+        val componentHolder = CoreComponentHolder(coreComponent, null)
         // Dependencies are taken straight from the core component, each one checked for null
         val appDatabase = coreComponent.provideAppDatabase()
-        ComponentPreconditions.checkNotNull(appDatabase)
+        NullChecks.checkNotNullFromComponent(appDatabase)
         database = appDatabase
-        ComponentPreconditions.checkNotNull(componentHolder.coreComponent.provideAppyPreference())
+        NullChecks.checkNotNullFromComponent(componentHolder.coreComponent.provideAppyPreference())
         val client = componentHolder.coreComponent.provideAWSAppSyncClient()
-        ComponentPreconditions.checkNotNull(client)
+        NullChecks.checkNotNullFromComponent(client)
         appSyncClient = client
+        viewModel.mAWSAppSyncClient = client
+        AppGlobals.update(this)
     }
 
     /**
@@ -154,9 +155,9 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
 
         // content[3] is reused for the select icon, the review field colour and the review hint
         // colour.
-        binding?.let { it.setSelectIconColor(ColorHelper.parseColor(pageDataResponse?.styleAndNavigation?.content?.getOrNull(3))) }
+        binding?.let { it.setSelectIconColor(ColorUtils.parseColor(pageDataResponse?.styleAndNavigation?.content?.getOrNull(3))) }
         // The list color is parsed but not applied anywhere
-        binding?.let { ColorHelper.parseColor(pageDataResponse?.styleAndNavigation?.list?.getOrNull(1)) }
+        binding?.let { ColorUtils.parseColor(pageDataResponse?.styleAndNavigation?.list?.getOrNull(1)) }
 
         binding?.setPageFont(pageDataResponse?.styleAndNavigation?.providePageFont())
         setPageBackground(binding?.recipeDetailLayout, pageDataResponse?.styleAndNavigation?.pageBgColor)
@@ -174,7 +175,7 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
             applyColorsToBox(backgroundDrawable, binding?.checkbox, false)
         }
 
-        binding?.setContentTextColor(ColorHelper.parseColor(pageDataResponse?.styleAndNavigation?.provideContentFirstPosition()))
+        binding?.setContentTextColor(ColorUtils.parseColor(pageDataResponse?.styleAndNavigation?.provideContentFirstPosition()))
         binding?.tvRecipeAuthorName?.text = recipeDataItem?.authorName
         binding?.setAdminImage(recipeDataItem?.adminImage)
 
@@ -218,11 +219,11 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
         styleButton(binding?.btnReviewSubmit, false)
         binding?.setReviewHint(pageDataResponse?.language_settings?.Write_Review_Here)
         val reviewHerefieldColor = pageDataResponse?.styleAndNavigation?.content?.getOrNull(3)
-        binding?.let { it.setReviewFieldColor(ColorHelper.parseColor(reviewHerefieldColor)) }
+        binding?.let { it.setReviewFieldColor(ColorUtils.parseColor(reviewHerefieldColor)) }
         binding?.let { it.setReviewFieldAlpha(0.5f) }
 
         val reviewHintColor = pageDataResponse?.styleAndNavigation?.content?.getOrNull(3)
-        binding?.setReviewHintColor(ColorHelper.parseColor(reviewHintColor))
+        binding?.setReviewHintColor(ColorUtils.parseColor(reviewHintColor))
 
         // Only the exact string "0" hides the review form. Null or any other value shows it.
         if (pageDataResponse?.general_settings?.allow_users_add_reviews=="0"){
@@ -275,10 +276,10 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
         viewModel.loading.value = true
         // Only page "1" of the review ratings is requested. The approval setting from
         // general_settings is sent as the auto-approve key.
-        val query = RecipeInputQuery.builder().method("getReviewRating").appId(RecipeConfig.appId).pageIdentifire(RecipeConfig.pageIdentifier)
+        val query = RecipeInputQuery.builder().method("getReviewRating").appId(AppGlobals.appId).pageIdentifire(AppGlobals.pageIdentifier)
                 .recipeId(recipeId).page("1").autoApproveKey(autoApproveReviews).build()
         val call = viewModel.mAWSAppSyncClient.query(query).responseFetcher(QueryFetchers.responseFetcher)
-        val pageIdentifier = RecipeConfig.pageIdentifier
+        val pageIdentifier = AppGlobals.pageIdentifier
         call.enqueue(ReviewRatingCallback(reviewData, query, viewModel, pageIdentifier))
         reviewData.observe(viewLifecycleOwner, LiveDataObserver(12, DetailsCallback(this@RecipeDetailsFragment, 1)))
         viewModel.reviewResult.observe(viewLifecycleOwner, LiveDataObserver(12, DetailsCallback(this@RecipeDetailsFragment, 2)))
@@ -371,7 +372,7 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
                 // Every menu action except main and login stops with a toast when there is no
                 // network connection.
                 if (context?.isNetworkConnected() != true) {
-                    AppUtils.showLongToast(this,  ManifestStrings.localize(AppUtils.getManifestData(this),"check_internet_connection","Oops! Please check your internet connection and try again"))
+                    AppUtils.showLongToast(this,  ManifestStrings.getString(getManifestData(),"check_internet_connection","Oops! Please check your internet connection and try again"))
 
                     return
                 }
@@ -401,7 +402,7 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
             }
             menuUpdate -> {
                 if (context?.isNetworkConnected() != true) {
-                    AppUtils.showLongToast(this,  ManifestStrings.localize(AppUtils.getManifestData(this),"check_internet_connection","Oops! Please check your internet connection and try again"))
+                    AppUtils.showLongToast(this,  ManifestStrings.getString(getManifestData(),"check_internet_connection","Oops! Please check your internet connection and try again"))
                     return
                 }
                 val bundle = Bundle()
@@ -423,7 +424,7 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
             }
             menuBookmarks -> {
                 if (context?.isNetworkConnected() != true) {
-                    AppUtils.showLongToast(this,  ManifestStrings.localize(AppUtils.getManifestData(this),"check_internet_connection","Oops! Please check your internet connection and try again"))
+                    AppUtils.showLongToast(this,  ManifestStrings.getString(getManifestData(),"check_internet_connection","Oops! Please check your internet connection and try again"))
                     return
                 }
 
@@ -448,7 +449,7 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
             menuPrivacy -> {
 
                 if (context?.isNetworkConnected() != true) {
-                    AppUtils.showLongToast(this,  ManifestStrings.localize(AppUtils.getManifestData(this),"check_internet_connection","Oops! Please check your internet connection and try again"))
+                    AppUtils.showLongToast(this,  ManifestStrings.getString(getManifestData(),"check_internet_connection","Oops! Please check your internet connection and try again"))
                     return
                 }
                 val bundle = Bundle()
@@ -473,7 +474,7 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
             menuTerms -> {
 
                 if (context?.isNetworkConnected() != true) {
-                    AppUtils.showLongToast(this,  ManifestStrings.localize(AppUtils.getManifestData(this),"check_internet_connection","Oops! Please check your internet connection and try again"))
+                    AppUtils.showLongToast(this,  ManifestStrings.getString(getManifestData(),"check_internet_connection","Oops! Please check your internet connection and try again"))
                     return
                 }
                 val bundle = Bundle()
@@ -495,11 +496,11 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
             }
             menuLogout -> {
                 if (context?.isNetworkConnected() != true) {
-                    AppUtils.showLongToast(this,  ManifestStrings.localize(AppUtils.getManifestData(this),"check_internet_connection","Oops! Please check your internet connection and try again"))
+                    AppUtils.showLongToast(this,  ManifestStrings.getString(getManifestData(),"check_internet_connection","Oops! Please check your internet connection and try again"))
                     return
                 }
-                AppUtils.hideSoftInput(this)
-                val appId = AppUtils.getManifestData(this).appData.appId
+                view?.let { AppUtils.hideKeyboard(it) }
+                val appId = getManifestData().appData.appId
                 val userId = AppUtils.getCoreUserInfo(this)?.userId
                 viewModel.notifyLogout(appId, userId,context).observe(this , LiveDataObserver(12 , DetailsCallback(this , 6)))
 
@@ -523,9 +524,8 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
         items.add(CoreSlideItem(pageDataResponse?.language_settings?.Term_and_condition, "iconz-newspaper", menuTerms))
 
 
-        // The logout entry uses the same test as submitReview: it is added whenever isLogged is
-        // non-null.
-        if ((AppUtils.getLifecycleScope(this).value as CoreUserInfo?)?.isLogged != null) {
+        // The logout entry uses the same test as submitReview: it is added when isLogin is true.
+        if ((AppUtils.getUserInfoLiveData(this).value as CoreUserInfo?)?.isLogin == true) {
             // user info is available
             items.add(CoreSlideItem(pageDataResponse?.language_settings?.Forum_logout, "iconz-login", menuLogout))
         }
@@ -549,11 +549,11 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
 
 
         return CoreSlideMenuStyle(
-                fontColor =  ColorHelper.parseColor(fontColor),
-                selectedBg = ColorHelper.parseColor(selectedBg),
-                iconColor = ColorHelper.parseColor(iconColor),
+                fontColor =  ColorUtils.parseColor(fontColor),
+                selectedBg = ColorUtils.parseColor(selectedBg),
+                iconColor = ColorUtils.parseColor(iconColor),
                 listTextStyle = size,
-                borderColor =ColorHelper.parseColor(borderColor),
+                borderColor =ColorUtils.parseColor(borderColor),
                 fontFamily = fontFamily
         )
     }

@@ -18,6 +18,9 @@ class AWSAppSyncClient {
     }
 
     class GraphQLCall<D>(val mutation: Mutation<D>) {
+        /** The fetch policy; with no server there is nothing to fetch from, so any policy fails alike. */
+        fun responseFetcher(fetcher: Any?): GraphQLCall<D> = this
+
         fun enqueue(callback: Callback<D>) {
             callback.onFailure(IOException("Unable to reach the AppSync server for ${mutation.name()}"))
         }

@@ -1,0 +1,200 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.google.gson.Gson
+import com.kotlin.mNative.activity.base.MainActivity
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
+import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.activity.splash.SplashActivity
+import java.io.File
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** The recipe pages: a recipe's details with its reviews, a new review and a new recipe. */
+@RunWith(RobolectricTestRunner::class)
+class RecipePagesTest {
+    private val page = Gson().fromJson(
+        """{"styleAndNavigation":{"content":["#000000","#212121","#333333","#444444","#555555"],"button":["#2E7D32","#558B2F","#FFFFFF"],"iconColor":["#FFC107","#9E9E9E"]},
+        "general_settings":{"allow_users_add_reviews":"1","allow_add_recipes":"1","image_value":"https://example.com/none.png"},
+        "language_settings":{"RECIPE_COOKING_TIME":"Cooking time","hr":"hr","re_min":"min","RECIPE_VEG":"Veg","RECIPE_RATE_OUR_RECIPE":"Rate our recipe",
+        "RECIPE_ENTER_THE_RECIPE_NAME":"Please enter the recipe name","forum_name":"Name","RECIPE_STEP_HERE":"Step here","re_ok":"OK"}}""",
+        RecipePageDataResponse::class.java)
+    private val recipe = Gson().fromJson(
+        """{"id":"7","recipeName":"Pea soup","authorName":"Ann","hours":"1","minuts":"30","vegNon":1,"reviewRating":4.5,
+        "multiImages":[{"multiImagePath":"https://example.com/a.png","type":"image"},{"multiImagePath":"https://example.com/b.png","type":"image"}],
+        "multiIngredient":[{"ingredientName":"Peas","ingredientQuantity":"500 g"},{"ingredientName":"Salt","ingredientQuantity":"1 tsp"}]}""",
+        RecipeDataItem::class.java)
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        (ActivityDataUtils.getUserInfoLiveData(RuntimeEnvironment.getApplication()) as MutableLiveData).value = null
+    }
+
+    private fun home(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        return home
+    }
+
+    /** Opens a recipe's details as the recipe lists open them. */
+    private fun details(home: MainActivity): RecipeDetailsFragment {
+        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "recipe" })
+        ShadowLooper.idleMainLooper()
+        val fromHome = home.getCurrentFragment() as RecipeDetailsFragment
+        fromHome.addFragment(RecipeDetailsFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("recipeDataItem", recipe); putParcelable("pageDataResponse", page); putString("recipeName", recipe.recipeName)
+            }
+        })
+        ShadowLooper.idleMainLooper()
+        return home.getCurrentFragment() as RecipeDetailsFragment
+    }
+
+    private fun signIn(home: MainActivity) {
+        (ActivityDataUtils.getUserInfoLiveData(home) as MutableLiveData).value = CoreUserInfo(name = "Ann", userId = "u1", isLogin = true, email = "ann@example.com")
+    }
+
+    @Test
+    fun detailsShowTheImagesCookingInfoIngredientsAndTheReviewsAnswer() {
+        val screen = details(home())
+        val binding = screen.binding!!
+        assertEquals(2, binding.viewpager.adapter!!.count)
+        assertEquals(2, binding.llDots.childCount)
+        assertEquals("Cooking time : \n1 hr 30 min", binding.tvRecipeCookingTime.text.toString())
+        assertEquals("Type : \nVeg", binding.tvVegNon.text.toString())
+        assertEquals("Ann", binding.tvRecipeAuthorName.text.toString())
+        binding.rvIngredientList.measure(0, 0); binding.rvIngredientList.layout(0, 0, 500, 1000)
+        assertEquals(2, binding.rvIngredientList.adapter!!.itemCount)
+        assertEquals("Peas - 500 g", ((binding.rvIngredientList.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString())
+        assertEquals("Rate our recipe", binding.tvReviewTitle.text.toString())
+        assertEquals(View.VISIBLE, binding.llReviewSubmit.visibility)
+        // The reviews come from the AppSync server, which this build does not reach.
+        assertEquals("Could not reach the server. Please try again.", binding.infoText20.text.toString())
+        assertEquals(View.GONE, binding.loadingContainer.root.visibility)
+    }
+
+    @Test
+    fun aReviewNeedsALoginARatingAndATextThenGoesToTheServer() {
+        val home = home()
+        val screen = details(home)
+        val binding = screen.binding!!
+        binding.ratingBar.rating = 4f
+        binding.commentInput.setText("Lovely")
+        binding.btnReviewSubmit.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivityForResult.intent.component!!.className)
+
+        signIn(home)
+        binding.commentInput.setText("")
+        Thread.sleep(1100)
+        binding.btnReviewSubmit.performClick()
+        assertEquals("Please write a review", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+
+        binding.commentInput.setText("Lovely")
+        Thread.sleep(1100)
+        binding.btnReviewSubmit.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Lovely", screen.viewModel.reviewText)
+        assertEquals("Could not reach the server. Please try again.", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, screen.viewModel.loading.value)
+    }
+
+    @Test
+    fun aSignedInUserAddsARecipeFromTheMenuAndItIsUploaded() {
+        server.enqueue(MockResponse().setBody("""{"status":"success","message":"Recipe added"}"""))
+        val home = home()
+        home.baseData.appData.reseller = server.url("/").toString().trimEnd('/')
+        val details = details(home)
+        signIn(home)
+        details.onItemClickedRecipe(details.menuAdd)
+        ShadowLooper.idleMainLooper()
+        val form = home.getCurrentFragment() as AddRecipeFragment
+        val binding = form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
+
+        binding.recipeNameEditText.setText("Pea soup")
+        binding.hoursSpinner.setSelection(1)
+        binding.activeMinutesSpinner.setSelection(2)
+        ShadowLooper.idleMainLooper()
+        binding.firstNextButton.performClick()
+        assertEquals(View.VISIBLE, binding.secondStepLayout.visibility)
+
+        form.onActivityResult(200, Activity.RESULT_OK, Intent().setData(image()))
+        binding.caloriesEditText.setText("250")
+        binding.servesPersonsEditText.setText("4")
+        binding.servingSizeEditText.setText("1 bowl")
+        binding.authorNameEditText.setText("Ann")
+        binding.secondNextButton.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.VISIBLE, binding.thirdStepLayout.visibility)
+
+        layOut(binding.ingredientsRecyclerView); layOut(binding.stepsRecyclerView)
+        val row = binding.ingredientsRecyclerView.adapter as IngredientAdapter
+        row.lastHolder.nameEditText.setText("Peas")
+        row.lastHolder.quantityEditText.setText("500 g")
+        binding.stepsRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.let { (it as android.view.ViewGroup).getChildAt(0) as TextView }.text = "Boil the peas"
+        binding.stepsRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.let { (it as android.view.ViewGroup).getChildAt(1) }.performClick()
+        form.onActivityResult(500, Activity.RESULT_OK, Intent().setData(image()))
+        binding.submitRecipeButton.performClick()
+
+        val upload = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/V2AWS/webservices/RecipeAdd.php", upload.path)
+        val body = upload.body.readUtf8()
+        assertTrue(body.contains("Pea soup") && body.contains("Boil the peas") && body.contains("500 g") && body.contains("u1"))
+        var shown: CharSequence? = null
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            shown = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message }
+            if (shown == "Recipe added") break
+            Thread.sleep(50)
+        }
+        assertEquals("Recipe added", shown.toString())
+    }
+
+    @Test
+    fun aRecipeWithoutANameIsRefused() {
+        val home = home()
+        val details = details(home)
+        details.onItemClickedRecipe(details.menuAdd)
+        ShadowLooper.idleMainLooper()
+        val form = home.getCurrentFragment() as AddRecipeFragment
+        val binding = form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
+        binding.firstNextButton.performClick()
+        assertEquals("Please enter the recipe name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertEquals(View.GONE, binding.secondStepLayout.visibility)
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 600, 2000)
+    }
+
+    private fun image(): Uri {
+        val file = File.createTempFile("pick", ".png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+}
