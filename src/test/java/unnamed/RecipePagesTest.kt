@@ -39,7 +39,8 @@ class RecipePagesTest {
         """{"styleAndNavigation":{"content":["#000000","#212121","#333333","#444444","#555555"],"button":["#2E7D32","#558B2F","#FFFFFF"],"iconColor":["#FFC107","#9E9E9E"]},
         "general_settings":{"allow_users_add_reviews":"1","allow_add_recipes":"1","image_value":"https://example.com/none.png"},
         "language_settings":{"RECIPE_COOKING_TIME":"Cooking time","hr":"hr","re_min":"min","RECIPE_VEG":"Veg","RECIPE_RATE_OUR_RECIPE":"Rate our recipe",
-        "RECIPE_ENTER_THE_RECIPE_NAME":"Please enter the recipe name","forum_name":"Name","RECIPE_STEP_HERE":"Step here","re_ok":"OK"}}""",
+        "RECIPE_ENTER_THE_RECIPE_NAME":"Please enter the recipe name","active_Time_can_not_be_more_than_Cooking_Time":"Active time is longer than cooking time",
+        "app_Admin_has_disabled_this_feature":"Switched off by the admin","forum_name":"Name","RECIPE_STEP_HERE":"Step here","re_ok":"OK"}}""",
         RecipePageDataResponse::class.java)
     private val recipe = Gson().fromJson(
         """{"id":"7","recipeName":"Pea soup","authorName":"Ann","hours":"1","minuts":"30","vegNon":1,"reviewRating":4.5,
@@ -62,7 +63,7 @@ class RecipePagesTest {
     }
 
     /** Opens a recipe's details as the recipe lists open them. */
-    private fun details(home: MainActivity): RecipeDetailsFragment {
+    private fun details(home: MainActivity, page: RecipePageDataResponse = this.page): RecipeDetailsFragment {
         home.openPage(home.baseData.providePagesList(null).first { it.pageid == "recipe" })
         ShadowLooper.idleMainLooper()
         val fromHome = home.getCurrentFragment() as RecipeDetailsFragment
@@ -73,6 +74,14 @@ class RecipePagesTest {
         })
         ShadowLooper.idleMainLooper()
         return home.getCurrentFragment() as RecipeDetailsFragment
+    }
+
+    private fun addRecipeForm(home: MainActivity): Pair<AddRecipeFragment, AddRecipeBinding> {
+        val details = details(home)
+        details.onItemClickedRecipe(details.menuAdd)
+        ShadowLooper.idleMainLooper()
+        val form = home.getCurrentFragment() as AddRecipeFragment
+        return form to form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
     }
 
     private fun signIn(home: MainActivity) {
@@ -128,12 +137,8 @@ class RecipePagesTest {
         server.enqueue(MockResponse().setBody("""{"status":"success","message":"Recipe added"}"""))
         val home = home()
         home.baseData.appData.reseller = server.url("/").toString().trimEnd('/')
-        val details = details(home)
         signIn(home)
-        details.onItemClickedRecipe(details.menuAdd)
-        ShadowLooper.idleMainLooper()
-        val form = home.getCurrentFragment() as AddRecipeFragment
-        val binding = form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
+        val (form, binding) = addRecipeForm(home)
 
         binding.recipeNameEditText.setText("Pea soup")
         binding.hoursSpinner.setSelection(1)
@@ -176,15 +181,47 @@ class RecipePagesTest {
 
     @Test
     fun aRecipeWithoutANameIsRefused() {
-        val home = home()
-        val details = details(home)
-        details.onItemClickedRecipe(details.menuAdd)
-        ShadowLooper.idleMainLooper()
-        val form = home.getCurrentFragment() as AddRecipeFragment
-        val binding = form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
+        val (_, binding) = addRecipeForm(home())
         binding.firstNextButton.performClick()
         assertEquals("Please enter the recipe name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertEquals(View.GONE, binding.secondStepLayout.visibility)
+    }
+
+    @Test
+    fun anActiveTimeLongerThanTheCookingTimeIsRefused() {
+        val (_, binding) = addRecipeForm(home())
+        binding.recipeNameEditText.setText("Pea soup")
+        binding.minutesSpinner.setSelection(2)
+        binding.activeHoursSpinner.setSelection(1)
+        ShadowLooper.idleMainLooper()
+        binding.firstNextButton.performClick()
+        assertEquals("Active time is longer than cooking time", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertEquals(View.GONE, binding.secondStepLayout.visibility)
+    }
+
+    @Test
+    fun aPageCanSwitchOffReviewsAndNewRecipes() {
+        val closed = Gson().fromJson(Gson().toJson(page), RecipePageDataResponse::class.java)
+        closed.general_settings!!.allow_users_add_reviews = "0"
+        closed.general_settings!!.allow_add_recipes = "0"
+        val home = home()
+        val screen = details(home, closed)
+        assertEquals(View.GONE, screen.binding!!.llReviewSubmit.visibility)
+        assertEquals(View.GONE, screen.binding!!.btnReviewSubmit.visibility)
+        screen.onItemClickedRecipe(screen.menuAdd)
+        ShadowLooper.idleMainLooper()
+        assertEquals("Switched off by the admin", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertTrue(home.getCurrentFragment() is RecipeDetailsFragment)
+    }
+
+    @Test
+    fun theUpdateScreenAsksTheServerForTheUsersRecipes() {
+        val home = home()
+        val screen = details(home)
+        screen.onItemClickedRecipe(screen.menuUpdate)
+        ShadowLooper.idleMainLooper()
+        val update = home.getCurrentFragment() as UpdateRecipeFragment
+        assertEquals("Could not reach the server. Please try again.", (update.list.getChildAt(0) as TextView).text.toString())
     }
 
     private fun layOut(view: View) {
