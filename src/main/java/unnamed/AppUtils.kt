@@ -84,6 +84,8 @@ object AppUtils {
     @JvmStatic
     fun showToast(fragment: Fragment, message: String?) {
         fragment.context?.let { ActivityUtils.showToast(it, message) }
+    }
+
     /** The signed-in user as the screens see it. */
     @JvmStatic
     fun getUserInfoLiveData(fragment: Fragment): androidx.lifecycle.LiveData<CoreUserInfo?> =
