@@ -80,4 +80,14 @@ object AppUtils {
     /** Words an unquoted value would be read as instead of a string. */
     @JvmStatic
     fun isReservedWord(value: String): Boolean = value == "true" || value == "false" || value == "null"
+
+    /** A scope of owner's lifecycle: on the main thread, and cancelled once owner is destroyed. */
+    @JvmStatic
+    fun getLifecycleScope(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+        owner.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        })
+        return scope
+    }
 }

@@ -87,4 +87,9 @@ public final class BindingAdapters3 {
     public static void bindAmount(TextView view, String text) {
         setBonusText(view, text);
     }
+
+    /** The app's shared objects, from the application of context. */
+    public static com.brivenia.core.di.CoreComponent coreComponent(android.content.Context context) {
+        return ActivityDataUtils.getCoreComponent(context);
+    }
 }

@@ -28,4 +28,9 @@ public final class DispatchUtils {
     public static void applyBackgroundColor(View view, int color, String corners) {
         CoreBindingAdapter.setBackgroundColor(view, color, null, "all".equals(corners));
     }
+
+    /** The item's value, worked out now. */
+    public static Object resolve(ResolvableItem item) {
+        return item.resolve();
+    }
 }

@@ -464,7 +464,7 @@ class DispatchingLambda(
                 val holder = target as PagingSourceHolder
                 // The invalidation callback is unregistered before invalidate is called.
                 holder.dataSource.removeInvalidatedCallback(
-                    InvalidationCallback(holder, 1),
+                    PagingInvalidationCallback(holder, 1),
                 )
                 holder.dataSource.invalidate()
             }

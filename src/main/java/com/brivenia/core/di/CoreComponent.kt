@@ -4,6 +4,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.database.dao.CouponDao
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import retrofit2.Retrofit
 import unnamed.AppPreference
 
@@ -21,4 +22,7 @@ interface CoreComponent {
 
     fun provideCountryDatabase(): CoreCountryDatabase
     fun provideCouponDao(): CouponDao
+
+    /** The extras appsheet pages were opened with, one for the app. */
+    fun provideAppsheetIntentData(): AppsheetIntentData = AppsheetIntentData.shared
 }

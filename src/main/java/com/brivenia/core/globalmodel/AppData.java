@@ -42,6 +42,8 @@ public class AppData {
     public String more;
     public String moreIcon;
     public String moreBackgroundColor;
+    /** "YES" when the bottom bar scrolls through all pages instead of ending in a "more" item. */
+    public String moreBottomScroll;
     public String animationEffect;
     public String setOrientations;
     public String appLock;

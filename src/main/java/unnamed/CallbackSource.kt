@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen whose bottom pager lists the pages that don't fit its bar (DispatchingLambda id 20). */
+interface CallbackSource
