@@ -7,6 +7,7 @@ import com.brivenia.core.database.dao.CouponDao
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import retrofit2.Retrofit
 import unnamed.AppPreference
+import unnamed.NetworkConnection
 
 /** The app-wide objects the screens share. */
 interface CoreComponent {
@@ -22,6 +23,9 @@ interface CoreComponent {
 
     fun provideCountryDatabase(): CoreCountryDatabase
     fun provideCouponDao(): CouponDao
+
+    /** Whether the device is online, as live data. */
+    fun networkConnection(): NetworkConnection
 
     /** The extras appsheet pages were opened with, one for the app. */
     fun provideAppsheetIntentData(): AppsheetIntentData = AppsheetIntentData.shared

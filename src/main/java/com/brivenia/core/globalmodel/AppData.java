@@ -99,4 +99,8 @@ public class AppData {
         public String layout;
         public List<String> hideLayout;
     }
+
+    public String getAppId() {
+        return appId;
+    }
 }
