@@ -319,4 +319,17 @@ public final class ContactItemBinding extends Layout1Binding {
         notifyPropertyChanged(649);
         super.requestRebind();
     }
+
+    /**
+     * Rounds or squares the icon as ContactAdapter decides (a page without the setting counts as
+     * rounded); the style's own setting applies again on its next rebind.
+     */
+    public final void setIsRound(boolean round) {
+        BindingAdapters2.applyCorners(round ? 1 : 0, this.iconView);
+    }
+
+    /** The row's item, as ContactAdapter reads it back on a tap. */
+    public final ContactItem getItem() {
+        return this.mContactItem;
+    }
 }

@@ -19,4 +19,7 @@ class Home(
 
     /** Whether the page's icon is an image file, shown as a thumbnail, rather than an icon-font glyph. */
     fun isImageThumb(): Boolean = icon?.contains('.') == true
+
+    /** The page's own data as the app data gives it (the contact page's style and rows). */
+    var pageData: com.google.gson.JsonObject? = null
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen that shows a contact list and acts on its taps (the contact page, [ContactFragment]). */
+interface ContactHost
