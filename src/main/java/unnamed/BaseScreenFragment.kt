@@ -80,4 +80,20 @@ open class BaseScreenFragment : Fragment() {
             Toast.makeText(requireContext(), "${resources.getResourceEntryName(id)}: this screen is not in this build yet", Toast.LENGTH_SHORT).show()
         }
     }
+
+    /** The screen's page background: an image URL goes into [image], a colour colours [container]. */
+    fun setPageBackground(image: ImageView?, background: String?, container: View?) {
+        if (ColorUtils.isUrl(background)) setPageBackground(image, background) else setPageBackground(container, background)
+    }
+
+    open fun showLoading() {}
+    open fun hideLoading() {}
+
+    /** The app data, under the name the screens give it. */
+    val manifestData: BaseData get() = baseData
+
+    /** The app data that holds the texts by key. */
+    fun getLanguageData(): BaseData = baseData
+
+    fun getCoreComponent(): com.brivenia.core.di.CoreComponent = AppUtils.getCoreComponent(this)
 }

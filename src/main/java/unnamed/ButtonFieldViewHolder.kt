@@ -47,9 +47,9 @@ class ButtonFieldViewHolder(
 
         val item = adapter.items.getOrNull(adapterPosition)
 
-        // Only a row whose field type id equals dateFieldTypeId starts the submit flow. Taps on
-        // other rows just hide the keyboard and update selectedPosition.
-        if (item?.fieldTypeId == adapter.dateFieldTypeId) {
+        // Only the button row starts the submit flow. Taps on other rows just hide the keyboard and
+        // update selectedPosition.
+        if (item?.fieldTypeId == adapter.buttonFieldTypeId) {
             val calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
             val currentDate = calendar.time
 
@@ -156,7 +156,7 @@ class ButtonFieldViewHolder(
                     if (amountItem != null && amountItem.fieldTypeId == adapter.amountFieldTypeId) {
                         // Only these two payment types require a non-empty amount field.
                         if (adapter.paymentType == "payAmtcust" || adapter.paymentType == "totalPay") {
-                            if (amountItem.fieldValue.isEmpty()) {
+                            if (amountItem.fieldValue.isNullOrEmpty()) {
                                 // The fallback text is used only when the config entry or its
                                 // message is null.
                                 val submissionErrorMsg = adapter.formConfig.list.getOrNull(adapter.formIndex)?.submissionErrorMsg ?: "Please fill all mandatory fields"

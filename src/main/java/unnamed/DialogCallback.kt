@@ -1,13 +1,24 @@
 package unnamed
 
+import android.content.DialogInterface
 import com.brivenia.core.permissionhelper.PermissionResult
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
 
-/** Kind 8: storage may be read, so the sign-up form's file picker opens. */
-class DialogCallback(val activity: SignUpActivity, val kind: Int) : PermissionResult {
+/**
+ * Kind 8 (a SignUpActivity): storage may be read, so the sign-up form's file picker opens.
+ * Kind 1 (a QuestionListFragment): leaving the quiz was confirmed, so its timers stop and it closes.
+ */
+class DialogCallback(val activity: Any, val kind: Int) : PermissionResult, DialogInterface.OnClickListener {
     override fun permissionGranted() {
-        activity.pickImageLauncher.launch("*/*")
+        (activity as SignUpActivity).pickImageLauncher.launch("*/*")
     }
 
     override fun permissionDenied() {}
+
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        (activity as? QuestionListFragment)?.run {
+            stopTimers()
+            parentFragmentManager.popBackStack()
+        }
+    }
 }

@@ -33,4 +33,8 @@ object DialogUtils {
 
     @JvmStatic
     fun getDeviceId(activity: Activity): String? = activity.androidDeviceId()
+
+    /** Shows [message] under [title] with one button that closes it. */
+    @JvmStatic
+    fun show(context: Context, title: String?, message: String?, okText: String) = showAlert(context, title, message, okText)
 }

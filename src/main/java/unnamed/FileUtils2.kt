@@ -105,4 +105,23 @@ object FileUtils2 {
         if (url.isNullOrBlank()) return
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    /** An alert whose negative button reads [cancelText] when [negativeText] is blank. */
+    @JvmStatic
+    fun showAlertDialog(
+        context: Context, title: String, message: String, negativeText: String, positiveText: String,
+        cancelable: Boolean, onNegative: android.content.DialogInterface.OnClickListener?,
+        onPositive: android.content.DialogInterface.OnClickListener?, cancelText: String
+    ) = DialogUtils.showAlertDialog(context, title, message, negativeText.ifBlank { cancelText }, positiveText, cancelable, onNegative, onPositive)
+
+    @JvmStatic
+    fun hideKeyboard(context: Context, view: View) = AppUtils.hideKeyboard(view)
+
+    /** Whether a network is connected. */
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        @Suppress("DEPRECATION")
+        return manager.activeNetworkInfo?.isConnected == true
+    }
 }

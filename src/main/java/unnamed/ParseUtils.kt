@@ -16,4 +16,8 @@ object ParseUtils {
 
     @JvmStatic
     fun parseColor(value: String?): Int = ColorUtils.parseColor(value)
+
+    /** The margin (dp) between form fields of [num] rows: layout "3" (two fields a row) keeps them closer. */
+    @JvmStatic
+    fun marginForLayout(num: Int, layoutType: String?): Int = num * if (layoutType == "3") 4 else 8
 }

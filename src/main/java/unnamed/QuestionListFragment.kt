@@ -323,13 +323,13 @@ class QuestionListFragment : BaseScreenFragment() {
         super.onAttach(context)
 
         val coreComponent = getCoreComponent()
-        val holder = ComponentHolder(coreComponent, null)
+        val holder = CoreComponentHolder(coreComponent, null)
         val client = coreComponent.provideAWSAppSyncClient()
         // Fails before the lateinit field is set, rather than leaving it uninitialised.
-        ComponentPreconditions.checkNotNull(client)
+        NullChecks.checkNotNullFromComponent(client)
         appSyncClient = client
-        val preference = holder.component.provideAppyPreference()
-        ComponentPreconditions.checkNotNull(preference)
+        val preference = holder.coreComponent.provideAppyPreference()
+        NullChecks.checkNotNullFromComponent(preference)
         appPreference = preference
     }
 
@@ -352,7 +352,7 @@ class QuestionListFragment : BaseScreenFragment() {
         userId = arguments?.getString("userId")
         resultId = arguments?.getString("resultId")
         clickType = arguments?.getString("clickType")
-        questionAnsResponse = arguments?.getParcelable<QuestionAnsResponse>("questionAnswerList")
+        questionAnsResponse = arguments?.getParcelable<QuestionAnsResponse>("questionAnswerList") ?: QuizPageData.load(view.context, pageIdentifier)
         generalSetting = arguments?.getParcelable<GeneralSettingArray>("generalSetting")
         styleAndNavigation = arguments?.getParcelable<StyleAndNavigation?>("styleAndNavigation")
         binding?.setContentTextColor(styleAndNavigation?.contentTextColor)
@@ -418,7 +418,7 @@ class QuestionListFragment : BaseScreenFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        val home = PageResolver.resolveHome(manifestData, pageIdentifier)
+        val home = PageUtils.findHome(manifestData, pageIdentifier)
         return home?.pageNewid
     }
 

@@ -19,4 +19,10 @@ public final class StringUtils2 {
     public static String combine(String first, Object second) {
         return StringUtils.concat(first, second);
     }
+
+    /** A request body of [file] whose media type is [prefix] + [extension], e.g. "file/pdf". */
+    public static okhttp3.RequestBody createRequestBody(String prefix, String extension, okhttp3.MediaType.Companion mediaTypes,
+            okhttp3.RequestBody.Companion bodies, java.io.File file) {
+        return bodies.create(file, mediaTypes.parse(prefix + extension));
+    }
 }

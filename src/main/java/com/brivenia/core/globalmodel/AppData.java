@@ -88,6 +88,11 @@ public class AppData {
         return appName == null ? "" : appName;
     }
 
+    /** The owner's email, where the forms' submissions are sent. */
+    public String getProvideOwnerEmail() {
+        return owneremail == null ? "" : owneremail;
+    }
+
     /** The reseller's address that the payment screens put before their return paths. */
     public String reseller = "";
     /** The language code of the PayPal checkout page. */

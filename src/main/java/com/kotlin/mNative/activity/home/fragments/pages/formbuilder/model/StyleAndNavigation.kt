@@ -12,4 +12,9 @@ class StyleAndNavigation(
     var fieldBgColor: String? = null,
     var contentTextSize: String? = null,
     var contentTextColor: String? = null
-)
+) {
+    /** 1 hides the fields' info icons. */
+    var hideIcon: Int? = null
+
+    val provideHideIcon: Boolean get() = hideIcon == 1
+}

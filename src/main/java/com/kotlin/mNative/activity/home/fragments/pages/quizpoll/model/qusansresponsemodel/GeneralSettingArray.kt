@@ -1,0 +1,25 @@
+package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.io.Serializable
+
+/** The quiz's settings: moving between questions ("0" forbids it), result display and the time limit. */
+class GeneralSettingArray(
+    var allow_moving: String? = null,
+    var quiz_display_every_correct_answer: String? = null,
+    var show_results_after_every_quiz: String? = null,
+    var quiz_time_limit: String? = null
+) : Parcelable, Serializable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<GeneralSettingArray> {
+            override fun createFromParcel(source: Parcel) = source.readSerializable() as GeneralSettingArray
+            override fun newArray(size: Int) = arrayOfNulls<GeneralSettingArray>(size)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.widget.TextView
+
+/** Texts made of parts. */
+object TextFormatter {
+    /** Shows [first], [separator] and [second] as one text in [view], e.g. "03 / 12". */
+    @JvmStatic
+    fun format(first: String, separator: String, second: String, view: TextView) {
+        view.text = first + separator + second
+    }
+}
