@@ -102,4 +102,8 @@ public class AppData {
         public String layout;
         public List<String> hideLayout;
     }
+
+    public String getAppId() {
+        return appId;
+    }
 }
