@@ -89,11 +89,11 @@ open class BaseScreenFragment : Fragment() {
     open fun showLoading() {}
     open fun hideLoading() {}
 
-    /** The app data, under the name the screens give it. */
-    val manifestData: BaseData get() = baseData
-
     /** The app data that holds the texts by key. */
     fun getLanguageData(): BaseData = baseData
 
     fun getCoreComponent(): com.brivenia.core.di.CoreComponent = AppUtils.getCoreComponent(this)
 }
+
+/** The app data, under the name the screens give it. */
+val BaseScreenFragment.manifestData: BaseData get() = baseData

@@ -117,11 +117,6 @@ object FileUtils2 {
     @JvmStatic
     fun hideKeyboard(context: Context, view: View) = AppUtils.hideKeyboard(view)
 
-    /** Whether a network is connected. */
     @JvmStatic
-    fun isNetworkAvailable(context: Context): Boolean {
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
-        @Suppress("DEPRECATION")
-        return manager.activeNetworkInfo?.isConnected == true
-    }
+    fun isNetworkAvailable(context: Context): Boolean = DeviceUtils.isNetworkAvailable(context)
 }

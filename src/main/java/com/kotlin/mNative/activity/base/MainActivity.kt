@@ -37,6 +37,7 @@ class MainActivity : MainActivityImpl() {
         "nft" to "unnamed.NftCollectionsFragment",
         "quiz" to "unnamed.QuestionListFragment",
         "aboutus" to "com.ai.appbuilder.editor.aboutus.view.AboutUsPageFragment",
+        "formbuilder" to "unnamed.HipaaFormFragment",
     )
 
     override fun setupLayout() {

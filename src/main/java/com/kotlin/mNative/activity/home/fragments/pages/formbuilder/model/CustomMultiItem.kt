@@ -16,5 +16,6 @@ class CustomMultiItem(
     var isFieldTypeLabel: Boolean? = null
     var mandatory: Int? = null
     var isFixedField: Boolean? = null
+    @Transient
     var file: java.io.File? = null
 }
