@@ -83,4 +83,19 @@ open class BaseScreenFragment : Fragment() {
 
     /** Whether the live-chat button shows over this screen. */
     open fun shouldDisplayChatView(): Boolean = true
+    /** The screen's page background: an image URL goes into [image], a colour colours [container]. */
+    fun setPageBackground(image: ImageView?, background: String?, container: View?) {
+        if (ColorUtils.isUrl(background)) setPageBackground(image, background) else setPageBackground(container, background)
+    }
+
+    open fun showLoading() {}
+    open fun hideLoading() {}
+
+    /** The app data that holds the texts by key. */
+    fun getLanguageData(): BaseData = baseData
+
+    fun getCoreComponent(): com.brivenia.core.di.CoreComponent = AppUtils.getCoreComponent(this)
 }
+
+/** The app data, under the name the screens give it. */
+val BaseScreenFragment.manifestData: BaseData get() = baseData
