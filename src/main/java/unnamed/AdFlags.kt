@@ -14,4 +14,10 @@ class AdFlags(
     val checkRewardAds: Boolean,
 ) {
     var interstitialAd: InterstitialAd? = null
+
+    companion object {
+        /** Whether reward ads may gate content; the ad services are stand-ins that serve no ad, so they are off. */
+        @JvmField
+        var rewardAdsEnabled = false
+    }
 }

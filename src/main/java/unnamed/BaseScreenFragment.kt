@@ -80,4 +80,7 @@ open class BaseScreenFragment : Fragment() {
             Toast.makeText(requireContext(), "${resources.getResourceEntryName(id)}: this screen is not in this build yet", Toast.LENGTH_SHORT).show()
         }
     }
+
+    /** Whether a tap on the header's three dots opens the app's menu; false when the screen shows its own options. */
+    open fun shouldProceedThreeDot(): Boolean = true
 }

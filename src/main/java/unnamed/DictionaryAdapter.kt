@@ -10,7 +10,7 @@ import com.brivenia.appyjump.DictionaryEntry
 /**
  * Position 0 is the header row, and every other position is a data row.
  */
-class DictionaryAdapter(callback: DiffCallback<DictionaryEntry>, i: Int) : BaseListAdapter<DictionaryEntry>(callback, i) {
+class DictionaryAdapter(callback: DiffCallback<DictionaryEntry>, i: Int) : BaseListAdapter<DictionaryEntry, RecyclerView.ViewHolder>(callback, i) {
 
     override fun getItemId(i: Int): Long {
         val it = getItem(i)

@@ -5,7 +5,7 @@ import android.app.Notification;
 import android.app.Service;
 import android.util.Log;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.Logger;
 
 public abstract class ForegroundServiceCompat {
     /**
@@ -17,7 +17,7 @@ public abstract class ForegroundServiceCompat {
             service.startForeground(notificationId, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
             LogManager logManager = LogManager.get();
-            String tag = SystemForegroundService.f;
+            String tag = Logger.tagWithPrefix("SystemFgService");
             // 5 is Log.WARN, so the warning is written only when the configured level is WARN or
             // lower.
             if (logManager.level <= 5) {

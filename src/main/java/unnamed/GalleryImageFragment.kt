@@ -16,6 +16,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.app.Plantec.R
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponent
+import com.brivenia.core.globalmodel.BaseData
 
 class GalleryImageFragment : BaseScreenFragment() {
 
@@ -28,25 +29,25 @@ class GalleryImageFragment : BaseScreenFragment() {
     /**
      * Each value is computed on first access by GalleryFragmentProvider with the given index.
      */
-    private val manifestKeys by lazy(GalleryFragmentProvider(this, 0))
-    private val emailsCsv by lazy(GalleryFragmentProvider(this, 1))
+    private val manifestKeys by lazy(GalleryFragmentProvider<BaseData>(this, 0))
+    private val emailsCsv by lazy(GalleryFragmentProvider<String>(this, 1))
     private val pagerAdapter by lazy(GalleryAdapterProvider.INSTANCE)
-    private val namesCsv by lazy(GalleryFragmentProvider(this, 2))
-    private val imageUrlsCsv by lazy(GalleryFragmentProvider(this, 3))
-    private val localizedStrings by lazy(GalleryFragmentProvider(this, 4))
+    private val namesCsv by lazy(GalleryFragmentProvider<String>(this, 2))
+    private val imageUrlsCsv by lazy(GalleryFragmentProvider<String>(this, 3))
+    private val localizedStrings by lazy(GalleryFragmentProvider<Any>(this, 4))
     var viewModel: GalleryViewModel? = null
     lateinit var emailList: List<String>
     var currentPosition = INITIAL_INDEX
     lateinit var imageList: List<String>
     lateinit var nameList: List<String>
-    private val defaultTitle by lazy(GalleryFragmentProvider(this, 6))
+    private val defaultTitle by lazy(GalleryFragmentProvider<String>(this, 6))
 
     override fun isBackIconVisible(): Boolean {
         return true
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getLocalizedStrings(): HashMap<String, Any?> = localizedStrings
+    fun getLocalizedStrings(): HashMap<String, Any?> = localizedStrings as HashMap<String, Any?>
 
     /**
      * The client is taken at attach time, so it is set before any view code uses it. checkNotNull

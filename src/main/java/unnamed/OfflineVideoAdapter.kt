@@ -20,31 +20,31 @@ class OfflineVideoAdapter(
         // Each row is the screen width minus a 16sdp inset; for example, a 1080 px screen and a 42
         // px inset give 1038 px.
         val screenWidth = holder.itemView.context.resources.getDimensionPixelSize(R.dimen._16sdp)
-        holder.binding.swipeLayout.layoutParams.width =
+        holder.binding.rootView.layoutParams.width =
             (holder.itemView.context.resources.displayMetrics.widthPixels - screenWidth)
 
         items?.getOrNull(position)?.let {
             // A recycled row is closed without animation before it shows new data.
-            holder.binding.swipeLayout.close(true)
-            holder.binding.setModel(it)
+            holder.binding.rootView.close(true)
+            holder.binding.setVideoEntity(it)
             // The thumbnail is replaced with the page default image on every bind, and it becomes
             // null when none is set.
             it.videoThumb = holder.binder.pageResponse.defaultImage?.defaultImage
-            holder.binding.setContentTextColor(holder.binder.pageResponse.provideContentTextColor())
+            holder.binding.setVideoDuration(holder.binder.pageResponse.provideContentTextColor())
             holder.binder.pageResponse.provideActiveColor()
-            holder.binding.setContentTextSize(holder.binder.pageResponse.provideContentTextSize())
-            holder.binding.setPageFont(holder.binder.pageResponse.providePageFont())
+            holder.binding.setVideoTitle(holder.binder.pageResponse.provideContentTextSize())
+            holder.binding.setVideoThumb(holder.binder.pageResponse.providePageFont())
             holder.binder.pageResponse.provideBorderColor()
             holder.binder.pageResponse.provideButtonBgColor()
             holder.binder.pageResponse.provideButtonTextColor()
-            holder.binding.setDeleteButtonBgColor(holder.binder.pageResponse.provideDeleteButtonBGColor())
-            holder.binding.setIconColor(holder.binder.pageResponse.provideIconColor())
-            holder.binding.setListBgColor(
+            holder.binding.setTintIndex(holder.binder.pageResponse.provideDeleteButtonBGColor())
+            holder.binding.setStatusTint(holder.binder.pageResponse.provideIconColor())
+            holder.binding.setLabelTint(
                 colorFromHex(holder.binder.pageResponse.styleAndNavigation?.listBackgroundColor)
             )
             // The swipe layout is registered under the video id.
             holder.binder.viewBinderHelper.bind(
-                holder.binding.swipeLayout,
+                holder.binding.rootView,
                 it.videoId
             )
             // Pending bindings are applied now, so the row shows its new values in this layout

@@ -16,4 +16,8 @@ object ParseUtils {
 
     @JvmStatic
     fun parseColor(value: String?): Int = ColorUtils.parseColor(value)
+
+    /** The [type] object that [json] describes, read with a plain Gson; null when it can't be read. */
+    @JvmStatic
+    fun fromJson(type: Class<*>, json: String?): Any? = fromJson(json, type, Gson())
 }

@@ -97,4 +97,13 @@ public class AppData {
         public String layout;
         public List<String> hideLayout;
     }
+
+    /** The pages' heading and content text sizes, font, text, icon and button colours. */
+    public String appPageHsize;
+    public String appPageCsize;
+    public String appPageFont;
+    public String pageTextColor;
+    public String pageIconColor;
+    public String buttonTextColor;
+    public String primaryButtonBgColor;
 }

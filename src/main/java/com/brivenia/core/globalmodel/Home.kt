@@ -19,4 +19,12 @@ class Home(
 
     /** Whether the page's icon is an image file, shown as a thumbnail, rather than an icon-font glyph. */
     fun isImageThumb(): Boolean = icon?.contains('.') == true
+
+    /** A gallery page's images, their names and their uploaders' emails, each comma-separated in the same order. */
+    var imageList: String? = null
+    var nameList: String? = null
+    var emailList: String? = null
+
+    /** A video page's categories, style and default thumbnail. */
+    var videoData: com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse? = null
 }

@@ -34,6 +34,7 @@ class MainActivity : MainActivityImpl() {
         "woocommerce" to "unnamed.AddressListingFragment",
         "crossmatrix" to "unnamed.CrossMatrixFragment",
         "gallery" to "unnamed.GalleryImageFragment",
+        "video" to "com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoLayout3",
         "nft" to "unnamed.NftCollectionsFragment",
         "quiz" to "unnamed.QuestionListFragment",
     )

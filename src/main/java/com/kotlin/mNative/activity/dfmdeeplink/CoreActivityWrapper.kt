@@ -17,6 +17,7 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
+import unnamed.BaseScreenFragment
 import unnamed.PopupMenuAdapter
 
 /**
@@ -91,7 +92,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             HEADER_BAR_ITEM_BACK_BUTTON, HEADER_BAR_ITEM_BACK_RIGHT_BUTTON -> onBackPressed()
             HEADER_BAR_ITEM_SLIDE_MENU -> populatePagesList()
             HEADER_BAR_ITEM_OPEN_SLIDE -> setDrawerVisible(false)
-            HEADER_BAR_ITEM_THREE_DOT -> showProfileMenu(this, toolbarView())
+            HEADER_BAR_ITEM_THREE_DOT -> if ((getCurrentFragment() as? BaseScreenFragment)?.shouldProceedThreeDot() != false) showProfileMenu(this, toolbarView())
         }
     }
 

@@ -4,4 +4,7 @@ package com.brivenia.core.database.entitiy.offlinevideo
 data class OfflineVideoEntity(
     var name: String? = null,
     var videoThumb: String? = null,
-)
+) {
+    /** The video's id, which its list row is kept under. */
+    var videoId: String? = null
+}
