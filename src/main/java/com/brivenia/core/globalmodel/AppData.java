@@ -98,6 +98,10 @@ public class AppData {
         public List<String> hideLayout;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
     /** The pages' heading and content text sizes, font, text, icon and button colours. */
     public String appPageHsize;
     public String appPageCsize;

@@ -37,6 +37,7 @@ class MainActivity : MainActivityImpl() {
         "video" to "com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoLayout3",
         "nft" to "unnamed.NftCollectionsFragment",
         "quiz" to "unnamed.QuestionListFragment",
+        "aboutus" to "com.ai.appbuilder.editor.aboutus.view.AboutUsPageFragment",
     )
 
     override fun setupLayout() {
