@@ -95,6 +95,8 @@ open class BaseScreenFragment : Fragment() {
     fun getLanguageData(): BaseData = baseData
 
     fun getCoreComponent(): com.brivenia.core.di.CoreComponent = AppUtils.getCoreComponent(this)
+    /** Whether a tap on the header's three dots opens the app's menu; false when the screen shows its own options. */
+    open fun shouldProceedThreeDot(): Boolean = true
 }
 
 /** The app data, under the name the screens give it. */

@@ -110,4 +110,13 @@ public class AppData {
     }
     /** The data of the page being opened (a feature page's own response), set by the screen that shows it. */
     public transient Object navigationResponse;
+
+    /** The pages' heading and content text sizes, font, text, icon and button colours. */
+    public String appPageHsize;
+    public String appPageCsize;
+    public String appPageFont;
+    public String pageTextColor;
+    public String pageIconColor;
+    public String buttonTextColor;
+    public String primaryButtonBgColor;
 }

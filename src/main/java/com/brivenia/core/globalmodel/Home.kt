@@ -22,4 +22,11 @@ class Home(
 
     /** The page's own data as the app data gives it (the contact page's style and rows). */
     var pageData: com.google.gson.JsonObject? = null
+    /** A gallery page's images, their names and their uploaders' emails, each comma-separated in the same order. */
+    var imageList: String? = null
+    var nameList: String? = null
+    var emailList: String? = null
+
+    /** A video page's categories, style and default thumbnail. */
+    var videoData: com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse? = null
 }
