@@ -86,15 +86,6 @@ fun Context.isNetworkConnected(): Boolean = DeviceUtils.isNetworkAvailable(this)
 /** Clicks on the view run [action]; clicks within [millis] of the last handled one are dropped. */
 fun View.throttleClick(millis: Long, action: (View) -> Unit) = AppUtils.onClickDebounced(this, millis, View.OnClickListener { action(it) })
 
-/** Text joins of the details screen's info rows. */
-object TextFormatter {
-    /** Shows "label separator value" in [view]. */
-    @JvmStatic
-    fun setJoinedText(label: String?, separator: String, value: String?, view: TextView) {
-        view.text = "${label.orEmpty()}$separator${value.orEmpty()}"
-    }
-}
-
 object StringSlices {
     /** The parts joined, nulls left out: "Cooking time : \n2 hr". */
     @JvmStatic

@@ -9,4 +9,8 @@ object TextFormatter {
     fun format(first: String, separator: String, second: String, view: TextView) {
         view.text = first + separator + second
     }
+
+    /** Shows "label separator value" in [view], a missing part as empty (the recipe details' info rows). */
+    @JvmStatic
+    fun setJoinedText(label: String?, separator: String, value: String?, view: TextView) = format(label.orEmpty(), separator, value.orEmpty(), view)
 }
