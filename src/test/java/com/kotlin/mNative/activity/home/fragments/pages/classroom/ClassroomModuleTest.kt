@@ -122,12 +122,24 @@ class ClassroomModuleTest {
     }
 
     @Test
+    fun noDoneWorkSaysSo() {
+        server.addTodo("ann@school.org", "t2", "Lab report", "Biology", "assigned")
+        openClassroom()
+        signIn("ann@school.org")
+        home.showFragment(GcDoneFragment())
+        ShadowLooper.idleMainLooper()
+        val message = (home.getCurrentFragment()!!.view as ViewGroup).getChildAt(1) as TextView
+        waitFor { message.text.isNotEmpty() }
+        assertEquals("No done found", message.text.toString())
+    }
+
+    @Test
     fun aTappedMaterialOpensAndAVideoWithoutIdIsReported() {
         server.addMaterial("c1", "link", mapOf("url" to "https://example.org/cells", "title" to "Cells"))
         server.addMaterial("c1", "youtubeVideo", mapOf("title" to "Mitosis"))
         openClassroom()
         signIn("ann@school.org")
-        (rows(home.getCurrentFragment()!!.view))
+        rows(home.getCurrentFragment()!!.view)
         ((home.getCurrentFragment()!!.view as ViewGroup).getChildAt(2) as RecyclerView).getChildAt(0).performClick()
         ShadowLooper.idleMainLooper()
         val classWork = home.getCurrentFragment()!!.childFragmentManager.fragments.first() as ClassesFragment
