@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.recyclerview.widget.x
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as x
 
 /**
  * Turns a multi-select checklist into a comma-joined field value. variant decides which holder

@@ -38,6 +38,7 @@ class MainActivity : MainActivityImpl() {
         "quiz" to "unnamed.QuestionListFragment",
         "aboutus" to "com.ai.appbuilder.editor.aboutus.view.AboutUsPageFragment",
         "formbuilder" to "unnamed.HipaaFormFragment",
+        "appsheet" to "unnamed.AppsheetEntryFragment",
     )
 
     override fun setupLayout() {

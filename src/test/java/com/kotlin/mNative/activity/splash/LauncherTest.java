@@ -45,7 +45,7 @@ public class LauncherTest {
         TextView first = home.findViewById(R.id.page_name);
         assertEquals("Coupons", first.getText().toString());
         RecyclerView.Adapter<?> homeList = ((RecyclerView) home.getCurrentFragment().getView()).getAdapter();
-        assertEquals(16, homeList.getItemCount());
+        assertEquals(18, homeList.getItemCount());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class LauncherTest {
         home.populatePagesList();
         ShadowLooper.idleMainLooper();
         NavigationConfig menu = (NavigationConfig) ((RecyclerView) home.findViewById(R.id.suggestion_list_view)).getAdapter();
-        assertEquals(12, menu.getItemCount());
+        assertEquals(14, menu.getItemCount());
         assertEquals("Add Recipe", menu.getPages().get(0).getPageNewid());
     }
 

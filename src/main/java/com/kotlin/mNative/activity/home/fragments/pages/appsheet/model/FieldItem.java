@@ -4,7 +4,8 @@ import unnamed.ObservableBase;
 
 /**
  * One app-sheet form field: its label and the value typed or picked for it. The field bindings
- * observe it and rebind the value when property FIELD_VALUE (396) is notified.
+ * observe it and rebind the value when property FIELD_VALUE (396) is notified. A choice field has
+ * its options in list; errorMsg is what the field shows when its value is refused.
  */
 public class FieldItem extends ObservableBase {
     public static final int FIELD_VALUE = 396;
@@ -29,4 +30,7 @@ public class FieldItem extends ObservableBase {
         this.fieldValue = fieldValue;
         notifyPropertyChanged(FIELD_VALUE);
     }
+
+    public java.util.ArrayList<String> list;
+    public String errorMsg;
 }
