@@ -81,6 +81,8 @@ open class BaseScreenFragment : Fragment() {
         }
     }
 
+    /** Whether the live-chat button shows over this screen. */
+    open fun shouldDisplayChatView(): Boolean = true
     /** The screen's page background: an image URL goes into [image], a colour colours [container]. */
     fun setPageBackground(image: ImageView?, background: String?, container: View?) {
         if (ColorUtils.isUrl(background)) setPageBackground(image, background) else setPageBackground(container, background)
@@ -93,6 +95,8 @@ open class BaseScreenFragment : Fragment() {
     fun getLanguageData(): BaseData = baseData
 
     fun getCoreComponent(): com.brivenia.core.di.CoreComponent = AppUtils.getCoreComponent(this)
+    /** Whether a tap on the header's three dots opens the app's menu; false when the screen shows its own options. */
+    open fun shouldProceedThreeDot(): Boolean = true
 }
 
 /** The app data, under the name the screens give it. */
