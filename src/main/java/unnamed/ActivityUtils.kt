@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+
 import android.content.Context
 import android.graphics.Typeface
 import android.widget.Toast
@@ -23,4 +27,14 @@ object ActivityUtils {
 
     @JvmStatic
     fun coreComponentProvider(context: Context): CoreComponentProvider? = FileUtils2.getComponentProvider(context)
+
+    /** Whether [url] opens inside the app: a web address that the page does not send to the phone's browser ("1"). */
+    fun shouldOpenInApp(activity: Activity, url: String?, nativeOsBrowser: String?): Boolean {
+        if (url.isNullOrBlank() || !url.startsWith("http")) return false
+        if (nativeOsBrowser == "1") {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            return false
+        }
+        return true
+    }
 }

@@ -25,4 +25,11 @@ public final class BundleUtils {
         Object border = hideBorder != null && hideBorder == 1 ? null : borderColor;
         CoreBindingAdapter.setRoundCornerViewWithBorder(card, bgColor, border, null, null, rounded);
     }
+
+    /** A bundle holding [value] under [key]. */
+    public static android.os.Bundle bundleOf(String key, String value) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
 }

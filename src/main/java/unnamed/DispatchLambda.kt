@@ -268,9 +268,9 @@ class DispatchLambda(
                         val activity = websiteFragment.activity
                         if (activity != null && ActivityUtils.shouldOpenInApp(activity, item?.value, item?.nativeOsBrowser)) {
                             websiteFragment.addFragment(
-                                WebViewFragmentFactory.create(
+                                WebFragmentFactory.newInstance(
                                     item?.name ?: "", item?.value
-                                        ?: "", item?.inAppNavigation, false, null, 56
+                                        ?: "", item?.inAppNavigation ?: "", false, null, 56
                                 )
                             )
                         }

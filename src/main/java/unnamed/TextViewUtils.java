@@ -30,4 +30,10 @@ public abstract class TextViewUtils {
 	public static void bindText(TextView textView, String text, String fallback) {
 		DispatchUtils.bindTexts(textView, text, fallback);
 	}
+
+	/** Colours [textView] with [color] (a colour string), else the app's text colour; [size] is in sp steps over 12. */
+	public static void applyTheme(TextView textView, String color, int size) {
+		textView.setTextColor(color == null ? android.graphics.Color.DKGRAY : ColorUtils.parseColor(color));
+		textView.setTextSize(12f + size);
+	}
 }

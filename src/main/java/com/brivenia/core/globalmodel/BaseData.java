@@ -134,4 +134,10 @@ public class BaseData {
     public String localizedText(String key, String fallback) {
         return unnamed.ManifestStrings.getString(this, key, fallback);
     }
+
+    /** The locale of the app data's language; the device's when the app names none. */
+    public java.util.Locale provideAppLocale() {
+        String lang = appData == null ? null : appData.lang;
+        return lang == null || lang.isEmpty() ? java.util.Locale.getDefault() : new java.util.Locale(lang);
+    }
 }

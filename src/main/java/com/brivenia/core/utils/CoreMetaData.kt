@@ -4,4 +4,8 @@ package com.brivenia.core.utils
 object CoreMetaData {
     /** The icon shown while the header's back icon loads. */
     const val backPlaceHolderIcon = "icon-left-open-2"
+
+    /** The app's name, the title of its alerts. */
+    @JvmStatic
+    var appName: String = ""
 }

@@ -22,4 +22,7 @@ class SplashActivity : CoreLocaleAwareCompatActivity() {
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
+
+    /** The locale the app shows, set from the app data when the manifest loads. */
+    val localeManager = unnamed.LocaleManager()
 }
