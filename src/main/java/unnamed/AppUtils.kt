@@ -69,6 +69,23 @@ object AppUtils {
         return ""
     }
 
+    /** Characters that can't start an unquoted string value: brackets, separators, quotes and comments. */
+    @JvmStatic
+    fun isSpecialLeadingChar(c: Char): Boolean = "{}[],:#/'\"".indexOf(c) >= 0
+
+    /** Characters that force quoting wherever they stand: quotes, backslashes and control characters. */
+    @JvmStatic
+    fun isSpecialChar(c: Char): Boolean = c == '"' || c == '\\' || c < ' '
+
+    /** Words an unquoted value would be read as instead of a string. */
+    @JvmStatic
+    fun isReservedWord(value: String): Boolean = value == "true" || value == "false" || value == "null"
+
+    @JvmStatic
+    fun showToast(fragment: Fragment, message: String?) {
+        fragment.context?.let { ActivityUtils.showToast(it, message) }
+    }
+
     /** The signed-in user as the screens see it. */
     @JvmStatic
     fun getUserInfoLiveData(fragment: Fragment): androidx.lifecycle.LiveData<CoreUserInfo?> =
@@ -87,15 +104,13 @@ object AppUtils {
         android.widget.Toast.makeText(context, message.orEmpty(), android.widget.Toast.LENGTH_LONG).show()
     }
 
-    /** Characters that can't start an unquoted string value: brackets, separators, quotes and comments. */
+    /** A scope of owner's lifecycle: on the main thread, and cancelled once owner is destroyed. */
     @JvmStatic
-    fun isSpecialLeadingChar(c: Char): Boolean = "{}[],:#/'\"".indexOf(c) >= 0
-
-    /** Characters that force quoting wherever they stand: quotes, backslashes and control characters. */
-    @JvmStatic
-    fun isSpecialChar(c: Char): Boolean = c == '"' || c == '\\' || c < ' '
-
-    /** Words an unquoted value would be read as instead of a string. */
-    @JvmStatic
-    fun isReservedWord(value: String): Boolean = value == "true" || value == "false" || value == "null"
+    fun getLifecycleScope(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+        owner.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        })
+        return scope
+    }
 }

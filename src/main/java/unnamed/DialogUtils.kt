@@ -40,4 +40,7 @@ object DialogUtils {
         android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(cancelable)
             .setPositiveButton(okText) { _, _ -> onOk?.invoke() }.show()
     }
+    /** Shows [message] under [title] with one button that closes it. */
+    @JvmStatic
+    fun show(context: Context, title: String?, message: String?, okText: String) = showAlert(context, title, message, okText)
 }

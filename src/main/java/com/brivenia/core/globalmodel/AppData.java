@@ -42,6 +42,8 @@ public class AppData {
     public String more;
     public String moreIcon;
     public String moreBackgroundColor;
+    /** "YES" when the bottom bar scrolls through all pages instead of ending in a "more" item. */
+    public String moreBottomScroll;
     public String animationEffect;
     public String setOrientations;
     public String appLock;
@@ -88,6 +90,11 @@ public class AppData {
         return appName == null ? "" : appName;
     }
 
+    /** The owner's email, where the forms' submissions are sent. */
+    public String getProvideOwnerEmail() {
+        return owneremail == null ? "" : owneremail;
+    }
+
     /** The reseller's address that the payment screens put before their return paths. */
     public String reseller = "";
     /** The language code of the PayPal checkout page. */
@@ -101,4 +108,15 @@ public class AppData {
     public String getAppId() {
         return appId;
     }
+    /** The data of the page being opened (a feature page's own response), set by the screen that shows it. */
+    public transient Object navigationResponse;
+
+    /** The pages' heading and content text sizes, font, text, icon and button colours. */
+    public String appPageHsize;
+    public String appPageCsize;
+    public String appPageFont;
+    public String pageTextColor;
+    public String pageIconColor;
+    public String buttonTextColor;
+    public String primaryButtonBgColor;
 }
