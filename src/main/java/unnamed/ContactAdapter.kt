@@ -28,7 +28,7 @@ class ContactAdapter(
     private val context: Context?,
     private val baseData: BaseData,
     private val host: ContactHost?
-) : BaseListAdapter<ContactItem, RecyclerView.ViewHolder>(diffCallback, 3), ContactActionListener {
+) : BaseListAdapter<ContactItem, RecyclerView.ViewHolder>(diffCallback, 3), PopupActionListener {
 
     /**
      * Rows count as the same item when their subtext matches, so two rows with equal subtext are
@@ -55,7 +55,7 @@ class ContactAdapter(
      */
     private val orientation = context?.resources?.configuration?.orientation
     /**
-     * The order matters: onDialogAction maps index 0 to directions, 1 to share, 2 to map and
+     * The order matters: onPopupOptionClicked maps index 0 to directions, 1 to share, 2 to map and
      * anything else to cancel.
      */
     private val dialogOptions = ArrayList<String>()
@@ -64,10 +64,10 @@ class ContactAdapter(
     private val adapter = this
 
     init {
-        dialogOptions.add(LocaleStrings.localized(baseData, "common_get_direction", "Get Directions"))
-        dialogOptions.add(LocaleStrings.localized(baseData, "common_share_location", "Share Location"))
-        dialogOptions.add(LocaleStrings.localized(baseData, "common_show_map", "Show Map"))
-        dialogOptions.add(LocaleStrings.localized(baseData, "common_cancel", "Cancel"))
+        dialogOptions.add(ManifestStrings.getString(baseData, "common_get_direction", "Get Directions"))
+        dialogOptions.add(ManifestStrings.getString(baseData, "common_share_location", "Share Location"))
+        dialogOptions.add(ManifestStrings.getString(baseData, "common_show_map", "Show Map"))
+        dialogOptions.add(ManifestStrings.getString(baseData, "common_cancel", "Cancel"))
         setHasStableIds(true)
     }
 
@@ -121,7 +121,7 @@ class ContactAdapter(
             }
 
             else -> { // Layout 1
-                val binding: ContactLayout1Binding = DataBindingUtil.inflate(
+                val binding: ContactItemBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context), R.layout.contact_layout_1, parent, false
                 )
                 Layout1ViewHolder(this, binding)
@@ -137,19 +137,19 @@ class ContactAdapter(
                 val h = holder as? Layout1ViewHolder ?: return
                 val item = getItem(position) ?: return
 
-                h.binding.item = item
-                h.binding.styleAndNavigation = contactPage?.styleAndNavigation
+                h.binding.setContactItem(item)
+                h.binding.setStyle(contactPage?.styleAndNavigation)
 
                 // Elvis binds tighter than ==, so this reads (rounded ?: "yes") == "yes". A null
                 // value counts as rounded, and only the exact string "yes" does otherwise.
                 val isRounded = contactPage?.styleAndNavigation?.rounded ?: "yes" == "yes"
-                h.binding.isRound = isRounded
+                h.binding.setIsRound(isRounded)
 
-                h.binding.iconBackgroundColor =
-                    ListUtils.parseColor(contactPage?.styleAndNavigation?.iconBgColor)
+                h.binding.setIconTint(
+                    ListUtils.parseColor(contactPage?.styleAndNavigation?.iconBgColor))
 
-                h.binding.fieldBgColor =
-                    ListUtils.parseColor(contactPage?.styleAndNavigation?.fieldBgColor ?: "#ffffff")
+                h.binding.setTextTint(
+                    ListUtils.parseColor(contactPage?.styleAndNavigation?.fieldBgColor ?: "#ffffff"))
 
                 applyConstraints(1, h.binding.contentLayout)
                 // Bindings are applied now rather than on the next frame, so the row has its data
@@ -204,7 +204,7 @@ class ContactAdapter(
 
     private fun applyConstraints(layoutType: Int, container: ConstraintLayout) {
         val cs = ConstraintSet()
-        cs.d(container)
+        cs.clone(container)
 
         // A null indent is treated as "left". Values other than "left" or "right" skip the
         // side-specific connections, but the shared connections below still apply.
@@ -213,7 +213,7 @@ class ContactAdapter(
         when (layoutType) {
             1 -> {
                 if (alignment == "left") {
-                    cs.o(if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.16f else 0.1f, R.id.guideline)
+                    cs.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.16f else 0.1f)
                     cs.connect(R.id.icon_card_view, ConstraintSet.RIGHT, R.id.guideline, ConstraintSet.LEFT)
                     cs.connect(R.id.icon_card_view, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                     cs.connect(R.id.icon_card_view, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
@@ -226,7 +226,7 @@ class ContactAdapter(
                     cs.connect(R.id.tv_content, ConstraintSet.LEFT, R.id.guideline, ConstraintSet.RIGHT)
                     cs.connect(R.id.tv_content, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
                 } else if (alignment == "right") {
-                    cs.o(if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.84f else 0.91f, R.id.guideline)
+                    cs.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.84f else 0.91f)
                     cs.connect(R.id.icon_card_view, ConstraintSet.LEFT, R.id.guideline, ConstraintSet.RIGHT)
                     cs.connect(R.id.icon_card_view, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                     cs.connect(R.id.icon_card_view, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
@@ -252,7 +252,7 @@ class ContactAdapter(
 
             3, 4 -> {
                 if (alignment == "left") {
-                    cs.o(if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.16f else 0.1f, R.id.guideline)
+                    cs.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.16f else 0.1f)
                     cs.connect(R.id.tv_icon, ConstraintSet.RIGHT, R.id.guideline, ConstraintSet.LEFT)
                     cs.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                     cs.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
@@ -266,7 +266,7 @@ class ContactAdapter(
                     cs.connect(R.id.tv_content, ConstraintSet.LEFT, R.id.guideline, ConstraintSet.RIGHT)
                     cs.connect(R.id.tv_content, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
                 } else if (alignment == "right") {
-                    cs.o(if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.84f else 0.91f, R.id.guideline)
+                    cs.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.84f else 0.91f)
                     cs.connect(R.id.tv_icon, ConstraintSet.LEFT, R.id.guideline, ConstraintSet.RIGHT)
                     cs.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                     cs.connect(R.id.tv_icon, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
@@ -292,14 +292,14 @@ class ContactAdapter(
 
             2 -> {
                 if (alignment == "left") {
-                    cs.o(if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.16f else 0.1f, R.id.guideline)
+                    cs.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.16f else 0.1f)
                     cs.connect(R.id.icon_layout, ConstraintSet.RIGHT, R.id.guideline, ConstraintSet.LEFT)
                     cs.connect(R.id.icon_layout, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                     cs.connect(R.id.icon_layout, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
                     cs.connect(R.id.text_layout, ConstraintSet.LEFT, R.id.guideline, ConstraintSet.RIGHT)
                     cs.connect(R.id.text_layout, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
                 } else if (alignment == "right") {
-                    cs.o(if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.84f else 0.91f, R.id.guideline)
+                    cs.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.84f else 0.91f)
                     cs.connect(R.id.icon_layout, ConstraintSet.LEFT, R.id.guideline, ConstraintSet.RIGHT)
                     cs.connect(R.id.icon_layout, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                     cs.connect(R.id.icon_layout, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
@@ -309,12 +309,12 @@ class ContactAdapter(
                 cs.connect(R.id.icon_layout, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
             }
         }
-        cs.a(container)
+        cs.applyTo(container)
     }
 
     // ====================== ACTION SHEET ======================
 
-    override fun onDialogAction(position: Int) {
+    override fun onPopupOptionClicked(position: Int) {
         // The position is an index into dialogOptions.
         when (position) {
             0 -> {
@@ -333,6 +333,7 @@ class ContactAdapter(
                     // nothing opens, but the sheet is still dismissed.
                     when {
                         resolveActivity -> fragment.context?.startActivity(intent)
+                        else -> {}
                     }
                 }
                 bottomSheet.dismiss()
@@ -388,11 +389,11 @@ class ContactAdapter(
                 latitude = contactPage?.list?.getOrNull(position)?.latitude.orEmpty()
                 longitude = contactPage?.list?.getOrNull(position)?.longitude.orEmpty()
                 selectedIndex = position
-                // A new sheet is built for each tap, and onDialogAction dismisses whichever one is
+                // A new sheet is built for each tap, and onPopupOptionClicked dismisses whichever one is
                 // current.
                 bottomSheet = ActionSheetDialog()
                 // The adapter itself is the listener, so the sheet's choices arrive in
-                // onDialogAction.
+                // onPopupOptionClicked.
                 bottomSheet.setOptions(null, dialogOptions, adapter)
                 try {
                     val transaction =
@@ -404,7 +405,7 @@ class ContactAdapter(
                         transaction, ActionSheetDialog::class.java.simpleName
                     )
                 } catch (e: Exception) {
-                    Logger2.logError(this, e.message, e)
+                    AppUtils.logError(this, e.message, e)
                 }
             }
 
@@ -420,7 +421,7 @@ class ContactAdapter(
                     try {
                         it.startActivity(i)
                     } catch (e: Exception) {
-                        Logger2.logError(this, e.message, null)
+                        AppUtils.logError(this, e.message, null)
                         // Fall back to the Play Store app, then to the Play Store web page
                         try {
                             it.startActivity(
@@ -475,11 +476,11 @@ class ContactAdapter(
                         sky.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         context?.startActivity(sky)
                     } catch (e: Exception) {
-                        Logger2.logError(this, e.message, e)
+                        AppUtils.logError(this, e.message, e)
                         context?.let { context1 ->
                             ActivityUtils.showToast(
                                 context1,
-                                LocaleStrings.localized(baseData, "something_went_wrong_please_try_again", "Something went wrong")
+                                ManifestStrings.getString(baseData, "something_went_wrong_please_try_again", "Something went wrong")
                             )
                         }
                     }
@@ -510,7 +511,7 @@ class ContactAdapter(
                             }
                         }
                     } catch (ex: Exception) {
-                        Logger2.logError(this, ex.message, ex)
+                        AppUtils.logError(this, ex.message, ex)
                     }
                 }
             }
@@ -519,9 +520,9 @@ class ContactAdapter(
                 if (frag != null) {
                     val fragment = frag as ContactFragment
                     val activity = fragment.activity
-                    // The link opens in the in-app web view only when canOpenInApp accepts it;
+                    // The link opens in the in-app web view only when fileIsInLocal accepts it;
                     // otherwise the tap does nothing.
-                    if (activity != null && ActivityUtils.canOpenInApp(activity, subtext, "")) {
+                    if (activity != null && fileIsInLocal(activity, subtext, "")) {
                         fragment.addFragment(CommonWebViewFragment.newInstance("Contact", subtext, "1"))
                     }
                 }
@@ -531,13 +532,13 @@ class ContactAdapter(
 
     // ====================== VIEW HOLDERS ======================
 
-    inner class Layout1ViewHolder(private val adapter: ContactAdapter, val binding: ContactLayout1Binding) : RecyclerView.ViewHolder(binding.root) {
+    inner class Layout1ViewHolder(private val adapter: ContactAdapter, val binding: ContactItemBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
          * The tap handler is set once per holder and reads binding.item when tapped, so a recycled
          * holder acts on the item currently bound to it.
          */
         init {
-            binding.rlRootAddress.safeTap {
+            binding.outerCard.safeTap {
                 adapter.handleContactAction(
                     binding.item?.type ?: "",
                     binding.item?.subtext ?: "",

@@ -39,6 +39,7 @@ class MainActivity : MainActivityImpl() {
         "quiz" to "unnamed.QuestionListFragment",
         "aboutus" to "com.ai.appbuilder.editor.aboutus.view.AboutUsPageFragment",
         "formbuilder" to "unnamed.HipaaFormFragment",
+        "contact" to "unnamed.ContactFragment",
     )
 
     override fun setupLayout() {
