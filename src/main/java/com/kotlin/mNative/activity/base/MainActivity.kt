@@ -40,6 +40,7 @@ class MainActivity : MainActivityImpl() {
         "aboutus" to "com.ai.appbuilder.editor.aboutus.view.AboutUsPageFragment",
         "formbuilder" to "unnamed.HipaaFormFragment",
         "appsheet" to "unnamed.AppsheetEntryFragment",
+        "contact" to "unnamed.ContactFragment",
     )
 
     override fun setupLayout() {
