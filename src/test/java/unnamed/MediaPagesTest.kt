@@ -121,6 +121,33 @@ class MediaPagesTest {
     }
 
     @Test
+    fun aRewardLockedVideoShowsTheContentLockAndStillPlaysWhenNotHeldBack() {
+        AdFlags.rewardAdsEnabled = true
+        try {
+            val home = openHome()
+            home.openPage(home.baseData.providePagesList(null).first { it.pageid == "video" })
+            ShadowLooper.idleMainLooper()
+            val page = home.getCurrentFragment() as VideoLayout3
+            val list = page.requireView().findViewById<RecyclerView>(R.id.video_list).laidOut()
+
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(true, page.rewardDialog!!.isAdded)
+            assertEquals("Content locked", page.rewardDialog!!.requireArguments().getString("titleText"))
+            assertEquals("https://example.com/videos/night-sky.mp4", shadowOf(home).nextStartedActivity.getStringExtra("videoUrl"))
+
+            // An item marked "0" waits for the ad's reward, which the ad stand-in never gives.
+            page.pageResponse!!.list!![1].list!![0].isLocked = "0"
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(null, shadowOf(home).nextStartedActivity)
+            assertEquals(true, page.pendingAction != null)
+        } finally {
+            AdFlags.rewardAdsEnabled = false
+        }
+    }
+
+    @Test
     fun aDriveTokenIsPublishedFromItsJsonAndAFailedPostOnlyEndsLoading() {
         val viewModel = DocumentDriveListViewModel()
         @Suppress("UNCHECKED_CAST")
