@@ -80,4 +80,37 @@ object AppUtils {
     /** Words an unquoted value would be read as instead of a string. */
     @JvmStatic
     fun isReservedWord(value: String): Boolean = value == "true" || value == "false" || value == "null"
+
+    @JvmStatic
+    fun showToast(fragment: Fragment, message: String?) {
+        fragment.context?.let { ActivityUtils.showToast(it, message) }
+    }
+
+    /** The signed-in user as the screens see it. */
+    @JvmStatic
+    fun getUserInfoLiveData(fragment: Fragment): androidx.lifecycle.LiveData<CoreUserInfo?> =
+        ActivityDataUtils.getUserInfoLiveData(fragment.requireContext())
+
+    /** Shows [message] in a dialog with an OK button. */
+    @JvmStatic
+    fun showAlert(fragment: Fragment, message: String?) {
+        val context = fragment.context ?: return
+        DialogUtils.showAlert(context, null, message, context.getString(android.R.string.ok))
+    }
+
+    @JvmStatic
+    fun showLongToast(fragment: Fragment, message: String?) {
+        val context = fragment.context ?: return
+        android.widget.Toast.makeText(context, message.orEmpty(), android.widget.Toast.LENGTH_LONG).show()
+    }
+
+    /** A scope of owner's lifecycle: on the main thread, and cancelled once owner is destroyed. */
+    @JvmStatic
+    fun getLifecycleScope(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+        owner.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        })
+        return scope
+    }
 }

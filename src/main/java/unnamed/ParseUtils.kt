@@ -17,6 +17,9 @@ object ParseUtils {
     @JvmStatic
     fun parseColor(value: String?): Int = ColorUtils.parseColor(value)
 
+    /** The margin (dp) between form fields of [num] rows: layout "3" (two fields a row) keeps them closer. */
+    @JvmStatic
+    fun marginForLayout(num: Int, layoutType: String?): Int = num * if (layoutType == "3") 4 else 8
     /** The [type] object that [json] describes, read with a plain Gson; null when it can't be read. */
     @JvmStatic
     fun fromJson(type: Class<*>, json: String?): Any? = fromJson(json, type, Gson())

@@ -4,6 +4,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.database.dao.CouponDao
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import retrofit2.Retrofit
 import unnamed.AppPreference
 import unnamed.NetworkConnection
@@ -25,4 +26,10 @@ interface CoreComponent {
 
     /** Whether the device is online, as live data. */
     fun networkConnection(): NetworkConnection
+
+    /** The app data of the stored manifest. */
+    val appData: com.brivenia.core.globalmodel.AppData
+        get() = unnamed.ActivityDataUtils.storedBaseData(provideAppyPreference()).appData
+    /** The extras appsheet pages were opened with, one for the app. */
+    fun provideAppsheetIntentData(): AppsheetIntentData = AppsheetIntentData.shared
 }
