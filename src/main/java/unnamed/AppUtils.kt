@@ -113,4 +113,16 @@ object AppUtils {
         })
         return scope
     }
+
+    /** A character that is part of JSON's own syntax. */
+    @JvmStatic
+    fun isJsonSpecialChar(ch: Char): Boolean = ch in "{}[],:\"\\"
+
+    /** A control character, which a name can't hold. */
+    @JvmStatic
+    fun isUnsafeChar(ch: Char): Boolean = ch < ' ' || ch == '\u007f'
+
+    /** A value that JSON reads as a literal rather than a name. */
+    @JvmStatic
+    fun isJsonLiteral(value: String): Boolean = value == "true" || value == "false" || value == "null"
 }

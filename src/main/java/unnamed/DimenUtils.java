@@ -12,4 +12,11 @@ public final class DimenUtils {
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** A future already completed with value. */
+    public static PendingFuture completedFuture(Object value) {
+        FutureState future = new FutureState();
+        future.set(value);
+        return future;
+    }
 }

@@ -33,4 +33,9 @@ public final class DispatchUtils {
     public static Object resolve(ResolvableItem item) {
         return item.resolve();
     }
+
+    /** A provided value, which must not be null. */
+    public static void check(Object value) {
+        NullChecks.checkNotNull(value);
+    }
 }

@@ -67,4 +67,8 @@ object KeyboardUtils {
     operator fun invoke(activity: android.app.Activity) {
         activity.window.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
     }
+
+    /** Logs a failure of [target] that it carries on after. */
+    @JvmStatic
+    fun logMessage(target: Any?, message: String?, error: Throwable?) = AppUtils.logError(target, message, error)
 }

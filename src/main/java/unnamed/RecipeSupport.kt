@@ -99,6 +99,14 @@ object StringSlices {
     /** The parts joined, nulls left out: "Cooking time : \n2 hr". */
     @JvmStatic
     fun begin(vararg parts: String?): String = parts.joinToString("") { it.orEmpty() }
+
+    /** A bundle of two texts under their keys. */
+    @JvmStatic
+    fun bundleOf(firstKey: String, firstValue: String?, secondKey: String, secondValue: String?): android.os.Bundle =
+        android.os.Bundle().apply {
+            putString(firstKey, firstValue)
+            putString(secondKey, secondValue)
+        }
 }
 
 object StringJoins {

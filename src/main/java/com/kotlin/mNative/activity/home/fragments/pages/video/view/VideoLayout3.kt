@@ -16,10 +16,10 @@ import com.brivenia.core.globalmodel.BaseData
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoCategory
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoItem
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse
-import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import unnamed.BaseScreenFragment
 import unnamed.RewardAdDialog
 import unnamed.VideoClickHandler
+import unnamed.VideoPlayHelper
 
 /**
  * The video page in its third layout: one row a category, showing its first video. A tap plays
@@ -74,9 +74,7 @@ class VideoLayout3 : BaseScreenFragment() {
         /** Plays [item]'s video in the player. */
         @JvmStatic
         fun openItem(layout: VideoLayout3, item: VideoItem, identifier: String, position: Int) {
-            val intent = Intent(layout.requireContext(), VideoPlayActivity::class.java)
-                .putExtra("videoUrl", item.url).putExtra("videoName", item.title).putExtra("isAutoPlay", "1")
-            layout.startActivity(intent)
+            layout.startActivity(VideoPlayHelper.buildVideoIntent(layout.requireContext(), item.url, item.title, videoResponse = layout.pageResponse))
         }
 
         /** Plays an item whose reward has been earned. */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an OwnedController belongs to. */
+interface ControllerOwner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told of the events of a StateCallback source. */
+interface EventCallback

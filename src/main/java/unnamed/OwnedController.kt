@@ -1,0 +1,4 @@
+package unnamed
+
+/** A controller made for [owner]. */
+class OwnedController(val owner: ControllerOwner)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives what a request threw and did not catch. */
+interface UncaughtHandler {
+    fun throwUncaught(error: Throwable?)
+}
