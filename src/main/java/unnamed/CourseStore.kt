@@ -70,5 +70,9 @@ class CourseStore(val context: Context) : ViewModel() {
             params.put("grant_type", grantType)
             return params.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         }
+
+        /** The Google sign-in client of the page's web client. */
+        fun createSignInClient(context: Context, page: GCPageResponse): GoogleSignInStandIn.Client =
+            GoogleSignInStandIn.client(context, page.provideGoogleClass.webClientId)
     }
 }

@@ -137,6 +137,19 @@ class GCSignInFragment : GCBaseFragment() {
                     AppUtils.showToast(this@GCSignInFragment, GcTextUtils.responseMessage(getPageData(), null))
             })
     }
+
+    fun getClassroomActivity(): GoogleClassroomHomeActivity? = getHomeActivity()
+
+    fun getClassroomData(): GCPageResponse = getPageData()
+
+    /** The classroom state of the home activity, made when first asked for. */
+    val courseStore: Lazy<CourseStore?> = lazy { getHomeActivity()?.getViewModel() }
+
+    /** The account picked on the sign-in client's screen (request code 1001) signs in. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1001 && resultCode == android.app.Activity.RESULT_OK) signIn(data?.getStringExtra(GoogleSignInStandIn.EXTRA_EMAIL) ?: "")
+    }
 }
 
 /** A class's page: its class work below. */

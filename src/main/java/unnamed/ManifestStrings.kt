@@ -20,4 +20,13 @@ object ManifestStrings {
     fun setStatusBarColor(activity: Activity, color: Int?) {
         if (color != null) activity.window.statusBarColor = color
     }
+
+    /** The classroom page's text for [key], else [default]. */
+    @JvmStatic
+    fun localizedText(page: com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse, key: String, default: String): String =
+        GcTextUtils.localized(page, key, default)
+
+    @JvmStatic
+    fun noInternetText(page: com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse): String =
+        GcTextUtils.networkErrorMessage(page)
 }

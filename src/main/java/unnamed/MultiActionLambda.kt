@@ -189,11 +189,11 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
           if (FileUtils2.isNetworkAvailable(it)) {
             when {
               // The id is checked before the secret, so only the first empty value is reported.
-              TextUtils.isEmpty(getClassroomData().getProvideGoogleClass().getWebClientId()) -> AppUtils.showToast(
+              TextUtils.isEmpty(getClassroomData().provideGoogleClass.webClientId) -> AppUtils.showToast(
                 this, ManifestStrings.localizedText(getClassroomData(), "invalid_webclient_id", "Please enter valid web client id")
               )
 
-              TextUtils.isEmpty(getClassroomData().getProvideGoogleClass().getWebClientSecret()) -> AppUtils.showToast(
+              TextUtils.isEmpty(getClassroomData().provideGoogleClass.webClientSecret) -> AppUtils.showToast(
                 this, ManifestStrings.localizedText(getClassroomData(), "invalid_web_secret", "Please enter valid web client secret ")
               )
 
