@@ -23,4 +23,8 @@ object ActivityUtils {
 
     @JvmStatic
     fun coreComponentProvider(context: Context): CoreComponentProvider? = FileUtils2.getComponentProvider(context)
+
+    /** The app's data, as stored for [context]. */
+    @JvmStatic
+    fun baseData(context: Context): com.brivenia.core.globalmodel.BaseData = ActivityDataUtils.getBaseData(context)
 }

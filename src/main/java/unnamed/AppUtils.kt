@@ -113,4 +113,12 @@ object AppUtils {
         })
         return scope
     }
+
+    /** The scope that an AppSync view model's work runs in. */
+    @JvmStatic
+    fun lifecycleScope(viewModel: AppSyncViewModel): kotlinx.coroutines.CoroutineScope = viewModel.scope
+
+    /** The app's data, as stored for the fragment's context. */
+    @JvmStatic
+    fun baseData(fragment: Fragment): com.brivenia.core.globalmodel.BaseData = ActivityDataUtils.getBaseData(fragment.requireContext())
 }

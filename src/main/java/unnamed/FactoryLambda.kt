@@ -18,11 +18,17 @@ import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.extensions.CoreRangeSeekBar
 import com.brivenia.core.utils.fontpreview.FontPreviewActivity
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import retrofit2.Retrofit
 
 /**
  * Builds the lazily created values of several screens; [caseIndex] picks which one.
  */
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 class FactoryLambda(val target: Any?, val caseIndex: Int) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
@@ -77,7 +83,7 @@ class FactoryLambda(val target: Any?, val caseIndex: Int) : Lambda<Any?>(0), Fun
         2 -> (target as RssFeedFragment).arguments?.getParcelable<RSSModelResponse>("rss_page_res")
         3 -> {
             val container = target as OfflineVideoListFragment
-            OfflineVideoAdapter(container.pageResponse, OfflineVideoCallback(container))
+            OfflineVideoAdapter(container.pageResponse, container)
         }
         4 -> {
             val container = target as ProfileViewModel
@@ -105,10 +111,10 @@ class FactoryLambda(val target: Any?, val caseIndex: Int) : Lambda<Any?>(0), Fun
             val container = target as LockScreenActivity
             // Yields null, and no view model is built, when the provider or its core component is
             // missing.
-            CoreComponentUtils.coreComponentProvider(container)?.provideCoreComponent()?.let {
+            ActivityUtils.coreComponentProvider(container)?.provideCoreComponent()?.let {
                 val appSyncClient = it.provideAWSAppSyncClient()
                 LockScreenViewModel(
-                        ActivityUtils.lifecycleScope(container), appSyncClient, it.provideAppDatabase(),
+                        AppUtils.getLifecycleScope(container), appSyncClient, it.provideAppDatabase(),
                         it.provideAppyPreference(), it.retrofit())
             }
         }
@@ -116,7 +122,7 @@ class FactoryLambda(val target: Any?, val caseIndex: Int) : Lambda<Any?>(0), Fun
             val container = target as ComponentFragment
             // Yields null while the fragment has no context or when any provider step returns
             // null.
-            container.context?.let { CoreComponentUtils.coreComponentProvider(it) }?.provideCoreComponent()
+            container.context?.let { ActivityUtils.coreComponentProvider(it) }?.provideCoreComponent()
                     ?.provideAWSAppSyncClient()?.let { ComponentRepository(it) }
         }
         11 -> {
@@ -184,8 +190,8 @@ class FactoryLambda(val target: Any?, val caseIndex: Int) : Lambda<Any?>(0), Fun
             val holder = target as PolymorphicSerializerHolder
             // Open polymorphic descriptor with no type parameters, wrapped so that it also carries
             // the base class.
-            val descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE,
-                    emptyArray<Descriptor>(), PolymorphicElementsBuilder(holder, 3))
+            val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN,
+                    *emptyArray<SerialDescriptor>(), builder = PolymorphicElementsBuilder(holder, 3))
             ContextAwareDescriptor(descriptor, holder.baseClass)
         }
         else -> intValue()

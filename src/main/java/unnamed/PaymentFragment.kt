@@ -44,4 +44,7 @@ class PaymentFragment : BaseScreenFragment() {
         paymentListener?.invoke(status)
         if (isAdded) parentFragmentManager.popBackStack()
     }
+
+    /** The gateway request that styles the payment's view model. */
+    fun paymentStyle(): PaymentCredentials? = credentials
 }
