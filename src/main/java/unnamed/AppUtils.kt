@@ -121,4 +121,16 @@ object AppUtils {
     /** The app's data, as stored for the fragment's context. */
     @JvmStatic
     fun baseData(fragment: Fragment): com.brivenia.core.globalmodel.BaseData = ActivityDataUtils.getBaseData(fragment.requireContext())
+
+    /** A character that is part of JSON's own syntax. */
+    @JvmStatic
+    fun isJsonSpecialChar(ch: Char): Boolean = ch in "{}[],:\"\\"
+
+    /** A control character, which a name can't hold. */
+    @JvmStatic
+    fun isUnsafeChar(ch: Char): Boolean = ch < ' ' || ch == '\u007f'
+
+    /** A value that JSON reads as a literal rather than a name. */
+    @JvmStatic
+    fun isJsonLiteral(value: String): Boolean = value == "true" || value == "false" || value == "null"
 }

@@ -39,6 +39,8 @@ class MainActivity : MainActivityImpl() {
         "quiz" to "unnamed.QuestionListFragment",
         "aboutus" to "com.ai.appbuilder.editor.aboutus.view.AboutUsPageFragment",
         "formbuilder" to "unnamed.HipaaFormFragment",
+        "appsheet" to "unnamed.AppsheetEntryFragment",
+        "contact" to "unnamed.ContactFragment",
     )
 
     override fun setupLayout() {
