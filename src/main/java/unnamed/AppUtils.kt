@@ -114,6 +114,14 @@ object AppUtils {
         return scope
     }
 
+    /** The scope that an AppSync view model's work runs in. */
+    @JvmStatic
+    fun lifecycleScope(viewModel: AppSyncViewModel): kotlinx.coroutines.CoroutineScope = viewModel.scope
+
+    /** The app's data, as stored for the fragment's context. */
+    @JvmStatic
+    fun baseData(fragment: Fragment): com.brivenia.core.globalmodel.BaseData = ActivityDataUtils.getBaseData(fragment.requireContext())
+
     /** A character that is part of JSON's own syntax. */
     @JvmStatic
     fun isJsonSpecialChar(ch: Char): Boolean = ch in "{}[],:\"\\"
