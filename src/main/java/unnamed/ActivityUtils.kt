@@ -37,4 +37,8 @@ object ActivityUtils {
         }
         return true
     }
+
+    /** The app's data, as stored for [context]. */
+    @JvmStatic
+    fun baseData(context: Context): com.brivenia.core.globalmodel.BaseData = ActivityDataUtils.getBaseData(context)
 }

@@ -141,9 +141,6 @@ class RssFeedAdapter(val items: List<CustomModel?>, var itemClickListener: RssIt
     fun getItem(position: Int): Any? = items.getOrNull(position)
 }
 
-/** A page component shown in the bottom menu's screen. */
-class ComponentFragment : BaseScreenFragment()
-
 /** The bottom menu's screen: its components go into its own container. */
 class BottomMenuFragment : HostScreenFragment() {
     fun addBottomFragment(fragment: Fragment) {
