@@ -5,13 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import com.kotlin.mNative.activity.home.fragments.pages.contact.model.ContactItem;
-import com.kotlin.mNative.activity.home.fragments.pages.contact.model.ContactStyleAndNavigation;
 import com.app.Plantec.R;
 import com.kotlin.mNative.util.commonviews.EqualWidthHeightTextView;
 
 /** Binding of contact_layout_4 (mapper code 72): the views that DataBinderMapperImpl maps for it. */
-public class ContactLayout4Binding extends LayoutViewsBinding {
+public class ContactLayout4Binding extends ContactRowBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -32,7 +30,7 @@ public class ContactLayout4Binding extends LayoutViewsBinding {
             TextView detailTextView,
             EqualWidthHeightTextView initialsTextView,
             TextView subtitleTextView) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, initialsTextView, contactImageView, subtitleTextView, detailTextView);
         this.rootLayout = rootLayout;
         this.contactImageView = contactImageView;
         this.detailTextView = detailTextView;
@@ -44,37 +42,8 @@ public class ContactLayout4Binding extends LayoutViewsBinding {
     /** The view whose tap acts on the row: the row's root. */
     public final ConstraintLayout lLRootAddress;
 
-    /* The row's variables, set by ContactAdapter: its item and the page's style. */
-    private ContactItem item;
-    private ContactStyleAndNavigation styleAndNavigation;
-
-    public ContactItem getItem() {
-        return item;
-    }
-
-    public void setItem(ContactItem item) {
-        this.item = item;
-        invalidateAll();
-    }
-
-    public ContactStyleAndNavigation getStyleAndNavigation() {
-        return styleAndNavigation;
-    }
-
-    public void setStyleAndNavigation(ContactStyleAndNavigation styleAndNavigation) {
-        this.styleAndNavigation = styleAndNavigation;
-        invalidateAll();
-    }
-
     /** The row's views that ContactAdapter places beside the icon. */
     public ConstraintLayout getContentLayout() {
         return rootLayout;
-    }
-
-
-    @Override
-    protected void executeBindings() {
-        super.executeBindings();
-        ContactLayout2Binding.bindRow(item, styleAndNavigation, initialsTextView, contactImageView, subtitleTextView, detailTextView);
     }
 }
