@@ -1,21 +1,18 @@
 package unnamed;
 
-import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 /** Binding of change_timestamp_item (mapper code 55): the views that DataBinderMapperImpl maps for it. */
-public class ChangeTimestampItemBinding extends LayoutViewsBinding implements IndexedBindingListener.Listener {
+public class ChangeTimestampItemBinding extends TwoWayTextBinding {
 
     public final View dividerView;
     public final EditText timestampEditText;
     public final RelativeLayout containerLayout;
     public final TextInputLayout timestampInputLayout;
     public IndexedBindingCallback timestampTextChangedListener;
-    private String timestamp;
-    private boolean watching;
 
     public ChangeTimestampItemBinding(View root,
             View dividerView,
@@ -23,7 +20,7 @@ public class ChangeTimestampItemBinding extends LayoutViewsBinding implements In
             RelativeLayout containerLayout,
             TextInputLayout timestampInputLayout,
             Object bindingComponent) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, timestampEditText);
         this.dividerView = dividerView;
         this.timestampEditText = timestampEditText;
         this.containerLayout = containerLayout;
@@ -31,36 +28,16 @@ public class ChangeTimestampItemBinding extends LayoutViewsBinding implements In
     }
 
     public String getTimestamp() {
-        return timestamp;
+        return value();
     }
 
     /** The timestamp text, shown in timestampEditText; typing there writes it back. */
     public void setTimestamp(String timestamp) {
-        this.timestamp = timestamp;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        requestRebind();
+        setValue(timestamp);
     }
 
     @Override
-    public void onTextChanged(int sourceId, Editable text) {
-        timestamp = text.toString();
-    }
-
-    @Override
-    protected void executeBindings() {
-        long flags;
-        synchronized (this) {
-            flags = dirtyFlags;
-            dirtyFlags = 0;
-        }
-        if ((flags & 0x1L) != 0 && !String.valueOf(timestampEditText.getText()).equals(timestamp == null ? "" : timestamp)) {
-            timestampEditText.setText(timestamp);
-        }
-        if (!watching && timestampTextChangedListener != null) {
-            watching = true;
-            timestampEditText.addTextChangedListener(timestampTextChangedListener);
-        }
+    protected IndexedBindingListener textListener() {
+        return timestampTextChangedListener;
     }
 }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.Plantec.R;
@@ -15,7 +14,7 @@ import com.app.Plantec.R;
  * Binding of fragment_note_list: the note list with its title over the page
  * background; it holds no variables.
  */
-public final class FragmentNoteListBinding extends ViewDataBinding {
+public final class FragmentNoteListBinding extends LayoutViewsBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final View advanceBottomLayoutOff;
     public final ConstraintLayout rootLayout;
@@ -23,7 +22,6 @@ public final class FragmentNoteListBinding extends ViewDataBinding {
     public final ImageView pageBackgroundOverlay;
     public final TextView titleText;
     public final RecyclerView recyclerView;
-    public long dirtyFlags;
 
     static {
         VIEWS_WITH_IDS.put(R.id.page_background, 2);
@@ -35,44 +33,12 @@ public final class FragmentNoteListBinding extends ViewDataBinding {
     public FragmentNoteListBinding(View root, View advanceBottomLayoutOff, ImageView pageBackground,
             ImageView pageBackgroundOverlay, TextView titleText, ConstraintLayout rootLayout, RecyclerView recyclerView,
             Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root);
         this.advanceBottomLayoutOff = advanceBottomLayoutOff;
         this.rootLayout = rootLayout;
         this.pageBackground = pageBackground;
         this.pageBackgroundOverlay = pageBackgroundOverlay;
         this.titleText = titleText;
         this.recyclerView = recyclerView;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.Plantec.R;
@@ -15,7 +14,7 @@ import com.app.Plantec.R;
  * Binding of fragment_rss_feed_list: the feed list with its progress bar over the page
  * background; it holds no variables.
  */
-public final class FragmentRssFeedListBinding extends ViewDataBinding {
+public final class FragmentRssFeedListBinding extends LayoutViewsBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final View advanceBottomLayoutOff;
     public final ConstraintLayout rootLayout;
@@ -23,7 +22,6 @@ public final class FragmentRssFeedListBinding extends ViewDataBinding {
     public final ImageView pageBackgroundOverlay;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
-    public long dirtyFlags;
 
     static {
         VIEWS_WITH_IDS.put(R.id.page_background, 2);
@@ -35,44 +33,12 @@ public final class FragmentRssFeedListBinding extends ViewDataBinding {
     public FragmentRssFeedListBinding(Object bindingComponent, View root, View advanceBottomLayoutOff,
             ConstraintLayout rootLayout, ImageView pageBackground, ImageView pageBackgroundOverlay,
             ProgressBar progressBar, RecyclerView recyclerView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root);
         this.advanceBottomLayoutOff = advanceBottomLayoutOff;
         this.rootLayout = rootLayout;
         this.pageBackground = pageBackground;
         this.pageBackgroundOverlay = pageBackgroundOverlay;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
