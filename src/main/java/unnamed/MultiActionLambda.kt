@@ -4,7 +4,16 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData as ValueHolder
 import androidx.lifecycle.Observer
+import com.github.kittinunf.fuel.core.FuelError.Companion as ErrorWrapper
+import com.github.kittinunf.fuel.core.Request as TrackingSession
+import com.github.kittinunf.fuel.core.RequestExecutionOptions as FuelConfig
+import com.github.kittinunf.fuel.core.Response as HttpResponse
+import com.github.kittinunf.result.Result as RequestResult
+import com.github.kittinunf.result.Result.Failure as RequestFailure
+import com.github.kittinunf.result.Result.Success as RequestSuccess
+import unnamed.CallbackHolder.ResultCallback
 import com.github.kittinunf.fuel.core.FuelError
 import com.kotlin.mNative.activity.home.fragments.pages.audio.model.AudioResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
@@ -50,7 +59,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
       8 -> ({
         val error = it as Exception
         // A failed result gets an empty placeholder response
-        val response: Any? = when (val result = owner as RequestResult) {
+        val response: Any? = when (val result = owner as RequestResult<*, *>) {
           is RequestSuccess -> result.value
           is RequestFailure -> {
             // The cast throws ClassCastException when the failure is not a FuelError; its value is
@@ -65,7 +74,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
       })
       9 -> ({
         val trackingSession = it as TrackingSession
-        (owner as FuelConfig).requestCallbacks.forEach {
+        (owner as FuelConfig).interruptCallbacks.forEach {
           // Callbacks run in list order with the same session. An exception from one skips the
           // rest.
           it(trackingSession)
@@ -168,7 +177,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
       // With no selection listener nothing is shown, but actionFragment has already been replaced
       // by the new sheet.
       imageChooser.imageSelectionListener?.let {
-        bindOptions("", imageChooser.chooseImage, it)
+        setOptions("", imageChooser.chooseImage, it)
         val fragmentManager = (imageChooser.activity as FragmentActivity).supportFragmentManager
         val beginTransaction = fragmentManager.beginTransaction()
         imageChooser.actionFragment.isCancelable = true
@@ -228,7 +237,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
               (manifestData.getAppData().getNavigationSliderLink())?.getOrNull(position)?.let {
                 if (it.isWebUrl()) navigator.run {
                   val header = manifestData.getAppData().getNavigationSliderLink()?.getOrNull(position) ?: ""
-                  hostFragment.addFragment(CommonWebViewFragment.newInstance(hostFragment.getBaseData().getAppData().getAppName() ?: header, header))} } } }
+                  hostFragment.addFragment(CommonWebViewFragment.newInstance(hostFragment.baseData.getAppData().getAppName() ?: header, header))} } } }
         }
         Unit })
 
@@ -269,7 +278,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                   } else {
                     AppUtils.showLongToast(
                       this,
-                      AppUtils.manifestOf(this).localize("check_internet_connection", "Oops! Please check your internet connection and try again")
+                      AppUtils.baseData(this).localize("check_internet_connection", "Oops! Please check your internet connection and try again")
                     )
                   }
 
@@ -376,7 +385,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
         // and any other error fails the future with its cause, unwrapping one level.
         if (!(owner as FutureCompletionListener).future.isDone) throw IllegalArgumentException("Failed requirement.") }
         else if (error is CancellationException) (owner as FutureCompletionListener).future.cancel(true)
-        else (owner as FutureCompletionListener).future.setFailure(error.cause ?: error)
+        else (owner as FutureCompletionListener).future.setException(error.cause ?: error)
         Unit })
 
       22 -> ({ (owner as LocationPageFragment).popBackStackImmediate()
@@ -384,7 +393,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
 
       27 -> ({ ((owner as QuizPollDetailFragment).takeIf { it.context?.let { FileUtils2.isNetworkAvailable(it) } == true }?.also { mQuiz->
                       if (mQuiz.attemptStatus.equals("")) {
-                        if (mQuiz.generalSetting?.getQuiz_enable_welcome_screen() == "1") {
+                        if (mQuiz.generalSetting?.quiz_enable_welcome_screen == "1") {
                           var bundle = Bundle()
                           bundle.putString("pageIdentifier", mQuiz.pageIdentifier)
                           mQuiz.timer?.run {
@@ -400,7 +409,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                             mQuiz.addFragment(fragment)
                           }
                         } else {
-                          val userId = AppUtils.userInfoOf(mQuiz)?.getUserId()
+                          val userId = AppUtils.getCoreUserInfo(mQuiz)?.userId
                           // A signed-in user clears the stored guest id and starts at once. A
                           // guest with no stored id is sent to the guest form first.
                           if (userId != null && !userId.isBlank()) {
@@ -443,7 +452,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                         language("QUIZPOLL_CAN_NOT_ATTEMPT_TXT", "")})
                       }
 
-                    } ?: AppUtils.showLongToast(owner as QuizPollDetailFragment, AppUtils.manifestOf(owner).localize("check_internet_connection", "Oops! Please check your internet connection and try again")) )
+                    } ?: AppUtils.showLongToast(owner as QuizPollDetailFragment, AppUtils.baseData(owner).localize("check_internet_connection", "Oops! Please check your internet connection and try again")) )
                Unit
       })
 
@@ -482,16 +491,16 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
           val quizQuestionList = (parentFragment as? QuestionListFragment)?.quizQuestionList
           // Shows the first skipped question and stops. With none skipped nothing happens. Without
           // network a toast is shown instead.
-          for (i in 0 until (quizQuestionList?.getQuestions()?.size ?: 0)) {
-            val question = quizQuestionList?.getQuestions()?.get(i)
-            if (question != null && question.isSkipped()) {
+          for (i in 0 until (quizQuestionList?.questions?.size ?: 0)) {
+            val question = quizQuestionList?.questions?.get(i)
+            if (question != null && question.isSkipped == true) {
               (parentFragment as? QuestionListFragment)?.hasSkippedQuestions = true
               (parentFragment as? QuestionListFragment)?.showQuestion(i, 1)
               return@quizPageClick Unit
             }
           }
 
-        }?:AppUtils.showLongToast(owner as QuizQuestionPageFragment, AppUtils.manifestOf(owner).localize("check_internet_connection", "Oops! Please check your internet connection and try again"))
+        }?:AppUtils.showLongToast(owner as QuizQuestionPageFragment, AppUtils.baseData(owner).localize("check_internet_connection", "Oops! Please check your internet connection and try again"))
         Unit
       })
     }

@@ -422,4 +422,16 @@ class QuestionListFragment : BaseScreenFragment() {
         return home?.pageNewid
     }
 
+    /** The quiz's questions, as the review of the skipped ones reads them. */
+    val quizQuestionList: QuestionAnsResponse? get() = questionAnsResponse
+
+    /** Set once the user goes back to the questions skipped. */
+    var hasSkippedQuestions = false
+
+    /** Shows question [index] as number [number]; while skipped questions are reviewed, only they are counted. */
+    fun showQuestion(index: Int, number: Int) {
+        showOneByOne = hasSkippedQuestions
+        currentQuestionIndex = index
+        updateNavigation(index, number)
+    }
 }

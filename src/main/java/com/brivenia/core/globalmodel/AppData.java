@@ -119,4 +119,17 @@ public class AppData {
     public String pageIconColor;
     public String buttonTextColor;
     public String primaryButtonBgColor;
+
+    /** The links of the navigation slider's slides ("app://" a page identifier, or a web URL). */
+    public List<String> navigationSliderLink;
+
+    public List<String> getNavigationSliderLink() { return navigationSliderLink; }
+    public String getAppName() { return appName; }
+    public String getAppPageHsize() { return appPageHsize; }
+    public String getAppPageCsize() { return appPageCsize; }
+    public String getAppPageFont() { return appPageFont; }
+    public String getPageTextColor() { return pageTextColor; }
+    public String getPageIconColor() { return pageIconColor; }
+    public String getButtonTextColor() { return buttonTextColor; }
+    public String getPrimaryButtonBgColor() { return primaryButtonBgColor; }
 }

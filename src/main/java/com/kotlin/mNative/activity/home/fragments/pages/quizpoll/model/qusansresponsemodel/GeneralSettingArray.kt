@@ -22,4 +22,13 @@ class GeneralSettingArray(
             override fun newArray(size: Int) = arrayOfNulls<GeneralSettingArray>(size)
         }
     }
+
+    /** "1" shows the welcome screen before the quiz starts. */
+    var quiz_enable_welcome_screen: String? = null
+    /** "0" leaves the quiz open; anything else locks it behind the purchase its lock details name. */
+    var is_locked: String? = "0"
+    var lock_details: String? = null
+
+    fun isLocked(): String? = is_locked
+    fun getLockDetails(): String? = lock_details
 }

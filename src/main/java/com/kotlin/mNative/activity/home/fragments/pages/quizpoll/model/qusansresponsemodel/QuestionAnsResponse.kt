@@ -22,4 +22,7 @@ class QuestionAnsResponse(
             override fun newArray(size: Int) = arrayOfNulls<QuestionAnsResponse>(size)
         }
     }
+
+    /** The quiz's settings, its lock among them. */
+    var generalSettingArray: GeneralSettingArray? = null
 }
