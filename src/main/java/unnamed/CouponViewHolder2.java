@@ -240,6 +240,10 @@ public abstract class CouponViewHolder2 extends ViewDataBinding {
 
     public abstract void setBillingAddress(BillingShipping billingAddress);
 
+    public BillingShipping getBillingAddress() {
+        return mBillingAddress;
+    }
+
     public abstract void setDeliveryDate(String deliveryDate);
 
     public abstract void setMinQuantity(Integer minQuantity);

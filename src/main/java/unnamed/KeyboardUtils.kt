@@ -71,4 +71,7 @@ object KeyboardUtils {
     /** Logs a failure of [target] that it carries on after. */
     @JvmStatic
     fun logMessage(target: Any?, message: String?, error: Throwable?) = AppUtils.logError(target, message, error)
+
+    @JvmStatic
+    fun hideKeyboard(view: View) = AppUtils.hideKeyboard(view)
 }

@@ -31,7 +31,7 @@ class ViewClickLambda(val target: ShippingFragment,
             2 -> ShippingFragment.selectOption(container, "1")
             3 -> ShippingFragment.selectOption(container, "2")
             4 -> {
-                if (container.binding?.sameAsShippingCheck?.isChecked == true) {
+                if (container.binding?.variantCheckBox?.isChecked == true) {
                     container.addressModel?.let { it.billing = it.shipping }
                 } else {
                     val binding = container.binding
@@ -48,9 +48,9 @@ class ViewClickLambda(val target: ShippingFragment,
                 val couponLines = ArrayList<CouponCode>()
                 // Tag 1 marks an applied coupon; only then is its trimmed text sent as one coupon
                 // line, otherwise an empty list replaces any earlier one.
-                if (container.binding?.applyCouponButton?.tag == 1) {
+                if (container.binding?.discountLabelButton?.tag == 1) {
                     val coupon = CouponCode()
-                    coupon.code = container.binding?.couponInput?.text.toString().trim()
+                    coupon.code = container.binding?.hintEditText?.text.toString().trim()
                     couponLines.add(coupon)
                     container.addressModel?.coupon_lines = couponLines
                 } else {
@@ -68,8 +68,8 @@ class ViewClickLambda(val target: ShippingFragment,
                 }
             }
             else -> {
-                if (container.binding?.applyCouponButton?.tag == 0) {
-                    val couponItem = container.binding?.couponInput?.text?.toString()
+                if (container.binding?.discountLabelButton?.tag == 0) {
+                    val couponItem = container.binding?.hintEditText?.text?.toString()
                     // A blank code shows a toast and sends no request.
                     if (!couponItem.isNullOrBlank()) {
                         val viewModel = container.shippingViewModel()
@@ -87,18 +87,18 @@ class ViewClickLambda(val target: ShippingFragment,
                 } else {
                     // Removing the coupon resets the tag to 0, re-enables and clears the input,
                     // and posts a zero discount that case 0 applies through refreshTotals().
-                    container.binding?.applyCouponButton?.tag = 0
-                    container.binding?.couponInput?.isEnabled = true
-                    container.binding?.couponInput?.setText(null)
+                    container.binding?.discountLabelButton?.tag = 0
+                    container.binding?.hintEditText?.isEnabled = true
+                    container.binding?.hintEditText?.setText(null)
                     container.shippingViewModel()
-                    val couponDiscount = AdInfoLiveData<Float>()
+                    val couponDiscount = AdInfoLiveData()
                     couponDiscount.postValue(0F)
                     couponDiscount.observe(container.viewLifecycleOwner,
                             FunctionObserver(24, ViewClickLambda(container, 0)))
-                    container.binding?.setApplyButtonText(container.pageData().language("apply_mcom", "Apply"))
+                    container.binding?.setDiscountLabel(container.pageData().language("apply_mcom", "Apply"))
                 }
                 // The keyboard is hidden on both the apply and the remove path.
-                container.binding?.couponInput?.let {
+                container.binding?.hintEditText?.let {
                     KeyboardUtils.hideKeyboard(it)
                 }
             }
@@ -116,12 +116,12 @@ class ViewClickLambda(val target: ShippingFragment,
             1, 2, 3, 4, 5 -> invoke(p1 as View)
             else -> {
                 val visible = p1 as Boolean?
-                val root = container.binding?.progressLayout?.root
+                val root = container.binding?.wcProgressBar?.root
                 if (root != null) {
                     // A null value posted while the progress layout exists throws here.
                     root.visibility = if (visible!!) View.VISIBLE else View.GONE
                 }
-                container.binding?.progressLayout?.root?.bringToFront()
+                container.binding?.wcProgressBar?.root?.bringToFront()
             }
         }
         return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.app.Plantec.R
+import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.WCPageResponse
 
 /**
@@ -7,7 +9,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.WCPag
  * load, the shop page's settings and the header's cart icon.
  */
 abstract class WooCommerceBaseFragment : BaseScreenFragment() {
-    private val pageResponse by lazy { WCPageResponse() }
+    /** The page data the app holds for the shop, else the bundled shop page (res/raw/woocommerce_page.json). */
+    private val pageResponse by lazy {
+        baseData.appData.navigationResponse as? WCPageResponse
+            ?: resources.openRawResource(R.raw.woocommerce_page).reader().use { Gson().fromJson(it, WCPageResponse::class.java) }
+    }
     private var cartIconVisible = false
 
     open fun isSelectable(): Boolean = false

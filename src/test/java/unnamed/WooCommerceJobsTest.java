@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,15 +10,12 @@ import android.widget.TextView;
 import com.app.Plantec.R;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
-import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment;
 import com.kotlin.mNative.activity.splash.SplashActivity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.ShippingAddress;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +34,14 @@ public class WooCommerceJobsTest {
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
-        Home page = new Home(null, null, "woocommerce8--page", "Addresses");
+        Home page = new Home(null, null, "woocommerce8--page", "Shop");
         page.setPageid("woocommerce");
 
+        // The shop page opens the checkout; its shipping card opens the address list.
         home.openPage(page);
+        ShadowLooper.idleMainLooper();
+        ShippingFragment checkout = (ShippingFragment) home.getCurrentFragment();
+        checkout.getBinding().headerCard.performClick();
         ShadowLooper.idleMainLooper();
 
         AddressListingFragment screen = (AddressListingFragment) home.getCurrentFragment();
@@ -50,9 +50,7 @@ public class WooCommerceJobsTest {
         assertSame(screen.getAddresslistAdapter(), screen.getBinding().addressList.getAdapter());
         assertEquals(0, screen.getAddresslistAdapter().getItemCount());
 
-        // An address on the list is picked with a tap: the shop screen that opened the list gets it.
-        AtomicReference<ShippingAddress> picked = new AtomicReference<>();
-        screen.setNavigator(picked::set);
+        // An address on the list is picked with a tap: the checkout that opened the list shows it.
         ShippingAddress address = new ShippingAddress("Ann", "Lee", "1 Main St", "", "555-0100");
         screen.getAddresses().add(address);
         screen.getAddresslistAdapter().notifyDataSetChanged();
@@ -64,7 +62,9 @@ public class WooCommerceJobsTest {
         assertEquals("1 Main St", row.addressText.getText().toString());
         row.getRoot().performClick();
         ShadowLooper.idleMainLooper();
-        assertSame(address, picked.get());
-        assertTrue(home.getCurrentFragment() instanceof HomeBaseFragment);
+        assertSame(checkout, home.getCurrentFragment());
+        assertSame(address, checkout.getAddressModel().getShipping());
+        checkout.getBinding().executePendingBindings();
+        assertEquals("Ann Lee", checkout.getBinding().shippingNameView.getText().toString());
     }
 }

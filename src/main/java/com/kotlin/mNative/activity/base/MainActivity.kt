@@ -31,7 +31,7 @@ class MainActivity : MainActivityImpl() {
         "velocity" to "com.kotlin.mNative.activity.signup.payments.VelocityActivity",
         "recipe" to "unnamed.RecipeDetailsFragment",
         "addrecipe" to "unnamed.AddRecipeFragment",
-        "woocommerce" to "unnamed.AddressListingFragment",
+        "woocommerce" to "unnamed.ShippingFragment",
         "crossmatrix" to "unnamed.CrossMatrixFragment",
         "gallery" to "unnamed.GalleryImageFragment",
         "video" to "com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoLayout3",
