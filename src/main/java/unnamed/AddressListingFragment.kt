@@ -69,7 +69,8 @@ class AddressListingFragment : WooCommerceBaseFragment() {
         binding?.addressList?.adapter = addresslistAdapter
 
         if (binding != null) {
-            pageData().language("add_new", "Add New")
+            binding?.addNewButton?.text = pageData().language("add_new", "Add New")
+            binding?.addNewButton?.setOnClickListener { WooUtils.addFragment(this, AddAddressFragment().also { it.list = this }, false, 6) }
         }
     }
 

@@ -15,8 +15,6 @@ import com.kotlin.mNative.activity.splash.SplashActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.ShippingAddress;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class WooCommerceJobsTest {
 
     @Test
-    public void theAddressesPageListsTheStoredAddressesAndATapPicksOne() throws Exception {
+    public void theCheckoutsAddressListTakesANewAddressAndATapPicksIt() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -50,10 +48,23 @@ public class WooCommerceJobsTest {
         assertSame(screen.getAddresslistAdapter(), screen.getBinding().addressList.getAdapter());
         assertEquals(0, screen.getAddresslistAdapter().getItemCount());
 
-        // An address on the list is picked with a tap: the checkout that opened the list shows it.
-        ShippingAddress address = new ShippingAddress("Ann", "Lee", "1 Main St", "", "555-0100");
-        screen.getAddresses().add(address);
-        screen.getAddresslistAdapter().notifyDataSetChanged();
+        // "Add New" opens the address form; a form without a first name and first line is not saved.
+        screen.getBinding().addNewButton.performClick();
+        ShadowLooper.idleMainLooper();
+        AddAddressFragment form = (AddAddressFragment) home.getCurrentFragment();
+        form.getBinding().footerView.performClick();
+        assertEquals("Required", form.getBinding().tilFirstName.getError().toString());
+        assertSame(form, home.getCurrentFragment());
+        form.getBinding().etFirstName.setText("Ann");
+        form.getBinding().etLastName.setText("Lee");
+        form.getBinding().etAddress.setText("1 Main St");
+        form.getBinding().etMobile.setText("555-0100");
+        form.getBinding().footerView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(screen, home.getCurrentFragment());
+        assertEquals(1, screen.getAddresslistAdapter().getItemCount());
+
+        // The stored address is picked with a tap: the checkout that opened the list shows it.
         RecyclerView list = screen.getBinding().addressList;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -63,7 +74,7 @@ public class WooCommerceJobsTest {
         row.getRoot().performClick();
         ShadowLooper.idleMainLooper();
         assertSame(checkout, home.getCurrentFragment());
-        assertSame(address, checkout.getAddressModel().getShipping());
+        assertEquals("1 Main St", checkout.getAddressModel().getShipping().getAddress_1());
         checkout.getBinding().executePendingBindings();
         assertEquals("Ann Lee", checkout.getBinding().shippingNameView.getText().toString());
     }

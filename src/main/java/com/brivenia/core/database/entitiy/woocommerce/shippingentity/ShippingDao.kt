@@ -7,6 +7,10 @@ class ShippingDao {
     private val rows = ArrayList<BillingShipping>()
 
     fun fetchAll(): List<BillingShipping> = ArrayList(rows)
+
+    fun insert(address: BillingShipping) {
+        rows.add(address)
+    }
 }
 
 /** The stored address as an item of the shop's address model. */
