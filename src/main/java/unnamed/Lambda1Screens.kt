@@ -20,7 +20,10 @@ import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.home.fragments.pages.rentalcalculator.model.CalculatorFormData
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel
 import com.kotlin.mNative.activity.home.fragments.pages.website.model.WebsiteItem
@@ -99,9 +102,32 @@ class RecipeListViewModel : ViewModel() {
     fun updateState(state: RecipeState) = this.state.postValue(state)
 }
 
-/** The recipe list, opened by the filter with its choices in the arguments. */
+/**
+ * The recipe list: the recipes of the recipe page's data (its "list"), opened by the recipe page, or by the filter with its
+ * choices in the arguments. A tapped recipe opens its details.
+ */
 class RecipeListFragment : HostScreenFragment() {
     val viewModel = RecipeListViewModel()
+    private val home: Home? get() = arguments?.getString("pageIdentifier")?.let { baseData.getHome(it) }
+    val pageResponse: RecipePageDataResponse?
+        get() = arguments?.getParcelable("recipePageDataResponse") ?: home?.pageData?.let { Gson().fromJson(it, RecipePageDataResponse::class.java) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val recipes: List<RecipeDataItem>? = home?.pageData?.get("list")?.let { Gson().fromJson(it, object : TypeToken<List<RecipeDataItem>>() {}.type) }
+        recipes?.forEach { recipe ->
+            (view as LinearLayout).addView(TextView(view.context).apply {
+                text = recipe.recipeName
+                setPadding(24, 24, 24, 24)
+                setOnClickListener { addFragment(RecipeDetailsFragment().apply { arguments = Bundle().apply {
+                    putParcelable("recipeDataItem", recipe); putParcelable("pageDataResponse", pageResponse)
+                    putString("recipeName", recipe.recipeName); putString("pageIdentifier", home?.pageIdentifierBecon)
+                } }) }
+            })
+        }
+    }
+
+    override fun provideScreenTitle(): String? = home?.pageNewid
 }
 
 /** A screen whose back icon goes back. */

@@ -66,7 +66,7 @@ class RecipePagesTest {
     private fun details(home: MainActivity, page: RecipePageDataResponse = this.page): RecipeDetailsFragment {
         home.openPage(home.baseData.providePagesList(null).first { it.pageid == "recipe" })
         ShadowLooper.idleMainLooper()
-        val fromHome = home.getCurrentFragment() as RecipeDetailsFragment
+        val fromHome = home.getCurrentFragment() as RecipeListFragment
         fromHome.addFragment(RecipeDetailsFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("recipeDataItem", recipe); putParcelable("pageDataResponse", page); putString("recipeName", recipe.recipeName)

@@ -9,11 +9,11 @@ import com.app.Plantec.R
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.ui.advancebottomcurvelayout.AdvancedBottomCurveLayoutView
-import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import unnamed.ActivityDataUtils
 import unnamed.BaseScreenFragment
 import unnamed.BottomNavListener
 import unnamed.ColorUtils
+import unnamed.HomeListFragment
 
 /**
  * The home activity: the home screen of pages, the bottom bar of the bottom layouts, and the
@@ -29,7 +29,7 @@ class MainActivity : MainActivityImpl() {
         "razorpay" to "com.kotlin.mNative.activity.signup.payments.RazorPayActivity",
         "stripe" to "com.kotlin.mNative.activity.signup.payments.StripeActivity",
         "velocity" to "com.kotlin.mNative.activity.signup.payments.VelocityActivity",
-        "recipe" to "unnamed.RecipeDetailsFragment",
+        "recipe" to "unnamed.RecipeListFragment",
         "addrecipe" to "unnamed.AddRecipeFragment",
         "woocommerce" to "unnamed.AddressListingFragment",
         "crossmatrix" to "unnamed.CrossMatrixFragment",
@@ -41,10 +41,11 @@ class MainActivity : MainActivityImpl() {
         "formbuilder" to "unnamed.HipaaFormFragment",
         "appsheet" to "unnamed.AppsheetEntryFragment",
         "contact" to "unnamed.ContactFragment",
+        "dictionary" to "unnamed.DictionaryFragment",
     )
 
     override fun setupLayout() {
-        addHomeFragment(HomeBaseFragment())
+        addHomeFragment(HomeListFragment())
         if (layoutType == CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT) {
             val bar = findViewById<AdvancedBottomCurveLayoutView>(R.id.advance_bottom_curve_layout)
             // The bar holds the first four pages; a "more" item opens the menu of the others.

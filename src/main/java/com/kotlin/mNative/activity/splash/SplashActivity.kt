@@ -8,6 +8,7 @@ import com.brivenia.core.localehelper.CoreLocaleAwareCompatActivity
 import com.kotlin.mNative.activity.base.MainActivity
 import unnamed.ActivityDataUtils
 import unnamed.AppPreference
+import unnamed.DispatchLambda
 
 /** The launcher: stores the app manifest that ships with the app and opens the home screen. */
 class SplashActivity : CoreLocaleAwareCompatActivity() {
@@ -15,7 +16,7 @@ class SplashActivity : CoreLocaleAwareCompatActivity() {
         super.onCreate(savedInstanceState)
         val json = resources.openRawResource(R.raw.app_manifest).bufferedReader().use { it.readText() }
         AppPreference(this).putString(ActivityDataUtils.MANIFEST_KEY, json)
-        handleManifestData(ActivityDataUtils.loadBaseData(this))
+        DispatchLambda(this, 10).invoke(ActivityDataUtils.loadBaseData(this))
     }
 
     fun handleManifestData(data: BaseData) {

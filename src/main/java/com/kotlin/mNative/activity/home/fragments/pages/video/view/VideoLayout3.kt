@@ -13,9 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
 import com.brivenia.core.globalmodel.BaseData
+import com.kotlin.mNative.activity.base.MainActivityImpl
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoCategory
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoItem
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse
+import com.kotlin.mNative.activity.home.fragments.pages.video.offlinevideo.view.OfflineVideoListFragment
 import unnamed.BaseScreenFragment
 import unnamed.RewardAdDialog
 import unnamed.VideoClickHandler
@@ -40,6 +42,9 @@ class VideoLayout3 : BaseScreenFragment() {
         val list = root.findViewById<RecyclerView>(R.id.video_list)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = CategoryAdapter(pageResponse?.list.orEmpty())
+        root.findViewById<View>(R.id.offline_videos_button).setOnClickListener {
+            (activity as? MainActivityImpl)?.replaceFragment(OfflineVideoListFragment.newInstance(pageResponse ?: VideoResponse()), true)
+        }
         return root
     }
 
