@@ -8,7 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.Button
 import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
@@ -16,6 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.app.Plantec.R
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
 import com.brivenia.core.globalmodel.BaseData
@@ -84,7 +88,7 @@ open class HostScreenFragment : BaseScreenFragment() {
         LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
 }
 
-/** The recipe filter: the chosen food type, label, calories, cooking time and cuisines. */
+/** The recipe filter: the chosen food type, label, calories, cooking time and cuisines; apply opens the list of its choices. */
 class RecipeFilterFragment : HostScreenFragment() {
     var foodType = 0
     var selectedLabel = 0
@@ -92,6 +96,24 @@ class RecipeFilterFragment : HostScreenFragment() {
     var cookingTime = 0
     var cuisineList: String? = null
     var pageResponse: RecipePageDataResponse? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        pageResponse = pageResponse ?: arguments?.getParcelable("recipePageDataResponse")
+        val texts = pageResponse?.language_settings
+        val types = RadioGroup(view.context)
+        listOf(getString(R.string.recipe_filter_all), texts?.RECIPE_VEG, texts?.RECIPE_NON_VEG).forEachIndexed { type, name ->
+            types.addView(RadioButton(view.context).apply { text = name; isChecked = type == foodType; setOnClickListener { foodType = type } })
+        }
+        (view as LinearLayout).addView(types)
+        view.addView(Button(view.context).apply { setText(R.string.recipe_filter_apply); setOnClickListener { DispatchLambda(this@RecipeFilterFragment, 0).invoke(it) } })
+    }
+
+    /** The list of the choices shows the recipes of this filter's page. */
+    override fun addFragment(fragment: Fragment) {
+        fragment.arguments?.putString("pageIdentifier", arguments?.getString("pageIdentifier"))
+        super.addFragment(fragment)
+    }
 }
 
 /** What the recipe list shows. */
@@ -115,7 +137,18 @@ class RecipeListFragment : HostScreenFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val recipes: List<RecipeDataItem>? = home?.pageData?.get("list")?.let { Gson().fromJson(it, object : TypeToken<List<RecipeDataItem>>() {}.type) }
-        recipes?.forEach { recipe ->
+        if (arguments?.getString("isFrom") != "Filter") {
+            (view as LinearLayout).addView(TextView(view.context).apply {
+                setText(R.string.recipe_filter)
+                setPadding(24, 24, 24, 24)
+                setOnClickListener { addFragment(RecipeFilterFragment().apply { arguments = Bundle().apply {
+                    putParcelable("recipePageDataResponse", pageResponse); putString("pageIdentifier", home?.pageIdentifierBecon)
+                } }) }
+            })
+        }
+        // The filter's food type (1 veg, 2 non-veg) keeps the recipes of that type; 0 keeps all.
+        val foodType = arguments?.getInt("food_type") ?: 0
+        recipes?.filter { foodType == 0 || it.vegNon == foodType }?.forEach { recipe ->
             (view as LinearLayout).addView(TextView(view.context).apply {
                 text = recipe.recipeName
                 setPadding(24, 24, 24, 24)

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
@@ -59,15 +60,31 @@ class ReachPagesTest {
         val home = openHome()
         val list = home.open("recipe") as RecipeListFragment
         val rows = list.requireView() as LinearLayout
-        assertEquals(listOf("Herb salad", "Tomato soup"), (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() })
+        assertEquals(listOf("Filter", "Herb salad", "Tomato soup", "Fish stew"), rows.texts())
 
-        rows.getChildAt(1).performClick()
+        rows.getChildAt(2).performClick()
         ShadowLooper.idleMainLooper()
         val details = (home.getCurrentFragment() as RecipeDetailsFragment).binding!!
         assertEquals("Ben", details.tvRecipeAuthorName.text.toString())
         assertEquals("Cooking time : \n1 hr 0 min", details.tvRecipeCookingTime.text.toString())
         assertEquals(1, details.rvIngredientList.adapter!!.itemCount)
     }
+
+    @Test
+    fun theRecipeFilterListsTheRecipesOfTheChosenFoodType() {
+        val home = openHome()
+        ((home.open("recipe") as RecipeListFragment).requireView() as LinearLayout).getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val filter = (home.getCurrentFragment() as RecipeFilterFragment).requireView() as LinearLayout
+        (filter.getChildAt(0) as RadioGroup).getChildAt(2).performClick()
+        filter.getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        val filtered = home.getCurrentFragment() as RecipeListFragment
+        assertEquals("Filter", filtered.requireArguments().getString("isFrom"))
+        assertEquals(listOf("Fish stew"), (filtered.requireView() as LinearLayout).texts())
+    }
+
+    private fun LinearLayout.texts() = (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
 
     @Test
     fun theDictionaryPageShowsItsHeaderAndEntries() {
