@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
@@ -17,11 +18,12 @@ class CouponViewModel(val appSyncClient: AWSAppSyncClient) : ViewModel() {
 
     fun getPageDataWithDeviceId(pageIdentifier: String, pageCategory: String, deviceId: String, keySuffix: String?) {
         loading.value = true
-        appSyncClient.query(CouponPageQuery(pageIdentifier, pageCategory, deviceId, keySuffix))
-            .enqueue(object : AWSAppSyncClient.Callback<String> {
-                override fun onResponse(data: String?) {
+        val query = GetPageQuery(mapOf("pageId" to pageIdentifier, "pageCategory" to pageCategory, "deviceId" to deviceId, "userId" to keySuffix))
+        appSyncClient.query(query)
+            .enqueue(object : AWSAppSyncClient.Callback<GetPageQuery.Data> {
+                override fun onResponse(data: GetPageQuery.Data?) {
                     loading.postValue(false)
-                    pageData.postValue(data?.let { Gson().fromJson(it, CouponPageDataResponse::class.java) })
+                    pageData.postValue(data?.page?.pageData()?.let { Gson().fromJson(it, CouponPageDataResponse::class.java) })
                 }
 
                 override fun onFailure(e: Exception) {
@@ -33,15 +35,4 @@ class CouponViewModel(val appSyncClient: AWSAppSyncClient) : ViewModel() {
 
     fun reloadPageData(pageIdentifier: String, deviceId: String, keySuffix: String?) =
         getPageDataWithDeviceId(pageIdentifier, pageCategory, deviceId, keySuffix)
-
-    /** The page query: the page's data (JSON) for the page and the user's key. */
-    class CouponPageQuery(
-        val pageIdentifier: String, val pageCategory: String, val deviceId: String, val keySuffix: String?
-    ) : AWSAppSyncClient.Mutation<String> {
-        override fun name(): String = "GetPage"
-
-        override fun variables(): Map<String, Any?> = mapOf(
-            "pageId" to pageIdentifier, "pageCategory" to pageCategory, "deviceId" to deviceId, "userId" to keySuffix
-        )
-    }
 }

@@ -10,8 +10,8 @@ import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import kotlin.jvm.internal.Lambda
 
 /**
- * Each instance's kind is fixed: 0 takes a String, 1 a SignUpFieldsResponse, any other value a
- * Boolean. A mismatched argument fails the cast.
+ * Each instance's kind is fixed: 0 takes a String, 1 a SignUpFieldsResponse, 2 a Boolean; the
+ * others get the saved user, which they don't read.
  */
 class SignUpLambda(val activity: SignUpActivity, val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
@@ -26,7 +26,7 @@ class SignUpLambda(val activity: SignUpActivity, val kind: Int) : Lambda<Any?>(1
             }
             else -> {
                 // Kinds other than 0 and 1 are handled by the Boolean overload below.
-                this.invoke(message as Boolean?)
+                this.invoke(message as? Boolean)
             }
         }
         // Always returns Unit, whichever branch ran.

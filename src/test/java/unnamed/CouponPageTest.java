@@ -41,8 +41,13 @@ public class CouponPageTest {
         home.openPage(ActivityDataUtils.getBaseData(home).home.get(0));
         ShadowLooper.idleMainLooper();
         CouponViewFragment page = (CouponViewFragment) home.getCurrentFragment();
-        new ViewModelProvider(page).get(CouponViewModel.class).getPageData()
-                .setValue(new Gson().fromJson(PAGE, CouponPageDataResponse.class));
+        CouponViewModel model = new ViewModelProvider(page).get(CouponViewModel.class);
+        // The server's own answer comes first; this page then stands in for it.
+        for (int i = 0; i < 500 && !Boolean.FALSE.equals(model.getLoading().getValue()); i++) {
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
+            ShadowLooper.idleMainLooper();
+        }
+        model.getPageData().setValue(new Gson().fromJson(PAGE, CouponPageDataResponse.class));
         ShadowLooper.idleMainLooper();
         return page;
     }

@@ -102,8 +102,9 @@ class RecipePagesTest {
         assertEquals("Peas - 500 g", ((binding.rvIngredientList.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString())
         assertEquals("Rate our recipe", binding.tvReviewTitle.text.toString())
         assertEquals(View.VISIBLE, binding.llReviewSubmit.visibility)
-        // The reviews come from the AppSync server, which this build does not reach.
-        assertEquals("Could not reach the server. Please try again.", binding.infoText20.text.toString())
+        // The reviews come from the AppSync server, which has none for this recipe yet.
+        waitFor { binding.infoText20.text.isNotEmpty() }
+        assertEquals("No reviews yet", binding.infoText20.text.toString())
         assertEquals(View.GONE, binding.loadingContainer.root.visibility)
     }
 
@@ -126,9 +127,10 @@ class RecipePagesTest {
         binding.commentInput.setText("Lovely")
         Thread.sleep(1100)
         binding.btnReviewSubmit.performClick()
-        ShadowLooper.idleMainLooper()
         assertEquals("Lovely", screen.viewModel.reviewText)
-        assertEquals("Could not reach the server. Please try again.", ShadowToast.getTextOfLatestToast())
+        // The server knows no user u1: only a signed-up user's review is taken.
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Please log in to add a review", ShadowToast.getTextOfLatestToast())
         assertEquals(false, screen.viewModel.loading.value)
     }
 
@@ -221,7 +223,8 @@ class RecipePagesTest {
         screen.onItemClickedRecipe(screen.menuUpdate)
         ShadowLooper.idleMainLooper()
         val update = home.getCurrentFragment() as UpdateRecipeFragment
-        assertEquals("Could not reach the server. Please try again.", (update.list.getChildAt(0) as TextView).text.toString())
+        waitFor { update.list.childCount > 0 }
+        assertEquals("Please log in to see your recipes", (update.list.getChildAt(0) as TextView).text.toString())
     }
 
     private fun layOut(view: View) {
@@ -233,5 +236,15 @@ class RecipePagesTest {
         val file = File.createTempFile("pick", ".png")
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
+    }
+
+    /** Runs the main looper until [check] holds (the AppSync server answers on the client's thread). */
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
     }
 }

@@ -25,7 +25,7 @@ class CoreApp : Application(), CoreComponentProvider {
         val json = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
         val xml = Retrofit.Builder().baseUrl(baseUrl).build()
         val database = AppDatabase()
-        val appSyncClient = AWSAppSyncClient()
+        val appSyncClient = AWSAppSyncClient(this)
         val countries = CoreCountryDatabase()
         val couponDao = CouponDao()
         val networkConnection = NetworkConnection(this)

@@ -51,7 +51,7 @@ public class SignUpActivityTest {
     }
 
     @Test
-    public void theFormOfTheAppDataRefusesAnEmptyRequiredFieldAndSendsACompleteOne() {
+    public void theFormOfTheAppDataRefusesAnEmptyRequiredFieldAndSendsACompleteOne() throws InterruptedException {
         SignUpActivity activity = openSignUpFromTheApp();
         RecyclerView form = activity.getBinding().fieldsRecyclerView;
         // Name, email, phone, password, confirmation, the app data's two custom fields and the button.
@@ -74,9 +74,13 @@ public class SignUpActivityTest {
         confirmation.setText("green-thumb");
         city.setText("Leeds");
         submit.performClick();
-        ShadowLooper.idleMainLooper();
-        // The form passed its checks and went to the registration server, which this build can't reach.
-        assertEquals("Could not reach the server. Please try again.", latestMessage());
         assertEquals("{\"0\":\"Leeds\",\"1\":\"\"}", activity.getRegisterDataModel().getFormData());
+        // The form passed its checks; the registration server saves the user, who goes back to the caller.
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals("Ada Gardener", Shadows.shadowOf(activity).getResultIntent().getBundleExtra("extra_data").getString("userName"));
     }
 }

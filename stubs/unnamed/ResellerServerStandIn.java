@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the reseller's web services (the app builder's PHP services that the app data's
+ * {@code appData.reseller} address points at, which can't be had): a small HTTP server on this
+ * machine that takes the form-builder page's forms (Formbuilderhippa.php, a url-encoded post) and
+ * the add-recipe upload (V2AWS/webservices/RecipeAdd.php, a multipart post with the recipe's
+ * images), keeps what it got in memory and answers as the app reads it: {status "1"/"0", msg} for a
+ * form, {status "success"/"failure", message} for a recipe.
+ */
+public final class ResellerServerStandIn {
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final List<Map<String, String>> forms = new ArrayList<>();
+    private final List<Map<String, String>> recipes = new ArrayList<>();
+
+    /** Starts serving on the port (0 picks a free one) of this machine's loopback address. */
+    public ResellerServerStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The address to set as the app data's reseller (the app adds the services' paths). */
+    public String baseUrl() {
+        return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The forms received, each its posted fields. */
+    public synchronized List<Map<String, String>> forms() {
+        return new ArrayList<>(forms);
+    }
+
+    /** The recipes received, each its posted fields; an uploaded file's field holds its name and size. */
+    public synchronized List<Map<String, String>> recipes() {
+        return new ArrayList<>(recipes);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        int code = 200;
+        if (!exchange.getRequestMethod().equals("POST")) {
+            code = 405;
+            answer.put("msg", "Method not allowed");
+        } else if (path.endsWith("/webservices/Formbuilderhippa.php")) {
+            Map<String, String> form = urlEncoded(new String(body, StandardCharsets.UTF_8));
+            boolean complete = !form.getOrDefault("appId", "").isEmpty() && !form.getOrDefault("formData", "").isEmpty();
+            if (complete) forms.add(form);
+            answer.put("status", complete ? "1" : "0");
+            answer.put("msg", complete ? "Form submitted" : "The form has no data");
+        } else if (path.endsWith("/V2AWS/webservices/RecipeAdd.php")) {
+            Map<String, String> recipe = multipart(body, type);
+            String missing = recipe.getOrDefault("recipeName", "").isEmpty() ? "The recipe has no name"
+                    : recipe.getOrDefault("userId", "").isEmpty() ? "Please log in to add a recipe" : null;
+            if (missing == null) recipes.add(recipe);
+            answer.put("status", missing == null ? "success" : "failure");
+            answer.put("message", missing == null ? "Recipe added" : missing);
+        } else {
+            code = 404;
+            answer.put("msg", "Not found");
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> urlEncoded(String body) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) continue;
+            int at = pair.indexOf('=');
+            String key = at < 0 ? pair : pair.substring(0, at);
+            String value = at < 0 ? "" : pair.substring(at + 1);
+            fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    /** The parts of a multipart/form-data body: a text part's value, a file part's "name (size bytes)". */
+    private static Map<String, String> multipart(byte[] body, String contentType) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        int at = contentType.indexOf("boundary=");
+        if (at < 0) return fields;
+        String boundary = "--" + contentType.substring(at + "boundary=".length()).replace("\"", "").trim();
+        // Latin-1 keeps one char per byte, so file bytes survive the split.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0) continue;
+            String headers = part.substring(0, headersEnd);
+            String value = part.substring(headersEnd + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            String name = attribute(headers, "name");
+            if (name == null) continue;
+            String fileName = attribute(headers, "filename");
+            fields.put(name, fileName != null ? fileName + " (" + value.length() + " bytes)"
+                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    private static String attribute(String headers, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+}
