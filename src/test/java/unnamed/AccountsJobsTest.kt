@@ -96,18 +96,22 @@ class AccountsJobsTest {
         """{"general_settings":{"allow_users_add_reviews":"1","auto_approve_reviews":"1"},"language_settings":{"RECIPE_SUBMIT_REVIEW":"Submit"}}""",
         RecipePageDataResponse::class.java)
 
-    /** A recipe's details, opened over the app's recipe page as the recipe lists open them. */
+    /** A recipe's details, opened over the app's recipe list (or over open details) as the recipe lists open them. */
     private fun details(home: MainActivity): RecipeDetailsFragment {
         if (home.getCurrentFragment() !is RecipeDetailsFragment) {
             home.openPage(home.baseData.providePagesList(null).first { it.pageid == "recipe" })
             ShadowLooper.idleMainLooper()
         }
-        (home.getCurrentFragment() as RecipeDetailsFragment).addFragment(RecipeDetailsFragment().apply {
+        val recipe = RecipeDetailsFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("recipeDataItem", Gson().fromJson("""{"id":"7","recipeName":"Pea soup"}""", RecipeDataItem::class.java))
                 putParcelable("pageDataResponse", recipePage)
             }
-        })
+        }
+        when (val shown = home.getCurrentFragment()) {
+            is RecipeDetailsFragment -> shown.addFragment(recipe)
+            else -> (shown as RecipeListFragment).addFragment(recipe)
+        }
         ShadowLooper.idleMainLooper()
         return home.getCurrentFragment() as RecipeDetailsFragment
     }
