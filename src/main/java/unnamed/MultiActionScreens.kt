@@ -458,11 +458,12 @@ open class QuizPollDetailFragment : QuizBaseFragment() {
         styleAndNavigation = arguments?.getParcelable("styleAndNavigation")
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        column(Button(requireContext()).apply {
-            text = questionAnsResponse?.language("QUIZPOLL_START_TXT", "Start") ?: "Start"
-            setOnClickListener { onStartClicked() }
-        })
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = column(startButton())
+
+    fun startButton() = Button(requireContext()).apply {
+        text = questionAnsResponse?.language("QUIZPOLL_START_TXT", "Start") ?: "Start"
+        setOnClickListener { onStartClicked() }
+    }
 
     open fun onStartClicked() {
         MultiActionLambda(27, this).invoke(null)
@@ -506,7 +507,7 @@ class QuizGuestUserFragment : QuizPollDetailFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         nameField = EditText(requireContext()).apply { hint = questionAnsResponse?.language("QUIZPOLL_NAME_TXT", "Name") ?: "Name" }
-        return column(nameField!!, super.onCreateView(inflater, container, savedInstanceState))
+        return column(nameField!!, startButton())
     }
 
     override fun onStartClicked() {

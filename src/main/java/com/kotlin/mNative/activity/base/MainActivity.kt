@@ -41,6 +41,9 @@ class MainActivity : MainActivityImpl() {
         "formbuilder" to "unnamed.HipaaFormFragment",
         "appsheet" to "unnamed.AppsheetEntryFragment",
         "contact" to "unnamed.ContactFragment",
+        "audio" to "unnamed.AudioPageFragment",
+        "quizpoll" to "unnamed.QuizPollPageFragment",
+        "flashcard" to "unnamed.FlashCardListFragment",
     )
 
     override fun setupLayout() {
