@@ -135,7 +135,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                  bundle.putString("infoText", manifestData.localize("watch_ad_seamlessly_access", "Watch Ad to seamlessly access the content"))
 
                  bundle.putString("negativeButtonName", manifestData.localize("pay_and_unlock", "Pay and unlock"))
-                 bundle.putString("positiveButtonName", manifestData.localize("watch_ad_unlock", "Watch Ad and unl"))
+                 bundle.putString("positiveButtonName", manifestData.localize("watch_ad_unlock", "Watch Ad and unlock"))
                  bundle.putString("headingTextSize", manifestData.getAppData().getAppPageHsize() ?: "mediumHeading")
                  bundle.putString("contentTextSize", manifestData.getAppData().getAppPageCsize() ?: "mediumContent")
                  bundle.putString("headingFont", manifestData.getAppData().getAppPageFont() ?: "roboto")

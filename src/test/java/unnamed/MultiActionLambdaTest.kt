@@ -22,7 +22,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.audio.model.AudioRespons
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
-import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormItem
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.GeneralSettingArray
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
@@ -178,14 +177,15 @@ class MultiActionLambdaTest {
     @Test
     fun anOrderOptionShowsThatOptionsOrders() {
         val home = openHome()
-        val orders = home.host(OrderFormHomeFragment().apply {
-            this.orders = listOf(OrderFormItem("Roses", "pending"), OrderFormItem("Tulips", "completed"))
-        })
+        val orders = home.open("orderform") as OrderFormHomeFragment
+        assertEquals(3, orders.shownOrders.size)
+        orders.searchQuery = "rose"
         orders.click()
         val dialog = home.supportFragmentManager.findFragmentByTag("CustomerOptionDialog") as CustomerOptionDialog
         dialog.pick("pending")
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Roses"), orders.shownOrders.map { it.title })
+        assertEquals(listOf("Rose seedlings", "Garden soil"), orders.shownOrders.map { it.title })
+        assertEquals("", orders.searchQuery)
         assertNull(home.supportFragmentManager.findFragmentByTag("CustomerOptionDialog"))
     }
 

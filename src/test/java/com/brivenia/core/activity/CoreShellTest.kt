@@ -82,10 +82,10 @@ class CoreShellTest {
     fun bottomLayoutMenuListsThePagesPastTheBottomBar() {
         val activity = launch()
         val menu = activity.findViewById<RecyclerView>(R.id.suggestion_list_view).adapter as NavigationConfig
-        assertEquals(19, menu.itemCount)
+        assertEquals(20, menu.itemCount)
         assertEquals("Add Recipe", menu.pages[0].pageNewid)
         activity.populatePagesList()
-        assertEquals(19, menu.itemCount)
+        assertEquals(20, menu.itemCount)
     }
 
     @Test

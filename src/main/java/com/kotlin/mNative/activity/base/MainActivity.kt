@@ -44,6 +44,7 @@ class MainActivity : MainActivityImpl() {
         "audio" to "unnamed.AudioPageFragment",
         "quizpoll" to "unnamed.QuizPollPageFragment",
         "flashcard" to "unnamed.FlashCardListFragment",
+        "orderform" to "com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment",
     )
 
     override fun setupLayout() {

@@ -7,8 +7,13 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.gson.Gson
 import unnamed.BaseScreenFragment
 import unnamed.CustomerOptionDialog
+import unnamed.PageUtils
+
+/** The order form page's data (its "pageData" in the app data): its orders. */
+class OrderFormPage(val orders: List<OrderFormItem>? = null)
 
 /** One order of the order form: what was ordered and its status ("pending", "completed", ...). */
 class OrderFormItem(val title: String, val status: String)
@@ -35,7 +40,11 @@ class OrderFormHomeFragment : BaseScreenFragment() {
         return root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = refreshOrders()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val page = PageUtils.findHome(baseData, arguments?.getString("pageIdentifier"))?.pageData
+        page?.let { orders = Gson().fromJson(it, OrderFormPage::class.java).orders.orEmpty() }
+        refreshOrders()
+    }
 
     fun refreshOrders() {
         shownOrders.clear()
