@@ -265,6 +265,13 @@ class MultiActionLambdaTest {
         ShadowLooper.idleMainLooper()
         assertNull(home.supportFragmentManager.findFragmentByTag("sheet"))
 
+        val back = BackButtonHost()
+        home.supportFragmentManager.beginTransaction().add(R.id.core_fragment_container, back).addToBackStack("back").commit()
+        ShadowLooper.idleMainLooper()
+        MultiActionLambda(19, back).invoke(null)
+        ShadowLooper.idleMainLooper()
+        assertFalse(back.isAdded)
+
         val location = LocationPageFragment()
         home.supportFragmentManager.beginTransaction().add(R.id.core_fragment_container, location).addToBackStack("location").commit()
         ShadowLooper.idleMainLooper()

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,15 +10,10 @@ import android.widget.TextView;
 import com.app.Plantec.R;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
-import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment;
 import com.kotlin.mNative.activity.splash.SplashActivity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.ShippingAddress;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +27,19 @@ import org.robolectric.shadows.ShadowLooper;
 public class WooCommerceJobsTest {
 
     @Test
-    public void theAddressesPageListsTheStoredAddressesAndATapPicksOne() throws Exception {
+    public void theCheckoutsAddressListTakesANewAddressAndATapPicksIt() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
-        Home page = new Home(null, null, "woocommerce8--page", "Addresses");
+        Home page = new Home(null, null, "woocommerce8--page", "Shop");
         page.setPageid("woocommerce");
 
+        // The shop page opens the checkout; its shipping card opens the address list.
         home.openPage(page);
+        ShadowLooper.idleMainLooper();
+        ShippingFragment checkout = (ShippingFragment) home.getCurrentFragment();
+        checkout.getBinding().headerCard.performClick();
         ShadowLooper.idleMainLooper();
 
         AddressListingFragment screen = (AddressListingFragment) home.getCurrentFragment();
@@ -50,12 +48,23 @@ public class WooCommerceJobsTest {
         assertSame(screen.getAddresslistAdapter(), screen.getBinding().addressList.getAdapter());
         assertEquals(0, screen.getAddresslistAdapter().getItemCount());
 
-        // An address on the list is picked with a tap: the shop screen that opened the list gets it.
-        AtomicReference<ShippingAddress> picked = new AtomicReference<>();
-        screen.setNavigator(picked::set);
-        ShippingAddress address = new ShippingAddress("Ann", "Lee", "1 Main St", "", "555-0100");
-        screen.getAddresses().add(address);
-        screen.getAddresslistAdapter().notifyDataSetChanged();
+        // "Add New" opens the address form; a form without a first name and first line is not saved.
+        screen.getBinding().addNewButton.performClick();
+        ShadowLooper.idleMainLooper();
+        AddAddressFragment form = (AddAddressFragment) home.getCurrentFragment();
+        form.getBinding().footerView.performClick();
+        assertEquals("Required", form.getBinding().tilFirstName.getError().toString());
+        assertSame(form, home.getCurrentFragment());
+        form.getBinding().etFirstName.setText("Ann");
+        form.getBinding().etLastName.setText("Lee");
+        form.getBinding().etAddress.setText("1 Main St");
+        form.getBinding().etMobile.setText("555-0100");
+        form.getBinding().footerView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(screen, home.getCurrentFragment());
+        assertEquals(1, screen.getAddresslistAdapter().getItemCount());
+
+        // The stored address is picked with a tap: the checkout that opened the list shows it.
         RecyclerView list = screen.getBinding().addressList;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -64,7 +73,9 @@ public class WooCommerceJobsTest {
         assertEquals("1 Main St", row.addressText.getText().toString());
         row.getRoot().performClick();
         ShadowLooper.idleMainLooper();
-        assertSame(address, picked.get());
-        assertTrue(home.getCurrentFragment() instanceof HomeBaseFragment);
+        assertSame(checkout, home.getCurrentFragment());
+        assertEquals("1 Main St", checkout.getAddressModel().getShipping().getAddress_1());
+        checkout.getBinding().executePendingBindings();
+        assertEquals("Ann Lee", checkout.getBinding().shippingNameView.getText().toString());
     }
 }
