@@ -145,6 +145,20 @@ class ShopCheckoutTest {
     }
 
     @Test
+    fun payingWithoutAnyAddressChosenShowsTheStoresRefusal() {
+        val checkout = openShop()
+        checkout.binding!!.nameTextView.performClick()
+        ShadowLooper.idleMainLooper()
+        val payment = main.currentFragment() as PaymentSelectFragment
+        waitFor { texts(payment.view).contains("Cash on delivery") }
+
+        (payment.requireView().findViewById<ViewGroup>(R.id.payment_method_list).getChildAt(1) as Button).performClick()
+
+        waitFor { ShadowToast.getTextOfLatestToast() == "A billing address is required." }
+        assertTrue(main.currentFragment() is PaymentSelectFragment)
+    }
+
+    @Test
     fun continuingWithOwnBillingButNoneChosenAsksForIt() {
         val checkout = openShop()
         checkout.binding!!.variantCheckBox.isChecked = false
