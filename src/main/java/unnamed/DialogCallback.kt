@@ -7,8 +7,11 @@ import com.kotlin.mNative.activity.signup.view.SignUpActivity
 /**
  * Kind 8 (a SignUpActivity): storage may be read, so the sign-up form's file picker opens.
  * Kind 1 (a QuestionListFragment): leaving the quiz was confirmed, so its timers stop and it closes.
+ * As an ObserverRegistry event, kind 1 tells each target; other kinds tell realm listeners while
+ * [source], a realm notifier, has its realm open.
  */
-class DialogCallback(val activity: Any, val kind: Int) : PermissionResult, DialogInterface.OnClickListener {
+class DialogCallback(val activity: Any, @JvmField val kind: Int) : PermissionResult, DialogInterface.OnClickListener,
+    ObserverEvent {
     override fun permissionGranted() {
         (activity as SignUpActivity).pickImageLauncher.launch("*/*")
     }
@@ -21,4 +24,7 @@ class DialogCallback(val activity: Any, val kind: Int) : PermissionResult, Dialo
             parentFragmentManager.popBackStack()
         }
     }
+
+    @JvmField
+    val source: Any = activity
 }

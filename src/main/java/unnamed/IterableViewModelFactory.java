@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class IterableViewModelFactory implements ViewModelFactory {
+import org.bson.codecs.BsonTypeClassMap;
+import org.bson.codecs.Codec;
+import org.bson.codecs.IterableCodec;
+import org.bson.codecs.configuration.CodecProvider;
+import org.bson.codecs.configuration.CodecRegistry;
 
-    public final ProviderCache cache = new ProviderCache();
+public final class IterableViewModelFactory implements CodecProvider {
+
+    public final BsonTypeClassMap cache = new BsonTypeClassMap();
 
     @Override
-    public final Provider3 create(Class cls, CreationExtras creationExtras) {
-        return Iterable.class.isAssignableFrom(cls) ? new IterableViewModel(creationExtras, this.cache, null) : null;
+    public final Codec get(Class cls, CodecRegistry creationExtras) {
+        return Iterable.class.isAssignableFrom(cls) ? new IterableCodec(creationExtras, this.cache, null) : null;
     }
 
     @Override
@@ -20,6 +26,6 @@ public final class IterableViewModelFactory implements ViewModelFactory {
 
     @Override
     public final int hashCode() {
-        return this.cache.values.hashCode() * 31;
+        return this.cache.hashCode() * 31;
     }
 }

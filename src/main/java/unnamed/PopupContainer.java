@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
@@ -21,4 +22,7 @@ public final class PopupContainer {
         this.popupWindow = popupWindow;
         this.rootGroup = rootGroup;
     }
+
+    /** The screen's context, through which a ReceiverBinding registers its broadcast receiver. */
+    public Context context;
 }

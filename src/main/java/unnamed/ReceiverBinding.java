@@ -3,7 +3,12 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
+import com.nimbusds.jose.jca.JCAContext;
+
 import io.realm.internal.Util;
+
+import org.bson.codecs.Decoder;
+import org.bson.codecs.configuration.CodecRegistry;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +22,7 @@ public abstract class ReceiverBinding {
 	public Object receiver;
 	public Object host;
 
-	public abstract Object create(String name, List arguments, CodecLookup codecs, Provider3 decoder);
+	public abstract Object create(String name, List arguments, CodecRegistry codecs, Decoder decoder);
 
 	public abstract void release();
 
@@ -29,7 +34,7 @@ public abstract class ReceiverBinding {
 
 	public final void executeAsync(String method, List arguments,
                                       ResultHandler handler) {
-		CodecLookup provider = ((CodecLookup) this.host);
+		CodecRegistry provider = ((CodecRegistry) this.host);
 		Util.b("Asynchronous functions is only possible from looper threads.");
 		BaseContext task = new FunctionCallTask(this, io.realm.mongodb.a.e, handler, provider, method,
 				arguments);
@@ -47,7 +52,7 @@ public abstract class ReceiverBinding {
 	 * receiver.
 	 */
 	public ReceiverBinding(Set algorithms) {
-		this.host = new CryptoContext();
+		this.host = new JCAContext();
 		if (algorithms == null)
 			throw new IllegalArgumentException(
 					"The supported JWS algorithm set must not be null");

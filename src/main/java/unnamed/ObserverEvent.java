@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an ObserverRegistry dispatches to its entries. */
+public interface ObserverEvent {
+}
