@@ -331,10 +331,28 @@ class WebsiteFragment : HostScreenFragment() {
 
     fun popBackStackImmediate() = parentFragmentManager.popBackStackImmediate()
 
+    /** The links of the page's data go to the page (DispatchLambda kind 5) once the screen shows. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val page = arguments?.getString("pageIdentifier")?.let { baseData.getHome(it) }?.pageData ?: return
+        view.post { DispatchLambda(this, 5).invoke(Gson().fromJson(page, WebsitesPageResponse::class.java)) }
+    }
+
+    override fun provideScreenTitle(): String? = arguments?.getString("pageIdentifier")?.let { baseData.getHome(it) }?.pageNewid
+
+    /** Lists the links; a tapped one opens in a web page screen, or in the phone's browser when it asks for that. */
     fun doRefresh(list: List<WebsiteItem>) {
         val layout = view as? LinearLayout ?: return
         layout.removeAllViews()
-        list.forEach { item -> layout.addView(TextView(layout.context).apply { text = item.name ?: item.value }) }
+        list.forEach { item -> layout.addView(TextView(layout.context).apply {
+            text = item.name ?: item.value
+            setPadding(24, 24, 24, 24)
+            setOnClickListener {
+                if (ActivityUtils.shouldOpenInApp(requireActivity(), item.value, item.nativeOsBrowser)) {
+                    addFragment(WebFragmentFactory.newInstance(item.name ?: "", item.value ?: "", item.inAppNavigation ?: "", false, null, 56))
+                }
+            }
+        }) }
     }
 
     /** Shows the 404 page of [pageName]. */

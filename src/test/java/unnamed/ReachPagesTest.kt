@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.video.offlinevideo.view.OfflineVideoListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoLayout3
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
-/** Screens that the running app reaches through its pages: recipes, the dictionary, offline videos, the launcher's manifest step. */
+/** Screens that the running app reaches through its pages: recipes, the dictionary, websites, offline videos, the launcher's manifest step. */
 @RunWith(RobolectricTestRunner::class)
 class ReachPagesTest {
 
@@ -94,6 +95,22 @@ class ReachPagesTest {
         assertEquals("Garden words", list.getChildAt(0).findViewById<TextView>(R.id.dictionary_header_text).text.toString())
         assertEquals("Mulch", list.getChildAt(2).findViewById<TextView>(R.id.dictionary_word).text.toString())
         assertEquals("A layer over the soil that keeps it moist.", list.getChildAt(2).findViewById<TextView>(R.id.dictionary_meaning).text.toString())
+    }
+
+    @Test
+    fun theWebsitePageListsItsLinksAndATappedOneOpensInAWebPage() {
+        val home = openHome()
+        val page = home.open("website") as WebsiteFragment
+        ShadowLooper.idleMainLooper()
+        val rows = page.requireView() as LinearLayout
+        assertEquals(listOf("Plantec shop", "Garden blog"), rows.texts())
+
+        rows.getChildAt(1).performClick()
+        assertEquals("https://plantec.example/blog", shadowOf(home).nextStartedActivity.dataString)
+        rows.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val web = home.getCurrentFragment() as CommonWebViewFragment
+        assertEquals("https://plantec.example/shop", web.requireArguments().getString("url"))
     }
 
     @Test

@@ -42,6 +42,7 @@ class MainActivity : MainActivityImpl() {
         "appsheet" to "unnamed.AppsheetEntryFragment",
         "contact" to "unnamed.ContactFragment",
         "dictionary" to "unnamed.DictionaryFragment",
+        "website" to "unnamed.WebsiteFragment",
     )
 
     override fun setupLayout() {
