@@ -46,6 +46,7 @@ class MainActivity : MainActivityImpl() {
         "quizpoll" to "unnamed.QuizPollPageFragment",
         "flashcard" to "unnamed.FlashCardListFragment",
         "orderform" to "com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment",
+        "website" to "unnamed.WebsiteFragment",
     )
 
     override fun setupLayout() {
