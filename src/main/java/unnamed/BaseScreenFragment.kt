@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment
 import com.app.Plantec.R
 import com.brivenia.core.globalmodel.BaseData
 import com.bumptech.glide.Glide
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.BundleKeysDetail
 
 /**
@@ -97,6 +101,19 @@ open class BaseScreenFragment : Fragment() {
     fun getCoreComponent(): com.brivenia.core.di.CoreComponent = AppUtils.getCoreComponent(this)
     /** Whether a tap on the header's three dots opens the app's menu; false when the screen shows its own options. */
     open fun shouldProceedThreeDot(): Boolean = true
+
+    /** The fused location client of the screen's location lookups: one for its context unless one is set. */
+    var appyFusedLocationClient: FusedLocationProviderClient? = null
+        get() {
+            if (field == null) field = context?.let { LocationServices.getFusedLocationProviderClient(it) }
+            return field
+        }
+
+    /** The request that location updates are asked with when no last location is known; none asks for none. */
+    var appyLocationRequest: LocationRequest? = null
+
+    /** Where location updates go when a lookup brings no callback of its own. */
+    var appyLocationCallback: LocationCallback? = null
 }
 
 /** The app data, under the name the screens give it. */

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.location.Location
 import android.os.Looper
+import androidx.core.os.bundleOf as toBundle
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.OnFailureListener

@@ -119,4 +119,7 @@ public class AppData {
     public String pageIconColor;
     public String buttonTextColor;
     public String primaryButtonBgColor;
+
+    /** The address of the app's logo, shown on the payment page. */
+    public String logo;
 }

@@ -8,4 +8,10 @@ object CoreMetaData {
     /** The app's name, the title of its alerts. */
     @JvmStatic
     var appName: String = ""
+
+    /** The user's last known latitude and longitude, as text ("" until a location is found). */
+    @JvmStatic
+    var userLatitude: String = ""
+    @JvmStatic
+    var userLongitude: String = ""
 }

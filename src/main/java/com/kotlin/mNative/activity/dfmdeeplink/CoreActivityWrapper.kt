@@ -17,6 +17,9 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
 import unnamed.BaseScreenFragment
 import unnamed.PopupMenuAdapter
 
@@ -146,5 +149,22 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     override fun updateComponents(fragment: Fragment?, flags: Int) {
         (fragment ?: currentFragment())?.let { updateToolbarState(it) }
         updateChatButtonPosition()
+    }
+
+    /** The fused location client of the location lookups: the activity's own unless one is set. */
+    var appyFusedLocationClient: FusedLocationProviderClient? = null
+        get() = field ?: fusedLocationClient.value
+
+    /** The request that location updates are asked with when no last location is known; none asks for none. */
+    var appyLocationRequest: LocationRequest? = null
+
+    /** Where location updates go when a lookup brings no callback of its own. */
+    var appyLocationCallback: LocationCallback? = null
+
+    /** The user's profile is in the document store: the page [pageIdentifier] opens, titled [title]. */
+    fun onProfileReady(pageIdentifier: String, title: String) {
+        val page = baseData.home?.firstOrNull { it.pageIdentifierBecon == pageIdentifier } ?: return
+        openPage(page)
+        setScreenTitle(title)
     }
 }
