@@ -122,4 +122,17 @@ public class AppData {
 
     /** The address of the app's logo, shown on the payment page. */
     public String logo;
+
+    /** The links of the navigation slider's slides ("app://" a page identifier, or a web URL). */
+    public List<String> navigationSliderLink;
+
+    public List<String> getNavigationSliderLink() { return navigationSliderLink; }
+    public String getAppName() { return appName; }
+    public String getAppPageHsize() { return appPageHsize; }
+    public String getAppPageCsize() { return appPageCsize; }
+    public String getAppPageFont() { return appPageFont; }
+    public String getPageTextColor() { return pageTextColor; }
+    public String getPageIconColor() { return pageIconColor; }
+    public String getButtonTextColor() { return buttonTextColor; }
+    public String getPrimaryButtonBgColor() { return primaryButtonBgColor; }
 }
