@@ -120,6 +120,9 @@ public class AppData {
     public String buttonTextColor;
     public String primaryButtonBgColor;
 
+    /** The address of the app's logo, shown on the payment page. */
+    public String logo;
+
     /** The links of the navigation slider's slides ("app://" a page identifier, or a web URL). */
     public List<String> navigationSliderLink;
 
