@@ -16,4 +16,14 @@ public final class ByteArrays {
     public static int hash(byte[] data) {
         return data == null ? 0 : Arrays.hashCode(data);
     }
+
+    /** A started Volley request queue over HttpURLConnection, cached in the app's cache folder. */
+    public static com.android.volley.RequestQueue newRequestQueue(android.content.Context context) {
+        java.io.File cache = new java.io.File(context.getApplicationContext().getCacheDir(), "volley");
+        com.android.volley.RequestQueue queue = new com.android.volley.RequestQueue(
+                new com.android.volley.toolbox.DiskBasedCache(cache),
+                new com.android.volley.toolbox.BasicNetwork(new com.android.volley.toolbox.HurlStack()));
+        queue.start();
+        return queue;
+    }
 }

@@ -119,9 +119,9 @@ class ChatClickListener(
                 // environment 1 selects the dev gateway, and any other value selects the
                 // production endpoint.
                 val sendEmailUrl = if (BuildFlags.environment == 1) {
-                    "https://dev-gateway.example/sendEmail"
+                    ChatConfig.devBaseUrl + "sendEmail"
                 } else {
-                    "https://functions.example/emailStats/sendEmailfromMobile"
+                    ChatConfig.prodBaseUrl + "emailStats/sendEmailfromMobile"
                 }
                 requestQueue.add(
                     SendEmailRequest(
@@ -177,7 +177,7 @@ class ChatClickListener(
                     // Name NOT required
                     if (a.nameEditText?.text.toString().isEmpty()) {
                         // Input is empty: Generate random visitor name
-                        a.visitorName = StringUtils.appendNumber("#Visitor", (100000..900000).random())
+                        a.visitorName = StringUtils.concat("#Visitor", (100000..900000).random())
                         a.addFormEntry(a.visitorName, a.liveChatModel?.online?.name?.label)
                     } else {
                         // Input is NOT empty: Use what was entered
@@ -290,7 +290,7 @@ class ChatClickListener(
                 a.chatLayout?.visibility=View.VISIBLE
                 a.isChatEnded=false
                 // The session id is "CLIENT" followed by the current epoch milliseconds.
-                a.chatSessionId=  TextConcat.concat("CLIENT",System.currentTimeMillis().toString())
+                a.chatSessionId=  StringUtils.concat("CLIENT",System.currentTimeMillis().toString())
                 val now: Date = Date()
                 val date1: Long = now.getTime()
                 val requestQueue = ByteArrays.newRequestQueue(a)

@@ -17,6 +17,7 @@ import com.brivenia.core.commonsettings.CoreSettingsFragment
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.extensions.CoreRangeSeekBar
 import com.brivenia.core.utils.fontpreview.FontPreviewActivity
+import com.brivenia.core.utils.fontpreview.FontPreviewModel
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -172,11 +173,11 @@ class FactoryLambda(val target: Any?, val caseIndex: Int) : Lambda<Any?>(0), Fun
         23 -> intValue()
         24 -> {
             with(target as FontPreviewActivity) {
-                val fontList = ArrayList<String>()
+                val fontList = ArrayList<FontPreviewModel>()
                 // If the JSON parses to null, no entry is collected and the adapter starts with an
                 // empty list.
                 val fontMap = JsonUtils.fromJson(fontsJson, object : TypeToken<HashMap<String, Any>>() {}) as HashMap<*, *>?
-                fontMap?.forEach(BiConsumerAdapter(CollectorLambda(fontList, 21)))
+                fontMap?.forEach(BiConsumerAdapter(TypefaceApplier(fontList, 21)))
                 FontPreviewAdapter(FontPreviewAdapter.DIFF_CALLBACK).apply { updateItems(fontList) }
             }
         }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
+import com.brivenia.core.utils.fontpreview.FontPreviewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,25 +23,20 @@ object JsonUtils {
 }
 
 /** Hands each entry of a map's forEach to [action]. */
-class BiConsumerAdapter(val action: (Any?, Any?) -> Unit) : BiConsumer<Any?, Any?> {
-    override fun accept(key: Any?, value: Any?) = action(key, value)
-}
-
-/** Collects into [list]; [kind] 21 takes each entry's key as text. */
-class CollectorLambda(val list: MutableList<String>, val kind: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(key: Any?, value: Any?) {
-        list.add(key.toString())
+class BiConsumerAdapter(val action: (Any?, Any?) -> Any?) : BiConsumer<Any?, Any?> {
+    override fun accept(key: Any?, value: Any?) {
+        action(key, value)
     }
 }
 
 /** The font names of the font preview, each row written in its font. */
-class FontPreviewAdapter(private val diffCallback: DiffUtil.ItemCallback<String>) :
+class FontPreviewAdapter(private val diffCallback: DiffUtil.ItemCallback<FontPreviewModel>) :
     RecyclerView.Adapter<FontPreviewAdapter.FontHolder>() {
-    val items = ArrayList<String>()
+    val items = ArrayList<FontPreviewModel>()
 
     class FontHolder(val text: TextView) : RecyclerView.ViewHolder(text)
 
-    fun updateItems(newItems: List<String>) {
+    fun updateItems(newItems: List<FontPreviewModel>) {
         val oldItems = ArrayList(items)
         val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = oldItems.size
@@ -58,16 +54,16 @@ class FontPreviewAdapter(private val diffCallback: DiffUtil.ItemCallback<String>
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = FontHolder(TextView(parent.context))
 
     override fun onBindViewHolder(holder: FontHolder, position: Int) {
-        val name = items[position]
+        val name = items[position].name
         holder.text.text = name
         ActivityUtils.loadFont(holder.text.context, name, null) { holder.text.typeface = it }
     }
 
     companion object {
         @JvmField
-        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<String>() {
-            override fun areItemsTheSame(oldItem: String, newItem: String) = oldItem == newItem
-            override fun areContentsTheSame(oldItem: String, newItem: String) = oldItem == newItem
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<FontPreviewModel>() {
+            override fun areItemsTheSame(oldItem: FontPreviewModel, newItem: FontPreviewModel) = oldItem.name == newItem.name
+            override fun areContentsTheSame(oldItem: FontPreviewModel, newItem: FontPreviewModel) = oldItem == newItem
         }
     }
 }

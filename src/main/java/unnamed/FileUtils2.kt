@@ -119,4 +119,18 @@ object FileUtils2 {
 
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean = DeviceUtils.isNetworkAvailable(context)
+
+    /**
+     * Loads a font like the other loadFont and hands the shared font callback the font and whether it is the
+     * system's (no font of that name in the assets).
+     */
+    @JvmStatic
+    fun loadFont(context: Context, fontName: String, style: String?, callback: TypefaceApplier) {
+        val own = try {
+            Typeface.createFromAsset(context.assets, "fonts/$fontName.ttf")
+        } catch (e: RuntimeException) {
+            null
+        }
+        callback(own ?: Typeface.create(fontName, Typeface.NORMAL), own == null)
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.graphics.Typeface
+import android.widget.TextView
+
+import com.app.Plantec.R
 
 import com.appypie.chatbot.activity.ChatBotActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.base.GoogleClassroomBaseActivity
@@ -17,7 +20,6 @@ import com.brivenia.core.utils.fontpreview.FontPreviewModel
 import java.util.concurrent.CompletionException
 
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -137,27 +139,27 @@ class TypefaceApplier(val target: Any, val type: Int) : Lambda<Any?>(2), Functio
         }
         12 -> with(target as PayPalActivity) {
             val (font, isDefaultFont) = (p1 as Typeface) to (p2 as Boolean)
-            binding?.toolbarLayout?.titleView?.typeface = font
+            binding?.includedBinding?.titleText?.typeface = font
             Unit
         }
         13 -> with(target as RazorPayActivity) {
             val (font, isDefaultFont) = (p1 as Typeface) to (p2 as Boolean)
-            binding?.includedBinding?.titleView?.typeface = font
+            binding?.includedBinding?.titleText?.typeface = font
             Unit
         }
         14 -> with(target as StripeActivity) {
             val (font, isDefaultFont) = (p1 as Typeface) to (p2 as Boolean)
-            binding?.toolbarLayout?.titleView?.typeface = font
+            binding?.header?.titleText?.typeface = font
             Unit
         }
         15 -> with(target as VideoPlayActivity) {
             val (font, isDefaultFont) = (p1 as Typeface) to (p2 as Boolean)
-            binding.headerLayout.titleView.typeface = font
+            findViewById<TextView>(R.id.video_title)?.typeface = font
             Unit
         }
         16 -> with(target as CameraActivity) {
             val (font, isDefaultFont) = (p1 as Typeface) to (p2 as Boolean)
-            binding?.titleView?.typeface = font
+            binding?.textView?.typeface = font
             Unit
         }
         17 -> with(target as ScanActivity) {
@@ -167,10 +169,10 @@ class TypefaceApplier(val target: Any, val type: Int) : Lambda<Any?>(2), Functio
         }
         18 -> with(target as CoreBaseActivity) {
             val (font, isDefaultFont) = (p1 as Typeface) to (p2 as Boolean)
-            titleView?.typeface = font
-            binding.headerTitleView.typeface = font
+            getTitleView()?.typeface = font
+            getBinding().tvTitle.typeface = font
             // Covers any extra header views. A null list is skipped.
-            extraHeaderViews?.forEach {
+            getExtraHeaderViews()?.forEach {
                 it.typeface = font
             }
             Unit

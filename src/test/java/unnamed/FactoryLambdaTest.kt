@@ -226,7 +226,7 @@ class FactoryLambdaTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), FontPreviewActivity::class.java)
             .putExtra("fonts", """{"Lato":"lato.ttf","Roboto":"roboto.ttf"}""")
         val adapter = run(Robolectric.buildActivity(FontPreviewActivity::class.java, intent).get(), 24) as FontPreviewAdapter
-        assertEquals(setOf("Lato", "Roboto"), adapter.items.toSet())
+        assertEquals(setOf("Lato", "Roboto"), adapter.items.map { it.name }.toSet())
         val empty = run(Robolectric.buildActivity(FontPreviewActivity::class.java).get(), 24) as FontPreviewAdapter
         assertEquals(0, empty.itemCount)
     }

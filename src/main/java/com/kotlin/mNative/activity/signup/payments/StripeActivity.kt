@@ -20,7 +20,7 @@ import unnamed.NullChecks
 
 class StripeActivity : ActivityManagePermission() {
 
-    private var binding: ActivityStripeSignUpBinding? = null
+    var binding: ActivityStripeSignUpBinding? = null
 
     var appId = ""
 
