@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Intent
 import android.view.View
+import com.app.Plantec.R
 import com.appypie.livechat.activity.LiveChatActivity
+import com.kotlin.mNative.activity.base.MainActivity
 import com.google.firebase.firestore.FirebaseFirestore
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -23,6 +26,20 @@ class LiveChatClickTest {
     private fun open(model: String): LiveChatActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), LiveChatActivity::class.java).putExtra("liveChatModel", model)
         return Robolectric.buildActivity(LiveChatActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun liveChatPageOfTheHomeScreenOpensTheChatWithItsSettings() {
+        val context = RuntimeEnvironment.getApplication()
+        val json = context.resources.openRawResource(R.raw.app_manifest).bufferedReader().use { it.readText() }
+        AppPreference(context).putString(ActivityDataUtils.MANIFEST_KEY, json)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.openPage(ActivityDataUtils.getBaseData(home).home.first { it.pageid == "livechat" })
+        val next = Shadows.shadowOf(home).nextStartedActivity
+        val chat = Robolectric.buildActivity(LiveChatActivity::class.java, next).setup().get()
+        assertEquals("hello@plantec.example", chat.ownerEmail)
+        chat.submitButton!!.performClick()
+        assertEquals("Please enter name", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

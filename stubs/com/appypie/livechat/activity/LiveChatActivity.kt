@@ -3,7 +3,8 @@
  * had): the ids the app hands it for every later chat screen, and a plain form screen with the
  * views and state that the chat's click listener (unnamed.ChatClickListener) drives: an offline
  * query form sent by e-mail, an online chat started as a Firestore session, a retry after a
- * connectivity check, a reset and a close. Its settings come as JSON in the "liveChatModel" extra.
+ * connectivity check, a reset and a close. Its settings come as JSON in the "liveChatModel" extra,
+ * else from the pageData of the app data's page that opens it (the "pageIdentifier" extra).
  */
 package com.appypie.livechat.activity
 
@@ -22,6 +23,7 @@ import com.google.firebase.FirebaseOptions
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import java.util.Locale
+import unnamed.ActivityDataUtils
 import unnamed.ChatClickListener
 import unnamed.DeviceUtils
 
@@ -104,9 +106,12 @@ class LiveChatActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveChatModel = Gson().fromJson(intent.getStringExtra("liveChatModel"), LiveChatModel::class.java)
-        ownerEmail = intent.getStringExtra("ownerEmail")
-        companyName = intent.getStringExtra("companyName")
+        val page = intent.getStringExtra("pageIdentifier")?.let { id ->
+            ActivityDataUtils.getBaseData(this).home?.find { it.pageIdentifierBecon == id }?.pageData
+        }
+        liveChatModel = Gson().fromJson(intent.getStringExtra("liveChatModel") ?: page?.toString(), LiveChatModel::class.java)
+        ownerEmail = intent.getStringExtra("ownerEmail") ?: page?.get("ownerEmail")?.asString
+        companyName = intent.getStringExtra("companyName") ?: page?.get("companyName")?.asString
         val root = column()
         fun button(text: String, action: Int, parent: LinearLayout) =
             Button(this).also { it.text = text; it.setOnClickListener(ChatClickListener(this, action)); parent.addView(it) }

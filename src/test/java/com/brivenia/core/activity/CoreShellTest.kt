@@ -82,10 +82,10 @@ class CoreShellTest {
     fun bottomLayoutMenuListsThePagesPastTheBottomBar() {
         val activity = launch()
         val menu = activity.findViewById<RecyclerView>(R.id.suggestion_list_view).adapter as NavigationConfig
-        assertEquals(17, menu.itemCount)
+        assertEquals(18, menu.itemCount)
         assertEquals("Add Recipe", menu.pages[0].pageNewid)
         activity.populatePagesList()
-        assertEquals(17, menu.itemCount)
+        assertEquals(18, menu.itemCount)
     }
 
     @Test

@@ -42,6 +42,7 @@ class MainActivity : MainActivityImpl() {
         "appsheet" to "unnamed.AppsheetEntryFragment",
         "contact" to "unnamed.ContactFragment",
         "dictionary" to "unnamed.DictionaryFragment",
+        "livechat" to "com.appypie.livechat.activity.LiveChatActivity",
     )
 
     override fun setupLayout() {
