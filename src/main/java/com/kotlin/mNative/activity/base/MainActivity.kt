@@ -47,6 +47,7 @@ class MainActivity : MainActivityImpl() {
         "flashcard" to "unnamed.FlashCardListFragment",
         "orderform" to "com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment",
         "website" to "unnamed.WebsiteFragment",
+        "livechat" to "com.appypie.livechat.activity.LiveChatActivity",
     )
 
     override fun setupLayout() {
