@@ -42,6 +42,11 @@ class MainActivity : MainActivityImpl() {
         "appsheet" to "unnamed.AppsheetEntryFragment",
         "contact" to "unnamed.ContactFragment",
         "dictionary" to "unnamed.DictionaryFragment",
+        "audio" to "unnamed.AudioPageFragment",
+        "quizpoll" to "unnamed.QuizPollPageFragment",
+        "flashcard" to "unnamed.FlashCardListFragment",
+        "orderform" to "com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment",
+        "website" to "unnamed.WebsiteFragment",
         "livechat" to "com.appypie.livechat.activity.LiveChatActivity",
     )
 
