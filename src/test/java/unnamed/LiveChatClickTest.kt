@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
+import android.widget.LinearLayout
 import com.app.Plantec.R
 import com.appypie.livechat.activity.LiveChatActivity
 import com.kotlin.mNative.activity.base.MainActivity
@@ -94,5 +96,22 @@ class LiveChatClickTest {
         assertEquals("Connected. An agent will join you shortly.", chat.chatStatusText!!.text.toString())
         assertEquals(chat.chatSessionId, ChatConfig.activeChatId)
         server.shutdown()
+    }
+
+    @Test
+    fun retryShowsTheFormOnlyOnceTheConnectionIsBack() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val connected = manager.activeNetworkInfo
+        Shadows.shadowOf(manager).setActiveNetworkInfo(null)
+        val chat = open("""{"mode":"offline"}""")
+        val retry = (chat.noInternetLayout as LinearLayout).getChildAt(1)
+        assertEquals(View.VISIBLE, chat.noInternetLayout!!.visibility)
+        retry.performClick()
+        assertEquals(View.GONE, chat.homeLayout!!.visibility)
+
+        Shadows.shadowOf(manager).setActiveNetworkInfo(connected)
+        retry.performClick()
+        assertEquals(View.GONE, chat.noInternetLayout!!.visibility)
+        assertEquals(View.VISIBLE, chat.formLayout!!.visibility)
     }
 }
