@@ -1,13 +1,8 @@
 package unnamed;
 
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,20 +19,17 @@ import java.util.Map;
  */
 public final class ResellerServerStandIn {
     private final HttpServer server;
-    private final Gson gson = new Gson();
     private final List<Map<String, String>> forms = new ArrayList<>();
     private final List<Map<String, String>> recipes = new ArrayList<>();
 
     /** Starts serving on the port (0 picks a free one) of this machine's loopback address. */
     public ResellerServerStandIn(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        server = StandInServer.start(port, this::handle);
     }
 
     /** The address to set as the app data's reseller (the app adds the services' paths). */
     public String baseUrl() {
-        return "http://localhost:" + server.getAddress().getPort();
+        return StandInServer.address(server);
     }
 
     public void stop() {
@@ -64,7 +56,7 @@ public final class ResellerServerStandIn {
             code = 405;
             answer.put("msg", "Method not allowed");
         } else if (path.endsWith("/webservices/Formbuilderhippa.php")) {
-            Map<String, String> form = urlEncoded(new String(body, StandardCharsets.UTF_8));
+            Map<String, String> form = StandInServer.urlEncoded(new String(body, StandardCharsets.UTF_8));
             boolean complete = !form.getOrDefault("appId", "").isEmpty() && !form.getOrDefault("formData", "").isEmpty();
             if (complete) forms.add(form);
             answer.put("status", complete ? "1" : "0");
@@ -80,24 +72,7 @@ public final class ResellerServerStandIn {
             code = 404;
             answer.put("msg", "Not found");
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static Map<String, String> urlEncoded(String body) {
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (String pair : body.split("&")) {
-            if (pair.isEmpty()) continue;
-            int at = pair.indexOf('=');
-            String key = at < 0 ? pair : pair.substring(0, at);
-            String value = at < 0 ? "" : pair.substring(at + 1);
-            fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return fields;
+        StandInServer.sendJson(exchange, code, answer);
     }
 
     /** The parts of a multipart/form-data body: a text part's value, a file part's "name (size bytes)". */

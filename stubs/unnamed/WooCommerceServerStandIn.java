@@ -8,10 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,14 +39,12 @@ public final class WooCommerceServerStandIn {
     public WooCommerceServerStandIn(int port, String consumerKey, String consumerSecret) throws IOException {
         this.consumerKey = consumerKey;
         this.consumerSecret = consumerSecret;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        server = StandInServer.start(port, this::handle);
     }
 
     /** The base URL to set in the shop page's data. */
     public String baseUrl() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
+        return StandInServer.address(server) + "/";
     }
 
     public void stop() {
@@ -81,7 +75,7 @@ public final class WooCommerceServerStandIn {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = StandInServer.urlEncoded(exchange.getRequestURI().getRawQuery());
         int status = 200;
         Object answer;
         if (!consumerKey.equals(query.get("consumer_key")) || !consumerSecret.equals(query.get("consumer_secret"))) {
@@ -113,12 +107,7 @@ public final class WooCommerceServerStandIn {
             status = 404;
             answer = error("rest_no_route", "No route was found matching the URL and request method.");
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandInServer.sendJson(exchange, status, answer);
     }
 
     /** Makes an order from the checkout: its lines priced from the products, then shipping, coupon and total. */
@@ -194,19 +183,6 @@ public final class WooCommerceServerStandIn {
 
     private static String money(double value) {
         return String.format(Locale.ROOT, "%.2f", value);
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new LinkedHashMap<>();
-        if (raw == null) return values;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                values.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return values;
     }
 
     private static Map<String, Object> map(Object... pairs) {
