@@ -16,12 +16,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,23 +41,6 @@ class AccountsJobsTest {
     fun signOut() {
         reseller?.stop()
         (ActivityDataUtils.getUserInfoLiveData(RuntimeEnvironment.getApplication()) as MutableLiveData).value = null
-    }
-
-    private fun home(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
-        return home
-    }
-
-    /** Runs the main looper until [check] holds (the servers answer on their own threads). */
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
     }
 
     private fun latestAlert(): String? = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() }
@@ -99,8 +80,7 @@ class AccountsJobsTest {
     /** A recipe's details, opened over the app's recipe list (or over open details) as the recipe lists open them. */
     private fun details(home: MainActivity): RecipeDetailsFragment {
         if (home.getCurrentFragment() !is RecipeDetailsFragment) {
-            home.openPage(home.baseData.providePagesList(null).first { it.pageid == "recipe" })
-            ShadowLooper.idleMainLooper()
+            home.open("recipe")
         }
         val recipe = RecipeDetailsFragment().apply {
             arguments = Bundle().apply {
@@ -118,10 +98,8 @@ class AccountsJobsTest {
 
     @Test
     fun theCouponPageShowsTheCouponsOfTheServersData() {
-        val home = home()
-        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "coupon" })
-        ShadowLooper.idleMainLooper()
-        val list = DataBindingUtil.getBinding<CardsLayoutBinding>((home.getCurrentFragment() as CouponViewFragment).requireView())!!.couponList
+        val home = openHome()
+        val list = DataBindingUtil.getBinding<CardsLayoutBinding>((home.open("coupon") as CouponViewFragment).requireView())!!.couponList
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         val headings = (0 until list.adapter!!.itemCount).map {
@@ -132,7 +110,7 @@ class AccountsJobsTest {
 
     @Test
     fun aUserWhoSignedUpLogsInAddsAReviewAndTheReviewIsListed() {
-        val home = home()
+        val home = openHome()
         signUp(home)
         val login = login(home, details(home), "ADA@example.com", "green-thumb")
         waitFor { login.isFinishing }
@@ -154,7 +132,7 @@ class AccountsJobsTest {
 
     @Test
     fun aWrongPasswordIsRefusedAndAnEmptyOneNotSent() {
-        val home = home()
+        val home = openHome()
         signUp(home)
         val login = login(home, details(home), "ada@example.com", "brown-thumb")
         waitFor { latestAlert() == "Invalid email or password" }
@@ -169,11 +147,9 @@ class AccountsJobsTest {
     @Test
     fun theFormBuilderPagesFormReachesTheResellersFormService() {
         val server = ResellerServerStandIn(0).also { reseller = it }
-        val home = home()
+        val home = openHome()
         home.baseData.appData.reseller = server.baseUrl()
-        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "formbuilder" })
-        ShadowLooper.idleMainLooper()
-        val list = home.getCurrentFragment()!!.requireView() as RecyclerView
+        val list = home.open("formbuilder").requireView() as RecyclerView
         list.measure(0, 0); list.layout(0, 0, 800, 2000)
         list.getChildAt(0).findViewById<EditText>(R.id.phone_edit_text).setText("Ada")
         list.getChildAt(1).findViewById<EditText>(R.id.phone_edit_text).setText("+44 20-7946")

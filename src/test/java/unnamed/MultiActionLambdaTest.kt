@@ -25,7 +25,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.Orde
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.GeneralSettingArray
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -48,19 +47,6 @@ import java.util.concurrent.ExecutionException
 /** MultiActionLambda's kinds, each through the screen or object the app gives it. */
 @RunWith(RobolectricTestRunner::class)
 class MultiActionLambdaTest {
-
-    private fun openHome(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
-        return home
-    }
-
-    private fun MainActivity.open(pageid: String): Fragment {
-        openPage(baseData.providePagesList(null).first { it.pageid == pageid })
-        ShadowLooper.idleMainLooper()
-        return getCurrentFragment()!!
-    }
 
     private fun <F : Fragment> MainActivity.host(fragment: F): F {
         supportFragmentManager.beginTransaction().add(R.id.core_fragment_container, fragment).commitNow()
@@ -201,8 +187,7 @@ class MultiActionLambdaTest {
 
         val list = home.host(SearchableListFragment().apply { items = listOf("Rose", "Tulip") })
         MultiActionLambda(18, list).invoke("tu")
-        val end = System.currentTimeMillis() + 5000
-        while (list.getSearchAdapter()!!.count != 1 && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
+        waitFor { list.getSearchAdapter()!!.count == 1 }
         assertEquals("Tulip", list.getSearchAdapter()!!.getItem(0))
     }
 

@@ -28,19 +28,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ReachPagesTest {
 
-    private fun openHome(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
-        return home
-    }
-
-    private fun MainActivity.open(pageid: String): Any? {
-        openPage(baseData.providePagesList(null).first { it.pageid == pageid })
-        ShadowLooper.idleMainLooper()
-        return getCurrentFragment()
-    }
-
     private fun RecyclerView.laidOut(): RecyclerView {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)

@@ -14,7 +14,6 @@ import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.login.view.LoginActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
@@ -24,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,13 +53,6 @@ class RecipePagesTest {
         (ActivityDataUtils.getUserInfoLiveData(RuntimeEnvironment.getApplication()) as MutableLiveData).value = null
     }
 
-    private fun home(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
-        return home
-    }
-
     /** Opens a recipe's details as the recipe lists open them. */
     private fun details(home: MainActivity, page: RecipePageDataResponse = this.page): RecipeDetailsFragment {
         home.openPage(home.baseData.providePagesList(null).first { it.pageid == "recipe" })
@@ -90,7 +81,7 @@ class RecipePagesTest {
 
     @Test
     fun detailsShowTheImagesCookingInfoIngredientsAndTheReviewsAnswer() {
-        val screen = details(home())
+        val screen = details(openHome())
         val binding = screen.binding!!
         assertEquals(2, binding.viewpager.adapter!!.count)
         assertEquals(2, binding.llDots.childCount)
@@ -110,7 +101,7 @@ class RecipePagesTest {
 
     @Test
     fun aReviewNeedsALoginARatingAndATextThenGoesToTheServer() {
-        val home = home()
+        val home = openHome()
         val screen = details(home)
         val binding = screen.binding!!
         binding.ratingBar.rating = 4f
@@ -137,7 +128,7 @@ class RecipePagesTest {
     @Test
     fun aSignedInUserAddsARecipeFromTheMenuAndItIsUploaded() {
         server.enqueue(MockResponse().setBody("""{"status":"success","message":"Recipe added"}"""))
-        val home = home()
+        val home = openHome()
         home.baseData.appData.reseller = server.url("/").toString().trimEnd('/')
         signIn(home)
         val (form, binding) = addRecipeForm(home)
@@ -183,7 +174,7 @@ class RecipePagesTest {
 
     @Test
     fun aRecipeWithoutANameIsRefused() {
-        val (_, binding) = addRecipeForm(home())
+        val (_, binding) = addRecipeForm(openHome())
         binding.firstNextButton.performClick()
         assertEquals("Please enter the recipe name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertEquals(View.GONE, binding.secondStepLayout.visibility)
@@ -191,7 +182,7 @@ class RecipePagesTest {
 
     @Test
     fun anActiveTimeLongerThanTheCookingTimeIsRefused() {
-        val (_, binding) = addRecipeForm(home())
+        val (_, binding) = addRecipeForm(openHome())
         binding.recipeNameEditText.setText("Pea soup")
         binding.minutesSpinner.setSelection(2)
         binding.activeHoursSpinner.setSelection(1)
@@ -206,7 +197,7 @@ class RecipePagesTest {
         val closed = Gson().fromJson(Gson().toJson(page), RecipePageDataResponse::class.java)
         closed.general_settings!!.allow_users_add_reviews = "0"
         closed.general_settings!!.allow_add_recipes = "0"
-        val home = home()
+        val home = openHome()
         val screen = details(home, closed)
         assertEquals(View.GONE, screen.binding!!.llReviewSubmit.visibility)
         assertEquals(View.GONE, screen.binding!!.btnReviewSubmit.visibility)
@@ -218,7 +209,7 @@ class RecipePagesTest {
 
     @Test
     fun theUpdateScreenAsksTheServerForTheUsersRecipes() {
-        val home = home()
+        val home = openHome()
         val screen = details(home)
         screen.onItemClickedRecipe(screen.menuUpdate)
         ShadowLooper.idleMainLooper()
@@ -236,15 +227,5 @@ class RecipePagesTest {
         val file = File.createTempFile("pick", ".png")
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
-    }
-
-    /** Runs the main looper until [check] holds (the AppSync server answers on the client's thread). */
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
     }
 }

@@ -8,14 +8,12 @@ import com.app.Plantec.R
 import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.WCPageResponse
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowAlertDialog
@@ -46,8 +44,7 @@ class ShopCheckoutTest {
 
     /** Opens the app's shop page with the bundled page data, its store address set to the stand-in. */
     private fun openShop(): ShippingFragment {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        main = openHome()
         val page = main.resources.openRawResource(R.raw.woocommerce_page).reader().use { Gson().fromJson(it, WCPageResponse::class.java) }
         page.baseUrl = server.baseUrl()
         ActivityDataUtils.getBaseData(main).appData.navigationResponse = page
@@ -56,16 +53,6 @@ class ShopCheckoutTest {
         val checkout = main.currentFragment() as ShippingFragment
         waitFor { "Total: $40.00" in texts(checkout.view) }
         return checkout
-    }
-
-    /** Runs the main looper until the check holds (the server answers on OkHttp's threads). */
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
     }
 
     private fun texts(view: View?): List<String> = when (view) {

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import com.kotlin.mNative.activity.base.MainActivity
+import com.kotlin.mNative.activity.splash.SplashActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The steps that the page tests take through the running app. */
+
+/** Starts the app as the launcher does: the splash screen, then home from the intent it starts. */
+fun openHome(): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    ShadowLooper.idleMainLooper()
+    return home
+}
+
+/** Opens the page [pageid] of the app data as the app's navigation does; the screen it shows. */
+fun MainActivity.open(pageid: String): Fragment {
+    openPage(baseData.providePagesList(null).first { it.pageid == pageid })
+    ShadowLooper.idleMainLooper()
+    return getCurrentFragment()!!
+}
+
+/** Runs the main looper until [check] holds (the server stand-ins answer on their own threads). */
+fun waitFor(check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!check()) {
+        assertTrue("timed out", System.currentTimeMillis() < end)
+        Thread.sleep(10)
+        ShadowLooper.idleMainLooper()
+    }
+}
