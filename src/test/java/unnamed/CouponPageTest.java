@@ -43,10 +43,7 @@ public class CouponPageTest {
         CouponViewFragment page = (CouponViewFragment) home.getCurrentFragment();
         CouponViewModel model = new ViewModelProvider(page).get(CouponViewModel.class);
         // The server's own answer comes first; this page then stands in for it.
-        for (int i = 0; i < 500 && !Boolean.FALSE.equals(model.getLoading().getValue()); i++) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-            ShadowLooper.idleMainLooper();
-        }
+        RunningAppStepsKt.waitFor(() -> Boolean.FALSE.equals(model.getLoading().getValue()));
         model.getPageData().setValue(new Gson().fromJson(PAGE, CouponPageDataResponse.class));
         ShadowLooper.idleMainLooper();
         return page;

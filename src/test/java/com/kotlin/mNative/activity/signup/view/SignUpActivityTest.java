@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityDataUtils;
+import unnamed.RunningAppStepsKt;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -51,7 +52,7 @@ public class SignUpActivityTest {
     }
 
     @Test
-    public void theFormOfTheAppDataRefusesAnEmptyRequiredFieldAndSendsACompleteOne() throws InterruptedException {
+    public void theFormOfTheAppDataRefusesAnEmptyRequiredFieldAndSendsACompleteOne() {
         SignUpActivity activity = openSignUpFromTheApp();
         RecyclerView form = activity.getBinding().fieldsRecyclerView;
         // Name, email, phone, password, confirmation, the app data's two custom fields and the button.
@@ -76,10 +77,7 @@ public class SignUpActivityTest {
         submit.performClick();
         assertEquals("{\"0\":\"Leeds\",\"1\":\"\"}", activity.getRegisterDataModel().getFormData());
         // The form passed its checks; the registration server saves the user, who goes back to the caller.
-        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        RunningAppStepsKt.waitFor(activity::isFinishing);
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals("Ada Gardener", Shadows.shadowOf(activity).getResultIntent().getBundleExtra("extra_data").getString("userName"));
     }
