@@ -199,10 +199,7 @@ public class RealmBsonInternalsTest {
         AtomicReference<Object> answer = new AtomicReference<>();
         functions.executeAsync("sum", Arrays.asList(1, 2), (value, error) -> answer.set(value));
 
-        for (int i = 0; i < 500 && answer.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RunningAppStepsKt.waitFor(() -> answer.get() != null);
         assertEquals(new BsonString("sum[1, 2]"), answer.get());
     }
 

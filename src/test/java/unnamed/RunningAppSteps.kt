@@ -25,7 +25,7 @@ fun MainActivity.open(pageid: String): Fragment {
     return getCurrentFragment()!!
 }
 
-/** Runs the main looper until [check] holds (the server stand-ins answer on their own threads). */
+/** Runs the main looper until [check] holds (the server stand-ins and worker pools answer on their own threads). */
 fun waitFor(check: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
     while (!check()) {
