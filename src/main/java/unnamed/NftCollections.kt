@@ -50,11 +50,14 @@ interface NftApi {
 
 /** Loads the NFT collections with retrofit, sending apiKey with each request. */
 class NftCollectionsViewModel(private val retrofit: Retrofit, private val apiKey: String) : ViewModel() {
+    /** The OpenSea server the app is set to (R.string.opensea_api_base_url); null keeps the URLs as given. */
+    var openSeaBaseUrl: String? = null
 
     /** The assets at url; null when they can't be had. */
     fun loadCollection(url: String): LiveData<List<Asset>?> {
         val result = MutableLiveData<List<Asset>?>()
-        retrofit.create(NftApi::class.java).assets(url, apiKey).enqueue(object : Callback<AssetList> {
+        val target = openSeaBaseUrl?.let { url.replace("https://api.opensea.io/", it) } ?: url
+        retrofit.create(NftApi::class.java).assets(target, apiKey).enqueue(object : Callback<AssetList> {
             override fun onResponse(call: Call<AssetList>, response: Response<AssetList>) =
                 result.postValue(response.body()?.assets)
 

@@ -75,6 +75,7 @@ class NftCollectionsFragment : NftBaseFragment(), NftCollectionsListener {
         )
 
         viewModel = ViewModelResolver(this, factory).get(NftCollectionsViewModel::class.java)
+        viewModel?.openSeaBaseUrl = getString(R.string.opensea_api_base_url)
 
         adapter = NftCollectionsAdapter(this)
 

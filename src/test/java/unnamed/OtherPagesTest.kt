@@ -1,0 +1,68 @@
+package unnamed
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.Plantec.R
+import com.kotlin.mNative.activity.base.MainActivity
+import com.kotlin.mNative.activity.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Other pages as the running app opens them: the NFT page against the OpenSea stand-in its setting points at. */
+@RunWith(RobolectricTestRunner::class)
+class OtherPagesTest {
+    private val collections = listOf("blockart", "cryptocrystal", "avid-lines", "pixelfoxes", "pixeldoges", "lostpoets", "superrare", "cryptopunks")
+    private lateinit var openSea: OpenSeaServerStandIn
+
+    @Before
+    fun startOpenSea() {
+        openSea = OpenSeaServerStandIn(8092)
+    }
+
+    @After
+    fun stopOpenSea() = openSea.stop()
+
+    private fun openNftGrid(): RecyclerView {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "nft" })
+        ShadowLooper.idleMainLooper()
+        val grid = (home.getCurrentFragment() as NftCollectionsFragment).binding!!.collectionsList
+        repeat(100) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        return grid
+    }
+
+    @Test
+    fun theNftPageShowsEachCollectionsNewestAssetsFromTheServer() {
+        collections.forEach { openSea.addAsset(it, "$it #1", "drawable://ic_map_placeholder", "ETH", "0.500000000") }
+        openSea.addAsset("blockart", "blockart #2", "drawable://ic_map_placeholder", "ETH", "1.250000000")
+        val grid = openNftGrid()
+        assertEquals(8, grid.adapter!!.itemCount)
+        val shown = (grid.adapter as NftCollectionsAdapter).collections.map { it as CollectionInfo }
+        val blockArt = shown.indexOfFirst { it.name == "BlockArt" }
+        assertEquals(listOf("blockart #2", "blockart #1"), shown[blockArt].assets.map { it.name })
+        val cell = grid.findViewHolderForAdapterPosition(blockArt)!!.itemView
+        val asset = cell.findViewById<RecyclerView>(R.id.nft_collection_item_assets).getChildAt(0)
+        assertEquals("1.2500 ETH", asset.findViewById<TextView>(R.id.nft_home_item_item_price).text.toString())
+    }
+
+    @Test
+    fun aCollectionTheServerDoesNotKnowLeavesTheGridEmpty() {
+        collections.drop(1).forEach { openSea.addAsset(it, "$it #1", "drawable://ic_map_placeholder", "ETH", "0.500000000") }
+        assertEquals(0, openNftGrid().adapter!!.itemCount)
+    }
+}
