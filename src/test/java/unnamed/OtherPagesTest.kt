@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ai.appbuilder.containers.viewholders.pages.map.MapGalleryItemViewStub
 import com.app.Plantec.R
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
@@ -14,10 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Other pages as the running app opens them: the NFT page against the OpenSea stand-in its setting points at. */
+/** Other pages as the running app opens them: the NFT page against the OpenSea stand-in its setting points at, the map gallery of the About Us page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
 class OtherPagesTest {
     private val collections = listOf("blockart", "cryptocrystal", "avid-lines", "pixelfoxes", "pixeldoges", "lostpoets", "superrare", "cryptopunks")
     private lateinit var openSea: OpenSeaServerStandIn
@@ -30,12 +33,17 @@ class OtherPagesTest {
     @After
     fun stopOpenSea() = openSea.stop()
 
-    private fun openNftGrid(): RecyclerView {
+    private fun open(pageid: String): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper()
-        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "nft" })
+        home.openPage(home.baseData.providePagesList(null).first { it.pageid == pageid })
         ShadowLooper.idleMainLooper()
+        return home
+    }
+
+    private fun openNftGrid(): RecyclerView {
+        val home = open("nft")
         val grid = (home.getCurrentFragment() as NftCollectionsFragment).binding!!.collectionsList
         repeat(100) {
             Thread.sleep(20)
@@ -64,5 +72,12 @@ class OtherPagesTest {
     fun aCollectionTheServerDoesNotKnowLeavesTheGridEmpty() {
         collections.drop(1).forEach { openSea.addAsset(it, "$it #1", "drawable://ic_map_placeholder", "ETH", "0.500000000") }
         assertEquals(0, openNftGrid().adapter!!.itemCount)
+    }
+
+    @Test
+    fun theMapGalleryOfTheAboutUsPageDirectsToItsPlace() {
+        val home = open("aboutus")
+        home.getCurrentFragment()!!.requireView().findViewById<View>(MapGalleryItemViewStub.directionIconViewID).performClick()
+        assertEquals("geo:0,0?q=12+Garden+Road", shadowOf(home).nextStartedActivity.dataString)
     }
 }
