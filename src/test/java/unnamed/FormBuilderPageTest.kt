@@ -6,8 +6,6 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
-import com.kotlin.mNative.activity.base.MainActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -32,12 +30,7 @@ class FormBuilderPageTest {
     fun stop() = server.shutdown()
 
     private fun openForm(): HipaaFormFragment {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
-        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "formbuilder" })
-        ShadowLooper.idleMainLooper()
-        val form = home.getCurrentFragment() as HipaaFormFragment
+        val form = openHome().open("formbuilder") as HipaaFormFragment
         form.manifestData.appData.reseller = server.url("/site").toString()
         return form
     }

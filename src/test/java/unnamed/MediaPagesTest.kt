@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
 import com.brivenia.appyjump.DictionaryEntry
-import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
-import com.kotlin.mNative.activity.splash.SplashActivity
 import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
 import com.kotlin.mNative.activity.home.fragments.pages.document.viewmodel.DocumentDriveListViewModel
@@ -30,13 +28,6 @@ import java.io.IOException
 @RunWith(RobolectricTestRunner::class)
 class MediaPagesTest {
 
-    private fun openHome(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
-        return home
-    }
-
     private fun RecyclerView.laidOut(): RecyclerView {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
@@ -46,8 +37,7 @@ class MediaPagesTest {
     @Test
     fun theGalleryPagePagesThroughItsImagesAndOffersOnlyWhatTheUserMay() {
         val home = openHome()
-        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "gallery" })
-        ShadowLooper.idleMainLooper()
+        home.open("gallery")
 
         val gallery = home.getCurrentFragment() as GalleryImageFragment
         assertEquals(3, gallery.viewPager!!.adapter!!.count)
@@ -101,8 +91,7 @@ class MediaPagesTest {
     @Test
     fun aTappedVideoOpensInThePlayerAndALinkedOneOpensItsPage() {
         val home = openHome()
-        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "video" })
-        ShadowLooper.idleMainLooper()
+        home.open("video")
         val page = home.getCurrentFragment() as VideoLayout3
         val list = page.requireView().findViewById<RecyclerView>(R.id.video_list).laidOut()
 
@@ -125,8 +114,7 @@ class MediaPagesTest {
         AdFlags.rewardAdsEnabled = true
         try {
             val home = openHome()
-            home.openPage(home.baseData.providePagesList(null).first { it.pageid == "video" })
-            ShadowLooper.idleMainLooper()
+            home.open("video")
             val page = home.getCurrentFragment() as VideoLayout3
             val list = page.requireView().findViewById<RecyclerView>(R.id.video_list).laidOut()
 

@@ -12,12 +12,10 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.firestore.FirebaseFirestore
-import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.AppointmentFormUploadResponse
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.model.RazorPayOrderIdResponse
 import com.kotlin.mNative.activity.signup.payments.RazorPayActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -48,13 +46,6 @@ class MultiTaskLambdaTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun openHome(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
-        return home
-    }
 
     /** A fused client that keeps the arguments of each update request. */
     private fun recordingClient(requests: MutableList<List<Any?>>): FusedLocationProviderClient =
@@ -89,8 +80,7 @@ class MultiTaskLambdaTest {
     @Test
     fun screenWithoutALastLocationAsksUpdatesForTheCapturedCallbackOnlyWhenARequestIsSet() {
         val home = openHome()
-        home.openPage(home.baseData.providePagesList(null).first { it.pageid == "formbuilder" })
-        ShadowLooper.idleMainLooper()
+        home.open("formbuilder")
         val screen = home.getCurrentFragment() as BaseScreenFragment
         val requests = mutableListOf<List<Any?>>()
         screen.appyFusedLocationClient = recordingClient(requests)
