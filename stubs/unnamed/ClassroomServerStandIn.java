@@ -6,9 +6,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,14 +38,12 @@ public final class ClassroomServerStandIn {
     public ClassroomServerStandIn(int port, String clientId, String clientSecret) throws IOException {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        server = StandInServer.start(port, this::handle);
     }
 
     /** The base URL to set in the classroom page's data. */
     public String baseUrl() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
+        return StandInServer.address(server) + "/";
     }
 
     public void stop() {
@@ -103,12 +98,7 @@ public final class ClassroomServerStandIn {
         } catch (RuntimeException e) {
             answer = error(400, "Bad request");
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandInServer.sendJson(exchange, 200, answer);
     }
 
     /** OAuth grants: a sign-in's auth code makes the user and a refresh token; a refresh token gives a new access token. */

@@ -1,14 +1,10 @@
 package unnamed;
 
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -50,22 +46,17 @@ public final class OpenSeaServerStandIn {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-        }
+        Map<String, String> query = StandInServer.urlEncoded(exchange.getRequestURI().getRawQuery());
         List<Map<String, Object>> assets = collections.get(query.get("collection"));
         if (assets == null) {
-            send(exchange, 404, Collections.singletonMap("detail", "collection not found"));
+            StandInServer.sendJson(exchange, 404, Collections.singletonMap("detail", "collection not found"));
             return;
         }
         List<Map<String, Object>> ordered = new ArrayList<>(assets);
         if ("desc".equals(query.get("order_direction"))) Collections.reverse(ordered);
         int offset = Math.min(parse(query.get("offset"), 0), ordered.size());
         int limit = parse(query.get("limit"), 20);
-        send(exchange, 200, Collections.singletonMap("assets", ordered.subList(offset, Math.min(ordered.size(), offset + limit))));
+        StandInServer.sendJson(exchange, 200, Collections.singletonMap("assets", ordered.subList(offset, Math.min(ordered.size(), offset + limit))));
     }
 
     private static int parse(String value, int fallback) {
@@ -73,15 +64,6 @@ public final class OpenSeaServerStandIn {
             return value == null ? fallback : Integer.parseInt(value);
         } catch (NumberFormatException e) {
             return fallback;
-        }
-    }
-
-    private static void send(HttpExchange exchange, int code, Object body) throws IOException {
-        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 }

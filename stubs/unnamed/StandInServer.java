@@ -14,9 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * What the HTTP server stand-ins (the reseller's web services, the shop's WooCommerce server) share:
- * serving on a port of this machine's loopback address, that address, url-encoded fields, and a JSON
- * answer.
+ * What the HTTP server stand-ins (the reseller's web services, the shop's WooCommerce server, the classroom
+ * server, OpenSea's assets API) share: serving on a port of this machine's loopback address, that address,
+ * url-encoded fields, and a JSON answer.
  */
 final class StandInServer {
     private static final Gson gson = new Gson();
