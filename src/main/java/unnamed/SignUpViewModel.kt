@@ -21,10 +21,12 @@ class SignUpViewModel(private val appSyncClient: AWSAppSyncClient, private val a
 
     /**
      * The sign-up form of the page: the fields the app data sets for it (its custom fields, where
-     * it has them) go to [target], and loading ends.
+     * it has them) go to [target], and loading ends. The form gets its own copy, as a server's
+     * answer would be: it marks and fills its fields, and the next form starts from the data again.
      */
     fun getCustomLoginFormData(pageId: String, target: MutableLiveData<SignUpFieldsResponse>, baseData: BaseData) {
-        target.postValue(baseData.loginfield?.signUpFields ?: SignUpFieldsResponse())
+        val gson = com.google.gson.Gson()
+        target.postValue(gson.fromJson(gson.toJson(baseData.loginfield?.signUpFields ?: SignUpFieldsResponse()), SignUpFieldsResponse::class.java))
         isLoading.postValue(false)
     }
 

@@ -10,6 +10,9 @@ import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
+import com.brivenia.core.database.entitiy.core.CoreCountryItem
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import retrofit2.Retrofit
 import unnamed.ActivityDataUtils
 import unnamed.AppPreference
@@ -26,7 +29,11 @@ class CoreApp : Application(), CoreComponentProvider {
         val xml = Retrofit.Builder().baseUrl(baseUrl).build()
         val database = AppDatabase()
         val appSyncClient = AWSAppSyncClient(this)
-        val countries = CoreCountryDatabase()
+        // The country table starts with the bundled countries (assets/country.json) and their dialling codes.
+        val countries = CoreCountryDatabase().apply {
+            val list = JsonParser.parseString(assets.open("country.json").reader().use { it.readText() }).asJsonObject["list"].asJsonArray[0].asJsonObject["country_en"]
+            insertAll(Gson().fromJson(list, Array<CoreCountryItem>::class.java).asList())
+        }
         val couponDao = CouponDao()
         val networkConnection = NetworkConnection(this)
         object : CoreComponent {

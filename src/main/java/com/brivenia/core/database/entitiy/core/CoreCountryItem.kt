@@ -1,8 +1,10 @@
 package com.brivenia.core.database.entitiy.core
 
-/** A country as the country table stores it: name, ISO code ("IN") and dialling code ("+91"). */
+import com.google.gson.annotations.SerializedName
+
+/** A country as the country table stores it: name, ISO code ("IN") and dialling code ("+91"); the bundled list names it displayName. */
 data class CoreCountryItem(
-    var countryName: String? = null,
+    @SerializedName("countryName", alternate = ["displayName"]) var countryName: String? = null,
     var countryCode: String? = null,
     var countryISDCode: String? = null,
 )

@@ -24,7 +24,7 @@ import unnamed.ActivityDataUtils;
 import unnamed.RunningAppStepsKt;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1200dp")
+@Config(qualifiers = "w411dp-h3000dp")
 public class SignUpActivityTest {
 
     private SignUpActivity openSignUpFromTheApp() {
@@ -55,13 +55,13 @@ public class SignUpActivityTest {
     public void theFormOfTheAppDataRefusesAnEmptyRequiredFieldAndSendsACompleteOne() {
         SignUpActivity activity = openSignUpFromTheApp();
         RecyclerView form = activity.getBinding().fieldsRecyclerView;
-        // Name, email, phone, password, confirmation, the app data's two custom fields and the button.
-        assertEquals(8, form.getAdapter().getItemCount());
+        // Name, email, phone, password, confirmation, the app data's fourteen custom fields and the button.
+        assertEquals(20, form.getAdapter().getItemCount());
         EditText name = row(form, 0).itemView.findViewById(com.app.Plantec.R.id.et_text_value);
         EditText city = row(form, 5).itemView.findViewById(com.app.Plantec.R.id.et_text_value);
         assertEquals("Full Name*", name.getHint().toString());
         assertEquals("City*", city.getHint().toString());
-        Button submit = (Button) row(form, 7).itemView.findViewById(com.app.Plantec.R.id.signup_button);
+        Button submit = (Button) row(form, 19).itemView.findViewById(com.app.Plantec.R.id.signup_button);
         assertEquals("Sign Up", submit.getText().toString());
 
         name.setText("Ada Gardener");
@@ -75,7 +75,7 @@ public class SignUpActivityTest {
         confirmation.setText("green-thumb");
         city.setText("Leeds");
         submit.performClick();
-        assertEquals("{\"0\":\"Leeds\",\"1\":\"\"}", activity.getRegisterDataModel().getFormData());
+        assertEquals("{\"0\":\"Leeds\",\"1\":\"\",\"2\":\"\",\"3\":\"\",\"4\":\"\",\"5\":\"\",\"6\":\"\",\"7\":\"\",\"8\":\"\",\"9\":\"\",\"10\":\"\",\"11\":\"\",\"12\":\"\",\"13\":\"\"}", activity.getRegisterDataModel().getFormData());
         // The form passed its checks; the registration server saves the user, who goes back to the caller.
         RunningAppStepsKt.waitFor(activity::isFinishing);
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());

@@ -1,0 +1,127 @@
+package com.kotlin.mNative.activity.signup.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.Plantec.R;
+import com.kotlin.mNative.activity.base.MainActivity;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.PasswordFieldBinding;
+import unnamed.RunningAppStepsKt;
+import unnamed.SignUpFieldsAdapter;
+
+/** The sign-up form's other field kinds, as the bundled app data gives them, tried as a new user would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class SignUpFieldKindsTest {
+
+    private SignUpActivity openSignUp() {
+        MainActivity home = RunningAppStepsKt.openHome();
+        home.openPage(home.getBaseData().providePagesList(null).stream().filter(it -> "signup".equals(it.getPageid())).findFirst().get());
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        return signUp;
+    }
+
+    private static RecyclerView.ViewHolder row(SignUpActivity activity, int position) {
+        return activity.getBinding().fieldsRecyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    private static EditText text(SignUpActivity activity, int position) {
+        return row(activity, position).itemView.findViewById(R.id.et_text_value);
+    }
+
+    /** Fills the fixed fields and the required City. */
+    private static void fillRequired(SignUpActivity activity, String email, String password, String confirmation) {
+        text(activity, 0).setText("Ada Gardener");
+        text(activity, 1).setText(email);
+        ((PasswordFieldBinding) ((SignUpFieldsAdapter.PasswordViewHolder) row(activity, 3)).getBinding()).includePasswordInput.setText(password);
+        ((PasswordFieldBinding) ((SignUpFieldsAdapter.PasswordViewHolder) row(activity, 4)).getBinding()).includePasswordInput.setText(confirmation);
+        text(activity, 5).setText("Leeds");
+    }
+
+    private static void submit(SignUpActivity activity) {
+        ((Button) row(activity, 19).itemView.findViewById(R.id.signup_button)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void option(SignUpActivity activity, int position, int option) {
+        RecyclerView.ViewHolder holder = row(activity, position);
+        RecyclerView options = holder instanceof SignUpFieldsAdapter.RadioViewHolder
+                ? ((SignUpFieldsAdapter.RadioViewHolder) holder).getBinding().optionRecyclerView
+                : ((SignUpFieldsAdapter.CheckboxViewHolder) holder).getBinding().optionRecyclerView;
+        options.findViewHolderForAdapterPosition(option).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void pick(SignUpActivity activity, int position, int index) {
+        ((Spinner) row(activity, position).itemView.findViewById(R.id.spinner)).setSelection(index);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String latestMessage() {
+        return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    @Test
+    public void theChoicesPickedDatesAndTypedKindsReachTheRegisteredFormData() throws Exception {
+        SignUpActivity activity = openSignUp();
+        assertEquals(20, activity.getBinding().fieldsRecyclerView.getAdapter().getItemCount());
+        fillRequired(activity, "ada@example.com", "green-thumb", "green-thumb");
+        option(activity, 7, 1);
+        option(activity, 8, 0);
+        option(activity, 8, 2);
+
+        row(activity, 9).itemView.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1990, 4, 17);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        row(activity, 10).itemView.performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(7, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1990-05-17", ((TextView) row(activity, 9).itemView.findViewById(R.id.tv_text_value)).getText().toString());
+
+        text(activity, 11).setText("Raised beds");
+        ((SignUpFieldsAdapter.ScanCodeViewHolder) row(activity, 13)).getBinding().text.setText("PL-0042");
+        text(activity, 14).setText("0113 496 0000");
+        pick(activity, 15, 2);
+        pick(activity, 16, 5);
+        pick(activity, 18, 2);
+        submit(activity);
+
+        JSONObject form = new JSONObject(activity.getRegisterDataModel().getFormData());
+        assertEquals("Weekly", form.getString("2"));
+        assertEquals("Herbs####Flowers", form.getString("3"));
+        assertEquals("1990-05-17", form.getString("4"));
+        assertEquals("07:30", form.getString("5"));
+        assertEquals("Raised beds", form.getString("6"));
+        assertEquals("PL-0042", form.getString("8"));
+        assertEquals("0113 496 0000", form.getString("9"));
+        assertEquals("Female", form.getString("10"));
+        assertEquals("India", form.getString("11"));
+        assertEquals("g2", form.getString("13"));
+        RunningAppStepsKt.waitFor(activity::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+}
