@@ -2,12 +2,13 @@ package com.kotlin.mNative.activity.signup.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.AlertDialog;
+import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.Plantec.R;
 import com.kotlin.mNative.activity.base.MainActivity;
+import java.io.ByteArrayInputStream;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.PasswordFieldBinding;
+import unnamed.PhoneCountryCodeLayoutBinding;
 import unnamed.RunningAppStepsKt;
 import unnamed.SignUpFieldsAdapter;
 
@@ -35,7 +39,10 @@ import unnamed.SignUpFieldsAdapter;
 public class SignUpFieldKindsTest {
 
     private SignUpActivity openSignUp() {
-        MainActivity home = RunningAppStepsKt.openHome();
+        return openSignUp(RunningAppStepsKt.openHome());
+    }
+
+    private SignUpActivity openSignUp(MainActivity home) {
         home.openPage(home.getBaseData().providePagesList(null).stream().filter(it -> "signup".equals(it.getPageid())).findFirst().get());
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
@@ -82,6 +89,13 @@ public class SignUpFieldKindsTest {
         return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
+    /** Picks option [index] of the pop-up list the form opened. */
+    private static void choose(int index) {
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void theChoicesPickedDatesAndTypedKindsReachTheRegisteredFormData() throws Exception {
         SignUpActivity activity = openSignUp();
@@ -123,5 +137,69 @@ public class SignUpFieldKindsTest {
         assertEquals("g2", form.getString("13"));
         RunningAppStepsKt.waitFor(activity::isFinishing);
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void thePhoneTakesTheDiallingCodePickedFromTheCountryList() {
+        SignUpActivity activity = openSignUp();
+        PhoneCountryCodeLayoutBinding phone = ((SignUpFieldsAdapter.PhoneViewHolder) row(activity, 2)).getBinding();
+        // The device's country (the United States here) gives the first code.
+        assertEquals("+1", phone.labelText.getText().toString());
+        phone.labelText.performClick();
+        choose(6);
+        phone = ((SignUpFieldsAdapter.PhoneViewHolder) row(activity, 2)).getBinding();
+        assertEquals("+44", phone.labelText.getText().toString());
+        phone.inputField.setText("7700 900123");
+        fillRequired(activity, "ada@example.com", "green-thumb", "green-thumb");
+        submit(activity);
+
+        assertEquals("7700 900123", activity.getRegisterDataModel().getPhone());
+        RunningAppStepsKt.waitFor(activity::isFinishing);
+        assertEquals("+44", Shadows.shadowOf(activity).getResultIntent().getBundleExtra("extra_data").getString("countryCode"));
+    }
+
+    @Test
+    public void aPictureFromTheGalleryOfTheFilePopUpBecomesTheFieldValue() throws Exception {
+        SignUpActivity activity = openSignUp();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        row(activity, 12).itemView.performClick();
+        choose(1);
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        Uri picture = Uri.parse("content://media/external/images/my-garden.jpg");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("my-garden.jpg", ((TextView) row(activity, 12).itemView.findViewById(R.id.tv_text_value)).getText().toString());
+        fillRequired(activity, "ada@example.com", "green-thumb", "green-thumb");
+        submit(activity);
+        assertEquals("my-garden.jpg", new JSONObject(activity.getRegisterDataModel().getFormData()).getString("7"));
+    }
+
+    @Test
+    public void theFormRefusesABadEmailUnlikePasswordsAndAnEmailAlreadyRegistered() {
+        MainActivity home = RunningAppStepsKt.openHome();
+        SignUpActivity first = openSignUp(home);
+        fillRequired(first, "ada.example.com", "green-thumb", "green-thumb");
+        submit(first);
+        assertEquals("Please enter a valid email", latestMessage());
+        fillRequired(first, "ada@example.com", "green-thumb", "green-tumb");
+        submit(first);
+        assertEquals("Password and confirm password do not match", latestMessage());
+        assertEquals(null, first.getRegisterDataModel());
+        fillRequired(first, "ada@example.com", "green-thumb", "green-thumb");
+        submit(first);
+        RunningAppStepsKt.waitFor(first::isFinishing);
+
+        // A second sign-up form of the app has the same fields; the server refuses the same email again.
+        SignUpActivity second = openSignUp(home);
+        assertEquals(20, second.getBinding().fieldsRecyclerView.getAdapter().getItemCount());
+        assertEquals("City*", text(second, 5).getHint().toString());
+        fillRequired(second, "ada@example.com", "other", "other");
+        submit(second);
+        RunningAppStepsKt.waitFor(() -> "This email is already registered".equals(latestMessage()));
+        assertEquals(false, second.isFinishing());
     }
 }
