@@ -429,9 +429,10 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
             } catch (e: Exception) {
                 AppUtils.logError(self, e.message, e)
             }
-        } else if (requestCode == REQ_CAMERA && resultCode == RESULT_OK && data != null) {
-            // The camera writes to the file that was created when option 0 was chosen. Its name
-            // was stored on the item then, and here it only becomes the field value.
+        } else if (requestCode == REQ_CAMERA && resultCode == RESULT_OK) {
+            // The camera writes to the file that was created when option 0 was chosen, and gives
+            // back no data. Its name was stored on the item then, and here it only becomes the
+            // field value.
             signUp.getOrNull(focusedPosition)?.fieldValue = signUp.getOrNull(focusedPosition)?.fileName
             jsonValue.getOrNull(0)?.put((focusedPosition - fieldSize).toString(), signUp.getOrNull(focusedPosition)?.fileName)
             dataChanged = true

@@ -41,11 +41,11 @@ fun Context.uriToFile(uri: Uri): File? {
     return file
 }
 
-/** A new file for a camera picture, in the app's pictures folder. */
-fun Context.createPictureFile(extension: String): File =
-    File(getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: cacheDir, "IMG_${System.currentTimeMillis()}.$extension")
+/** A new file for a camera picture, in the app's image cache. */
+fun Context.createPictureFile(extension: String): File = FileUtils2.createImageFile(this, extension)
 
-fun Context.buildUri(file: File): Uri? = Uri.fromFile(file)
+/** The Uri under which the camera app may write [file] (the app's file provider; a file: Uri would be refused). */
+fun Context.buildUri(file: File): Uri? = FileUtils2.uriForFile(this, file)
 
 // The sign-up form's row styles on the field bindings that take them in another form.
 fun SignUpFieldLayoutBinding.setLayout(layout: Int?) = setLayout(layout?.toString())

@@ -9,6 +9,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -159,10 +160,21 @@ public class SignUpFieldKindsTest {
     }
 
     @Test
-    public void aPictureFromTheGalleryOfTheFilePopUpBecomesTheFieldValue() throws Exception {
+    public void aCameraPhotoOrAGalleryPictureOfTheFilePopUpBecomesTheFieldValue() throws Exception {
         SignUpActivity activity = openSignUp();
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The camera writes the photo into the file the form offers it through the app's file provider, and gives back no data.
+        row(activity, 12).itemView.performClick();
+        choose(0);
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        assertEquals("content", ((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+        Shadows.shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        String photo = ((TextView) row(activity, 12).itemView.findViewById(R.id.tv_text_value)).getText().toString();
+        assertEquals(true, photo.startsWith("IMG_") && photo.endsWith(".jpg"));
+
         row(activity, 12).itemView.performClick();
         choose(1);
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
