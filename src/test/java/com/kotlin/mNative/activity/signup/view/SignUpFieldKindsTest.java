@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -34,7 +35,10 @@ import unnamed.PhoneCountryCodeLayoutBinding;
 import unnamed.RunningAppStepsKt;
 import unnamed.SignUpFieldsAdapter;
 
-/** The sign-up form's other field kinds, as the bundled app data gives them, tried as a new user would. */
+/**
+ * The sign-up form's other field kinds, as the bundled app data gives them, tried as a new user would;
+ * and the form-builder page's field rows (EditPhoneFieldViewHolder) beside them.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
 public class SignUpFieldKindsTest {
@@ -213,5 +217,14 @@ public class SignUpFieldKindsTest {
         submit(second);
         RunningAppStepsKt.waitFor(() -> "This email is already registered".equals(latestMessage()));
         assertEquals(false, second.isFinishing());
+    }
+
+    @Test
+    public void theInfoIconOfAFormBuilderFieldShowsTheFieldsIntro() {
+        RecyclerView form = (RecyclerView) RunningAppStepsKt.open(RunningAppStepsKt.openHome(), "formbuilder").getView();
+        form.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_info_icon).performClick();
+        AlertDialog intro = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Phone", Shadows.shadowOf(intro).getTitle().toString());
+        assertEquals("We call you back on this number.", latestMessage());
     }
 }
