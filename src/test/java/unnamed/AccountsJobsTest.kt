@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The server side of the running app: coupons from the server, sign-up and login, reviews, and the reseller's form service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1200dp")
+@Config(qualifiers = "w411dp-h3000dp")
 class AccountsJobsTest {
     private var reseller: ResellerServerStandIn? = null
 
@@ -56,7 +56,7 @@ class AccountsJobsTest {
         field(1).findViewById<EditText>(R.id.et_text_value).setText("ada@example.com")
         for (position in 3..4) (DataBindingUtil.getBinding<PasswordFieldBinding>(field(position))!!).includePasswordInput.setText("green-thumb")
         field(5).findViewById<EditText>(R.id.et_text_value).setText("Leeds")
-        field(7).findViewById<TextView>(R.id.signup_button).performClick()
+        field(19).findViewById<TextView>(R.id.signup_button).performClick()
         waitFor { signUp.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
     }
