@@ -124,12 +124,14 @@ public class SignUpFieldKindsTest {
         text(activity, 11).setText("Raised beds");
         ((SignUpFieldsAdapter.ScanCodeViewHolder) row(activity, 13)).getBinding().text.setText("PL-0042");
         text(activity, 14).setText("0113 496 0000");
+        pick(activity, 6, 2);
         pick(activity, 15, 2);
         pick(activity, 16, 5);
         pick(activity, 18, 2);
         submit(activity);
 
         JSONObject form = new JSONObject(activity.getRegisterDataModel().getFormData());
+        assertEquals("Backyard", form.getString("1"));
         assertEquals("Weekly", form.getString("2"));
         assertEquals("Herbs####Flowers", form.getString("3"));
         assertEquals("1990-05-17", form.getString("4"));
