@@ -6,7 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 /*
  * Base of the bindings of mapper codes 51-100: the binding holds its layout's views; one with
- * variables applies them in its executeBindings while dirtyFlags is set.
+ * variables applies them in its executeBindings while dirtyFlags is set. SimpleLayoutBinding is the
+ * same base for the bindings whose flags the mapper sets as mDirtyFlags.
  */
 public abstract class LayoutViewsBinding extends ViewDataBinding {
 

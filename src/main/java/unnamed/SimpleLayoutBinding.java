@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 /*
  * Base of the bindings of mapper codes 1-50, 151-200 and 251-300: the binding holds its views,
  * and a rebind clears the dirty flags; a binding with variables applies them in its own
- * executeBindings.
+ * executeBindings. The mapper sets mDirtyFlags on these; LayoutViewsBinding is the same base for
+ * the bindings whose flags the mapper sets as dirtyFlags.
  */
 public abstract class SimpleLayoutBinding extends ViewDataBinding {
 
