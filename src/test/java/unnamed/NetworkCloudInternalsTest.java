@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,12 +22,20 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.di.CoreComponentProvider;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Response;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.viewmodel.SharePlusCodeViewModel;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -198,5 +207,31 @@ public class NetworkCloudInternalsTest {
         assertNotEquals(half, new TransferProgress(512, 2048));
         assertNotEquals(half, new TransferProgress(1024, 1024));
         assertEquals("Progress{transferredBytes=512, transferableBytes=1024}", half.toString());
+    }
+
+    private static Object executeSuspend(String url) throws InterruptedException {
+        FuelRequestDelegate request = new FuelRequestDelegate(Fuel.INSTANCE.get(url, null));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> request.executeSuspend(continuation));
+    }
+
+    @Test
+    public void aSuspendedFuelRequestGivesTheResponseOrThrowsItsFailure() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("page"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        try {
+            Response page = (Response) executeSuspend(server.url("/page").toString());
+            assertEquals("page", new String(page.getData(), StandardCharsets.UTF_8));
+            try {
+                executeSuspend(server.url("/broken").toString());
+                fail();
+            } catch (Exception thrown) {
+                assertEquals(500, ((FuelError) thrown).getResponse().getStatusCode());
+            }
+        } finally {
+            server.shutdown();
+        }
     }
 }
