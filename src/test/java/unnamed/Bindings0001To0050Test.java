@@ -1,11 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,7 +14,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The layouts of mapper codes 1-50 and the bindings that DataBinderMapperImpl builds from them. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +21,7 @@ public class Bindings0001To0050Test {
 
     @Test
     public void stripeSettersReachThePayButtonAndTheBackground() {
-        View root = inflate("activity_stripe_sign_up");
+        View root = inflateLayout("activity_stripe_sign_up");
         ActivityStripeSignUpBinding binding = DataBindingUtil.bind(root);
         binding.setPayButtonText("Pay Now");
         binding.setRootBackground(Color.GREEN);
@@ -35,7 +33,7 @@ public class Bindings0001To0050Test {
 
     @Test
     public void mergeAppsHeaderVariablesReachTheHeader() {
-        View root = inflate("activity_merge_apps");
+        View root = inflateLayout("activity_merge_apps");
         ActivityMergeAppsBinding binding = DataBindingUtil.bind(root);
         binding.setHeaderText("Merged apps");
         binding.setHeaderTextColor(Color.BLUE);
@@ -51,7 +49,7 @@ public class Bindings0001To0050Test {
 
     @Test
     public void textTypedIntoAFieldIsWrittenBackToItsFieldItem() {
-        FieldItemBinding2 binding = DataBindingUtil.bind(inflate("as_file_item"));
+        FieldItemBinding2 binding = DataBindingUtil.bind(inflateLayout("as_file_item"));
         FieldItem item = new FieldItem("Photo", null);
         binding.setFieldItem(item);
         binding.executePendingBindings();
@@ -59,19 +57,6 @@ public class Bindings0001To0050Test {
 
         binding.fieldLabel.setText("report.pdf");
         assertEquals("report.pdf", item.getFieldValue());
-    }
-
-    private static View inflate(String layout) {
-        try {
-            int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-            // Material views need the app's AppCompat theme, as in the app's activities.
-            View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                    com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-            assertEquals("layout/" + layout + "_0", root.getTag());
-            return root;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(layout, e);
-        }
     }
 
 }

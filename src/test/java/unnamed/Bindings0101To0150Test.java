@@ -1,10 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
 import android.graphics.Color;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,7 +15,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The layouts of mapper codes 101-150 and the bindings that DataBinderMapperImpl builds from them. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +22,7 @@ public class Bindings0101To0150Test {
 
     @Test
     public void signUpFieldVariablesReachTheRow() {
-        EditTextFieldLayout1Binding binding = DataBindingUtil.bind(inflate("edit_text_field_layout_1"));
+        EditTextFieldLayout1Binding binding = DataBindingUtil.bind(inflateLayout("edit_text_field_layout_1"));
         binding.setFieldLabel("E-mail");
         binding.setFieldTextColor(Color.RED);
         binding.setIconTextColor("#0000ff");
@@ -37,7 +35,7 @@ public class Bindings0101To0150Test {
 
     @Test
     public void anEditOfAFieldRowReachesItsListener() {
-        View root = inflate("date_item");
+        View root = inflateLayout("date_item");
         DateItemBinding binding = DataBindingUtil.bind(root);
         binding.editTextAttrChanged = new FieldTextListener(binding, 20);
         List<Integer> changed = new ArrayList<>();
@@ -55,23 +53,10 @@ public class Bindings0101To0150Test {
 
     @Test
     public void theBannersPositionReachesItsLoadingBar() {
-        PageBannerBinding binding = DataBindingUtil.bind(inflate("fixed_matrix_list_layout"));
+        PageBannerBinding binding = DataBindingUtil.bind(inflateLayout("fixed_matrix_list_layout"));
         binding.setPosition(Color.RED);
         binding.executePendingBindings();
         assertEquals(Color.RED, binding.loadingBinding.progressBar.getIndeterminateTintList().getDefaultColor());
-    }
-
-    private static View inflate(String layout) {
-        try {
-            int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-            // Material views need the app's AppCompat theme, as in the app's activities.
-            View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                    com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-            assertEquals("layout/" + layout + "_0", root.getTag());
-            return root;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(layout, e);
-        }
     }
 
 }

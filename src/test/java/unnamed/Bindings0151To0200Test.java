@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -11,27 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The layouts of mapper codes 151-200 and the bindings that DataBinderMapperImpl builds from them. */
 @RunWith(RobolectricTestRunner.class)
 public class Bindings0151To0200Test {
 
-    private static View inflate(String layout) {
-        try {
-            int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-            View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                    com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-            assertEquals("layout/" + layout + "_0", root.getTag());
-            return root;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(layout, e);
-        }
-    }
-
     @Test
     public void aVariableSetOnTheImageRowReachesItsTitleWhenTheBindingsRun() {
-        View root = inflate("folder_imagelist_layout");
+        View root = inflateLayout("folder_imagelist_layout");
         PageImageBinding binding = DataBindingUtil.bind(root);
         binding.setLabel("Holidays");
         binding.executePendingBindings();
@@ -40,7 +26,7 @@ public class Bindings0151To0200Test {
 
     /** The forgot-password binding as the mapper's case 160 builds it. */
     private static ForgotPasswordActivityBinding forgotPasswordBinding() {
-        return DataBindingUtil.bind(inflate("forgot_password_activity"));
+        return DataBindingUtil.bind(inflateLayout("forgot_password_activity"));
     }
 
     @Test

@@ -3,9 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,7 +15,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GC
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The layouts of mapper codes 201-250 and the bindings that DataBinderMapperImpl builds from them,
@@ -27,7 +25,7 @@ public class Bindings0201To0250Test {
 
     @Test
     public void pedometerHistoryChoiceShowsTheDetailAndColoursTheSelectedOption() {
-        ClassroomPageBindingImpl2 binding = DataBindingUtil.bind(inflate("fragment_pedometer_history"));
+        ClassroomPageBindingImpl2 binding = DataBindingUtil.bind(inflateLayout("fragment_pedometer_history"));
         binding.setOptionOneText("Week");
         binding.setSelectedOption(1);
         binding.setSelectedTextColor(0xFF00FF00);
@@ -46,7 +44,7 @@ public class Bindings0201To0250Test {
 
     @Test
     public void pedometerMeLabelAndHintReachTheirViews() {
-        ProfileDetailsBinding binding = DataBindingUtil.bind(inflate("fragment_pedometer_me"));
+        ProfileDetailsBinding binding = DataBindingUtil.bind(inflateLayout("fragment_pedometer_me"));
         binding.setLabel("Height");
         binding.setPrimaryHint("cm");
         binding.executePendingBindings();
@@ -57,7 +55,7 @@ public class Bindings0201To0250Test {
 
     @Test
     public void teacherListShowsItsIncludesAndHandsThemThePageValues() {
-        ClassroomPageBinding4 binding = DataBindingUtil.bind(inflate("gc_fragment_gc_teacher_list"));
+        ClassroomPageBinding4 binding = DataBindingUtil.bind(inflateLayout("gc_fragment_gc_teacher_list"));
         GCPageResponse page = new GCPageResponse();
         binding.setLoading(true);
         binding.setEmpty(false);
@@ -76,7 +74,7 @@ public class Bindings0201To0250Test {
     @Test
     public void classroomHomeShowsTheSignedInUserInTheDrawerInItsColours() {
         GcActivityGoogleClassroomMainBinding binding = new GcActivityGoogleClassroomMainBinding(
-                inflate("gc_activity_google_classroom_main"));
+                inflateLayout("gc_activity_google_classroom_main"));
         binding.setUserInfo(new com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCUserProfileInfo(
                 "Ada", "ada@example.org"));
         binding.setDrawerTextColor(0xFF112233);
@@ -90,23 +88,11 @@ public class Bindings0201To0250Test {
 
     @Test
     public void drawerRowShowsTheItemsName() {
-        View root = inflate("gc_classroom_navigation_drawer_row");
+        View root = inflateLayout("gc_classroom_navigation_drawer_row");
         PageNavigationItemBinding binding = DataBindingUtil.bind(root);
         binding.setItem(new com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCClassroomNavigationItem("icon", "Classes"));
         binding.executePendingBindings();
 
         assertEquals("Classes", binding.titleView.getText().toString());
-    }
-
-    private static View inflate(String layout) {
-        try {
-            int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-            View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                    com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-            assertEquals("layout/" + layout + "_0", root.getTag());
-            return root;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(layout, e);
-        }
     }
 }

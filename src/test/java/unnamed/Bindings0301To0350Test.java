@@ -2,11 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,7 +14,6 @@ import androidx.databinding.Observable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The layouts of mapper codes 301-350 and the bindings that DataBinderMapperImpl builds from their roots. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +21,7 @@ public class Bindings0301To0350Test {
 
     @Test
     public void aVariableSetOnTheFilesCardReachesItsLabel() throws Exception {
-        NavCardItemBinding binding = DataBindingUtil.bind(inflate("item_my_files"));
+        NavCardItemBinding binding = DataBindingUtil.bind(inflateLayout("item_my_files"));
         binding.setLabelText("Invoices");
         binding.setFileName("march.pdf");
         binding.executePendingBindings();
@@ -33,7 +31,7 @@ public class Bindings0301To0350Test {
 
     @Test
     public void anEditOfTheLongTextFieldReachesTheBindingsObservers() throws Exception {
-        View root = inflate("long_text_item");
+        View root = inflateLayout("long_text_item");
         LongTextItemBinding binding = DataBindingUtil.bind(root);
         binding.executePendingBindings();
         int[] changed = {-1};
@@ -49,7 +47,7 @@ public class Bindings0301To0350Test {
 
     @Test
     public void testimonialVariablesReachTheCardItsQuotesAndImage() throws Exception {
-        FormTextBinding binding = DataBindingUtil.bind(inflate("layout_one_list_testimonial"));
+        FormTextBinding binding = DataBindingUtil.bind(inflateLayout("layout_one_list_testimonial"));
         binding.setLabel("#FF0000");
         binding.setIconName("large");
         binding.setTextContent("drawable://unverify");
@@ -57,14 +55,5 @@ public class Bindings0301To0350Test {
         assertEquals(Color.RED, ((ColorDrawable) binding.mboundView0.getBackground()).getColor());
         assertEquals("quote-right", binding.rightIconView.getText().toString());
         assertTrue(binding.mboundView3.getDrawable() != null);
-    }
-
-    private static View inflate(String layout) throws ReflectiveOperationException {
-        int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-        // Material views need the app's AppCompat theme, as in the app's activities.
-        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-        assertEquals("layout/" + layout + "_0", root.getTag());
-        return root;
     }
 }

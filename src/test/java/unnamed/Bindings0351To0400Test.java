@@ -1,10 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
 import android.util.SparseIntArray;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,7 +19,6 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The layouts of mapper codes 351-400 and the bindings that DataBinderMapperImpl builds from their roots. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +26,7 @@ public class Bindings0351To0400Test {
 
     @Test
     public void loyaltyCardShowsTheOwnerAndThenTheCardNameInItsTypeLine() throws Exception {
-        CardItemBinding binding = DataBindingUtil.bind(inflate("loyalty_three_layout"));
+        CardItemBinding binding = DataBindingUtil.bind(inflateLayout("loyalty_three_layout"));
         binding.setOwnerName("Ada Lovelace");
         binding.setCardItem(new CardItem("Gold card", null));
         binding.setPoints("120");
@@ -40,7 +38,7 @@ public class Bindings0351To0400Test {
 
     @Test
     public void mapEntryShowsItsTextsAndRoundsItsImageCardWhenTheStyleSaysSo() throws Exception {
-        ContentBinding binding = DataBindingUtil.bind(inflate("map_entries_layout"));
+        ContentBinding binding = DataBindingUtil.bind(inflateLayout("map_entries_layout"));
         MapStyleAndNavigation style = new MapStyleAndNavigation();
         style.setRoundedList(1);
         binding.setMapData(new MapData("Harbour office", "12 Quay Street"));
@@ -58,7 +56,7 @@ public class Bindings0351To0400Test {
 
     @Test
     public void signUpFormShowsEachFieldIconAndPutsTheIconMarginOnItsSide() throws Exception {
-        SignUpFormBinding binding = DataBindingUtil.bind(inflate("membes_card_signup_rtl_layout"));
+        SignUpFormBinding binding = DataBindingUtil.bind(inflateLayout("membes_card_signup_rtl_layout"));
         // As the mapper's case 365 does: the fixed icons come with the full pass.
         binding.setFirstMargin(8);
         binding.setEmailMargin(6);
@@ -75,7 +73,7 @@ public class Bindings0351To0400Test {
 
     @Test
     public void offlineVideoRowShowsTheVideoNameAndTintsItsStatusIcon() throws Exception {
-        OfflineVideoItemBinding binding = DataBindingUtil.bind(inflate("offline_video_item"));
+        OfflineVideoItemBinding binding = DataBindingUtil.bind(inflateLayout("offline_video_item"));
         binding.setVideoEntity(new OfflineVideoEntity("Harbour tour", null));
         binding.setStatusTint(0xFFC62828);
         binding.executePendingBindings();
@@ -85,7 +83,7 @@ public class Bindings0351To0400Test {
 
     @Test
     public void planCardVariablesReachItsViews() throws Exception {
-        View root = inflate("order_contact_seller_dialog_layout");
+        View root = inflateLayout("order_contact_seller_dialog_layout");
         PlanCardBinding binding = DataBindingUtil.bind(root);
         binding.setTitle("Gold plan");
         binding.setAccentColor(0xFF2E7D32);
@@ -97,7 +95,7 @@ public class Bindings0351To0400Test {
 
     @Test
     public void textTypedInNameItemReachesItsVariable() throws Exception {
-        View root = inflate("name_item");
+        View root = inflateLayout("name_item");
         NameItemBinding binding = DataBindingUtil.bind(root);
         // As the mapper's case 372 hands it in.
         binding.executePendingBindings();
@@ -120,14 +118,5 @@ public class Bindings0351To0400Test {
             }
         }
         return null;
-    }
-
-    private static View inflate(String layout) throws ReflectiveOperationException {
-        int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-        // Material views need the app's AppCompat theme, as in the app's activities.
-        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-        assertEquals("layout/" + layout + "_0", root.getTag());
-        return root;
     }
 }

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -31,7 +30,7 @@ public class Bindings0401To0450Test {
 
     @Test
     public void aDocumentSetOnTheScannedFileRowReachesItsTexts() throws Exception {
-        PdfScannerItemBinding binding = DataBindingUtil.bind(inflate("pdf_scanner_file_item_view"));
+        PdfScannerItemBinding binding = DataBindingUtil.bind(inflateLayout("pdf_scanner_file_item_view"));
         binding.executePendingBindings();
         binding.setDocument(new PDFScannerDocument("receipt.pdf", "12 Dec 2026"));
         binding.executePendingBindings();
@@ -41,7 +40,7 @@ public class Bindings0401To0450Test {
 
     @Test
     public void anOrderDetailTextFallsBackToItsSecondValueAndTheStatusColourFillsBothPanels() throws Exception {
-        PageDetailBinding binding = DataBindingUtil.bind(inflate("order_from_detail_layout"));
+        PageDetailBinding binding = DataBindingUtil.bind(inflateLayout("order_from_detail_layout"));
         binding.setSubHeader("Order 17");
         binding.setStatusColor(0xff2e7d32);
         binding.executePendingBindings();
@@ -58,7 +57,7 @@ public class Bindings0401To0450Test {
 
     @Test
     public void aPaymentTextTakesItsOwnFont() throws Exception {
-        PageFragmentBinding binding = DataBindingUtil.bind(inflate("order_payment_success_layout"));
+        PageFragmentBinding binding = DataBindingUtil.bind(inflateLayout("order_payment_success_layout"));
         // The first pass sets the shared font last; a title font set after it stays.
         binding.executePendingBindings();
         binding.setTitle("Paid");
@@ -70,7 +69,7 @@ public class Bindings0401To0450Test {
 
     @Test
     public void aRadioOptionIsCheckedOnlyWhenItIsTheDefaultAndTakesTheFormsSizeAndStyle() throws Exception {
-        RadioSubEntryBinding binding = DataBindingUtil.bind(inflate("order_radio_item_layout"));
+        RadioSubEntryBinding binding = DataBindingUtil.bind(inflateLayout("order_radio_item_layout"));
         binding.setSubEntryItem(new OrderSubEntryItem("Large", 1));
         binding.setStyleAndNavigation(new FormStyleAndNavigation(null, 0xff123456));
         binding.executePendingBindings();
@@ -85,7 +84,7 @@ public class Bindings0401To0450Test {
 
     @Test
     public void aPhoneFieldInItsErrorStateShowsTheErrorAndOutlinesItsCardInTheStateColour() throws Exception {
-        SignUpBindingImpl binding = DataBindingUtil.bind(inflate("phone_with_county_code_layout"));
+        SignUpBindingImpl binding = DataBindingUtil.bind(inflateLayout("phone_with_county_code_layout"));
         binding.setPlaceholder("With country code");
         binding.setErrorText("Enter a phone number");
         binding.setBorderColor(0xff9e9e9e);
@@ -105,7 +104,7 @@ public class Bindings0401To0450Test {
 
     @Test
     public void aPasswordFieldShowsItsStrengthTextOnlyInState3() throws Exception {
-        PasswordFieldBinding binding = DataBindingUtil.bind(inflate("password_field_layout"));
+        PasswordFieldBinding binding = DataBindingUtil.bind(inflateLayout("password_field_layout"));
         binding.setHelperText("At least 8 characters");
         binding.setPlaceholder("Too short");
         binding.setStrengthLevel(1);
@@ -122,14 +121,5 @@ public class Bindings0401To0450Test {
     private static float textSizeOf(int sizeResource) {
         android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
         return resources.getInteger(sizeResource) * resources.getDisplayMetrics().scaledDensity;
-    }
-
-    private static View inflate(String layout) throws ReflectiveOperationException {
-        int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-        // Material views need the app's AppCompat theme, as in the app's activities.
-        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-        assertEquals("layout/" + layout + "_0", root.getTag());
-        return root;
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
 import android.graphics.drawable.ColorDrawable;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The layouts of mapper codes 451-500 and the bindings that DataBinderMapperImpl builds from their roots. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +18,7 @@ public class Bindings0451To0500Test {
 
     @Test
     public void productTitleAndPriceReachTheirViews() throws Exception {
-        ProductDescriptionBinding binding = DataBindingUtil.bind(inflate("product_description"));
+        ProductDescriptionBinding binding = DataBindingUtil.bind(inflateLayout("product_description"));
         binding.setTitle("Linen shirt");
         binding.setPriceText("12.50");
         binding.executePendingBindings();
@@ -30,7 +28,7 @@ public class Bindings0451To0500Test {
 
     @Test
     public void colourStripShowsInItsColourOnlyWhenIsShowIsZero() throws Exception {
-        ShowColorBinding binding = DataBindingUtil.bind(inflate("recyler_view_multiplelayout"));
+        ShowColorBinding binding = DataBindingUtil.bind(inflateLayout("recyler_view_multiplelayout"));
         binding.setIsShow("1");
         binding.setViewColor("#ff0000");
         binding.executePendingBindings();
@@ -43,19 +41,10 @@ public class Bindings0451To0500Test {
 
     @Test
     public void progressInputKeepsTheTypedTextThroughTheMappersWatcher() throws Exception {
-        View root = inflate("progress_item");
+        View root = inflateLayout("progress_item");
         ProgressItemBinding binding = DataBindingUtil.bind(root);
         binding.executePendingBindings();
         binding.inputText.setText("40");
         assertEquals("40", binding.getInputValue());
-    }
-
-    private static View inflate(String layout) throws ReflectiveOperationException {
-        int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-        // Material views need the app's AppCompat theme, as in the app's activities.
-        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-        assertEquals("layout/" + layout + "_0", root.getTag());
-        return root;
     }
 }

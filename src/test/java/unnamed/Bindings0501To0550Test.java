@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The layouts of mapper codes 501-550 and the bindings that DataBinderMapperImpl builds from their roots. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +21,7 @@ public class Bindings0501To0550Test {
 
     @Test
     public void aVideoCardDescribesEachMediaViewWithItsUrlAndShowsTheShareIconOfAType() throws Exception {
-        VideoCardBinding binding = DataBindingUtil.bind(inflate("text_page_item"));
+        VideoCardBinding binding = DataBindingUtil.bind(inflateLayout("text_page_item"));
         binding.setVideoUrl("https://example.org/clip");
         binding.executePendingBindings();
         assertEquals("YouTube: https://example.org/clip", binding.youtubeTop.getContentDescription().toString());
@@ -37,7 +35,7 @@ public class Bindings0501To0550Test {
 
     @Test
     public void aStepsColoursReachItsTextsWhenTheBindingRuns() throws Exception {
-        CircleItemBinding binding = DataBindingUtil.bind(inflate("steps"));
+        CircleItemBinding binding = DataBindingUtil.bind(inflateLayout("steps"));
         binding.setBadgeColor(0xFF112233);
         binding.setStyleColor(0xFF445566);
         binding.executePendingBindings();
@@ -47,7 +45,7 @@ public class Bindings0501To0550Test {
 
     @Test
     public void aRequiredFormFieldSwapsItsCardForItsContentAndAFieldWithoutIntroHidesItsInfoIcon() throws Exception {
-        FormFieldBinding binding = DataBindingUtil.bind(inflate("time_field_layout"));
+        FormFieldBinding binding = DataBindingUtil.bind(inflateLayout("time_field_layout"));
         binding.setItem(new com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem("time", "Start", "09:30", null));
         binding.setRequired(true);
         binding.executePendingBindings();
@@ -67,7 +65,7 @@ public class Bindings0501To0550Test {
     @Test
     public void anEditOfTheTimeReachesTheObserversOfItsBinding() throws Exception {
         // Built as the mapper's case 545 builds it, with the watcher of source id 16.
-        View root = inflate("time_item");
+        View root = inflateLayout("time_item");
         TimeItemBinding binding = DataBindingUtil.bind(root);
         binding.mDirtyFlags = -1L;
         binding.executePendingBindings();
@@ -80,14 +78,5 @@ public class Bindings0501To0550Test {
         });
         binding.editText.setText("10:30");
         assertEquals(List.of(16), changed);
-    }
-
-    private static View inflate(String layout) throws ReflectiveOperationException {
-        int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-        // Material views need the app's AppCompat theme, as in the app's activities.
-        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-        assertEquals("layout/" + layout + "_0", root.getTag());
-        return root;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.RunningAppStepsKt.inflateLayout;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -11,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The layouts of mapper codes 551-593 and the bindings that DataBinderMapperImpl builds from them. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +17,7 @@ public class Bindings0551To0593Test {
 
     @Test
     public void productPriceVariablesReachTheirViews() {
-        View root = inflate("wc_product_list_item");
+        View root = inflateLayout("wc_product_list_item");
         ProductPriceBindingImpl binding = DataBindingUtil.bind(root);
         binding.setPriceText("$12.00");
         binding.setDescription("Sale");
@@ -33,7 +31,7 @@ public class Bindings0551To0593Test {
 
     @Test
     public void urlItemShowsItsUrlAndKeepsWhatIsTyped() {
-        View root = inflate("url_item");
+        View root = inflateLayout("url_item");
         UrlItemBinding binding = DataBindingUtil.bind(root);
         binding.setUrl("https://example.org");
         binding.executePendingBindings();
@@ -41,19 +39,6 @@ public class Bindings0551To0593Test {
 
         binding.textView.setText("https://example.org/shop");
         assertEquals("https://example.org/shop", binding.getUrl());
-    }
-
-    private static View inflate(String layout) {
-        try {
-            int id = com.app.Plantec.R.layout.class.getField(layout).getInt(null);
-            // Material views need the app's AppCompat theme, as in the app's activities.
-            View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                    com.app.Plantec.R.style.AppTheme)).inflate(id, null);
-            assertEquals("layout/" + layout + "_0", root.getTag());
-            return root;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(layout, e);
-        }
     }
 
 }

@@ -1,10 +1,15 @@
 package unnamed
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -33,4 +38,13 @@ fun waitFor(check: () -> Boolean) {
         Thread.sleep(10)
         ShadowLooper.idleMainLooper()
     }
+}
+
+/** Inflates the app's layout [name] in the app's theme, as its activities do; its root carries the data-binding tag. */
+fun inflateLayout(name: String): View {
+    val id = com.app.Plantec.R.layout::class.java.getField(name).getInt(null)
+    val root = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.app.Plantec.R.style.AppTheme))
+        .inflate(id, null)
+    assertEquals("layout/${name}_0", root.tag)
+    return root
 }
