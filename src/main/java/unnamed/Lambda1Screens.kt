@@ -329,7 +329,11 @@ class WebsiteFragment : HostScreenFragment() {
     var pageResponse: WebsitesPageResponse? = null
     val manifestData: BaseData get() = baseData
 
-    fun popBackStackImmediate() = parentFragmentManager.popBackStackImmediate()
+    /** Leaves the page: pops it when it shows, else takes it from under the screen it has just opened (a single link's). */
+    fun popBackStackImmediate() = parentFragmentManager.run {
+        executePendingTransactions()
+        if (findFragmentById(id) === this@WebsiteFragment) popBackStackImmediate() else beginTransaction().remove(this@WebsiteFragment).commitNow()
+    }
 
     /** The links of the page's data go to the page (DispatchLambda kind 5) once the screen shows. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
