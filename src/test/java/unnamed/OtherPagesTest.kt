@@ -49,9 +49,7 @@ class OtherPagesTest {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 1920)
-        return grid
+        return grid.laidOut()
     }
 
     @Test

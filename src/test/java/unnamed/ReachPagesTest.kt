@@ -28,12 +28,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ReachPagesTest {
 
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return this
-    }
-
     @Test
     fun theLauncherAppliesTheManifestsLocaleBeforeHome() {
         AppSession.manifestLoadedAt = null

@@ -48,3 +48,10 @@ fun inflateLayout(name: String): View {
     assertEquals("layout/${name}_0", root.tag)
     return root
 }
+
+/** Measures and lays out the view on a 1080x1920 screen, so that its list shows its rows. */
+fun <V : View> V.laidOut(): V {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    return this
+}

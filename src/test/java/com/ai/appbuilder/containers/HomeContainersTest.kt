@@ -46,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.RootPositionProvider
 import java.time.Duration
+import unnamed.laidOut
 
 /** The home containers in a RecyclerView of a plain activity, bound from page data, tapped as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,10 +98,7 @@ class HomeContainersTest {
             this.adapter = adapter
         }
         activity.setContentView(FrameLayout(activity).apply { addView(list, 1080, 1920) })
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list
+        return list.laidOut()
     }
 
     private fun <V : View> RecyclerView.view(position: Int, id: Int): V =

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.RootPositionProvider
+import unnamed.laidOut
 
 /** The home photo gallery in a list of a plain activity: its photos with their texts, and the taps that reach the editor. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +60,7 @@ class HomePhotoGalleryTest {
             this.adapter = adapter
         }
         activity.setContentView(FrameLayout(activity).apply { addView(list, 1080, 1920) })
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list
+        return list.laidOut()
     }
 
     private fun <V : View> RecyclerView.view(position: Int, id: Int): V =

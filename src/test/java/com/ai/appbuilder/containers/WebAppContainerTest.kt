@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowPopupMenu
+import unnamed.laidOut
 
 /** The "web app convertor" page container: its elements shown and its button run; in the editor, its menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,8 +87,7 @@ class WebAppContainerTest {
             override fun getItemCount() = 2
         }
         activity.setContentView(list)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        list.laidOut()
         list.getChildAt(1).performLongClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(loose.removeItemId, 0)
         assertEquals(listOf(1), removed)
