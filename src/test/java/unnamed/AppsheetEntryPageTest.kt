@@ -5,13 +5,11 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.base.MainActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -30,9 +28,7 @@ class AppsheetEntryPageTest {
 
     @Test
     fun aChoiceFieldShowsThePickedOptionsJoinedAndOffersTheSavedOnesAgain() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
+        val home = openHome()
         home.openPage(home.baseData.providePagesList(null).first { it.pageid == "appsheet" })
         ShadowLooper.idleMainLooper()
         val sheet = home.getCurrentFragment() as AppsheetEntryFragment

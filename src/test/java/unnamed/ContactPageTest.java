@@ -13,10 +13,8 @@ import com.app.Plantec.R;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,9 +32,7 @@ public class ContactPageTest {
 
     /** Opens the page from the home screen, in the row layout given (else the app data's). */
     private RecyclerView openContactPage(String layout) {
-        Intent next = Shadows.shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
-        home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        home = RunningAppStepsKt.openHome();
         for (Home page : home.getBaseData().providePagesList(null)) {
             if (!"contact".equals(page.getPageid())) continue;
             if (layout != null) page.getPageData().getAsJsonObject("styleAndNavigation").addProperty("layout", layout);

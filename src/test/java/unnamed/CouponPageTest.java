@@ -15,10 +15,8 @@ import com.google.gson.Gson;
 import com.kotlin.mNative.activity.base.MainActivity;
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse;
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,8 +34,7 @@ public class CouponPageTest {
 
     /** Opens the bundled app data's coupon page and hands it the page data, as its server answers. */
     private CouponViewFragment openCouponPage() {
-        Intent next = Shadows.shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
-        home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        home = RunningAppStepsKt.openHome();
         home.openPage(ActivityDataUtils.getBaseData(home).home.get(0));
         ShadowLooper.idleMainLooper();
         CouponViewFragment page = (CouponViewFragment) home.getCurrentFragment();

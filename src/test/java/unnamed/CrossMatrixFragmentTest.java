@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
 import com.kotlin.mNative.activity.mergeapps.view.MergeAppListActivity;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 import java.io.InputStream;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,10 +23,7 @@ public class CrossMatrixFragmentTest {
 
     @Test
     public void theCrossMatrixPageListsTheAppsPagesAndOpensTheTappedOne() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = RunningAppStepsKt.openHome();
         Home page = null;
         for (Home each : home.getBaseData().providePagesList(null)) {
             if ("crossmatrix".equals(each.getPageid())) page = each;

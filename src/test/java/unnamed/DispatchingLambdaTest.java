@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -22,7 +21,6 @@ import coil.size.Scale;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -38,10 +36,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -53,10 +49,7 @@ public class DispatchingLambdaTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static MainActivity launch() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = RunningAppStepsKt.openHome();
         return home;
     }
 

@@ -6,13 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ai.appbuilder.containers.viewholders.pages.map.MapGalleryItemViewStub
 import com.app.Plantec.R
 import com.kotlin.mNative.activity.base.MainActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -34,9 +32,7 @@ class OtherPagesTest {
     fun stopOpenSea() = openSea.stop()
 
     private fun open(pageid: String): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
+        val home = openHome()
         home.openPage(home.baseData.providePagesList(null).first { it.pageid == pageid })
         ShadowLooper.idleMainLooper()
         return home

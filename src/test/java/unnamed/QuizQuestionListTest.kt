@@ -10,15 +10,12 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.base.MainActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -27,9 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 class QuizQuestionListTest {
 
     private fun openQuiz(): Pair<MainActivity, QuestionListFragment> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
+        val home = openHome()
         home.openPage(home.baseData.providePagesList(null).first { it.pageid == "quiz" })
         ShadowLooper.idleMainLooper()
         return home to home.getCurrentFragment() as QuestionListFragment

@@ -13,11 +13,9 @@ import com.brivenia.appyjump.CoreAdResponse;
 import com.brivenia.appyjump.storage.CoreAdInfo;
 import com.brivenia.core.views.StoreExpandableTextView;
 import com.kotlin.mNative.activity.base.MainActivity;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -43,9 +41,7 @@ public class ShellJobsTest {
 
     @Test
     public void aHouseAdOpensItsAddressOnTheFirstTouchOnly() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity home = RunningAppStepsKt.openHome();
         CoreAdResponse ad = new CoreAdResponse(true, "offer-page", false, null, "https://ads.example/offer");
         AdClickHandler host = new AdClickHandler(new CoreAdInfo(false, "banner", ad), new AdPageTracker(home));
         AdClickListener listener = new AdClickListener(host, home);

@@ -81,9 +81,7 @@ public class WebPagesTest {
 
     @Test
     public void anRssItemsLinkOpensAWebPageThatShowsItsLoadAndErrors() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = RunningAppStepsKt.openHome();
         RssFeedFragment rss = new RssFeedFragment();
         Bundle arguments = new Bundle();
         arguments.putString("title", "Harvest news");

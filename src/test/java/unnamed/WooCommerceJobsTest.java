@@ -3,23 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.app.Plantec.R;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs of the shop's screens. */
@@ -28,10 +24,7 @@ public class WooCommerceJobsTest {
 
     @Test
     public void theCheckoutsAddressListTakesANewAddressAndATapPicksIt() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = RunningAppStepsKt.openHome();
         Home page = new Home(null, null, "woocommerce8--page", "Shop");
         page.setPageid("woocommerce");
 

@@ -10,19 +10,18 @@ import com.ai.appbuilder.editor.aboutus.view.AboutUsPageFragment
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapter
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActivityDataUtils
 import java.util.concurrent.TimeUnit
+import unnamed.openHome
 
 /** The page of containers, opened from the home screen's page list as a user opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +29,7 @@ import java.util.concurrent.TimeUnit
 class AboutUsPageTest {
 
     private fun openAboutUs(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val home = openHome()
         val page = ActivityDataUtils.getBaseData(home).providePagesList(null).first { it.pageNewid == "About Us" }
         home.openPage(page)
         ShadowLooper.idleMainLooper()

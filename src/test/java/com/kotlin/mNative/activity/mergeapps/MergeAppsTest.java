@@ -14,7 +14,6 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
 import com.kotlin.mNative.activity.mergeapps.view.MergeAppListActivity;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -26,16 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityDataUtils;
+import unnamed.RunningAppStepsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergeAppsTest {
 
     /** Starts the app as the launcher does and opens the "Merge Apps" page of the bundled app data. */
     private Intent pageIntent() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = RunningAppStepsKt.openHome();
         for (Home page : home.getBaseData().home) if ("mergeapps".equals(page.getPageid())) home.openPage(page);
         return Shadows.shadowOf(home).getNextStartedActivity();
     }

@@ -12,7 +12,6 @@ import android.webkit.WebViewClient;
 
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
+import unnamed.RunningAppStepsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayPalRazorPayCheckoutTest {
 
     /** The screen that the home page of pageid opens, started as the home activity starts it. */
     private Intent openPage(String pageid) {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = RunningAppStepsKt.openHome();
         Home page = new Home(null, null, pageid + "--page", pageid);
         page.setPageid(pageid);
         home.openPage(page);

@@ -15,7 +15,6 @@ import android.widget.Spinner;
 import com.app.Plantec.R;
 import com.brivenia.core.globalmodel.Home;
 import com.kotlin.mNative.activity.base.MainActivity;
-import com.kotlin.mNative.activity.splash.SplashActivity;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -28,15 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.RunningAppStepsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
 
     /** The screen that the home page of pageid opens, started as the home activity starts it. */
     private Intent openPage(String pageid) {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = RunningAppStepsKt.openHome();
         Home page = new Home(null, null, pageid + "--page", pageid);
         page.setPageid(pageid);
         home.openPage(page);

@@ -12,7 +12,6 @@ import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +31,7 @@ import unnamed.CourseStore
 import unnamed.GCClassesFragment
 import unnamed.GCSignInFragment
 import unnamed.GcDoneFragment
+import unnamed.openHome
 
 /** The classroom page of the app: sign-in, the classes, the done work and the materials, against the classroom server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +54,7 @@ class ClassroomModuleTest {
 
     /** Opens the app's classroom page with the bundled page data, its base URL set to the stand-in. */
     private fun openClassroom(edit: (GCPageResponse) -> Unit = {}): GoogleClassroomHomeActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        val main = openHome()
         main.openPage(ActivityDataUtils.getBaseData(main).home.first { it.pageid == "classroom" })
         val intent: Intent = Shadows.shadowOf(main).nextStartedActivity
         val page = main.resources.openRawResource(R.raw.classroom_page).reader().use { Gson().fromJson(it, GCPageResponse::class.java) }
