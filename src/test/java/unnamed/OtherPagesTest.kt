@@ -6,13 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ai.appbuilder.containers.viewholders.pages.map.MapGalleryItemViewStub
 import com.app.Plantec.R
 import com.kotlin.mNative.activity.base.MainActivity
-import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -34,9 +32,7 @@ class OtherPagesTest {
     fun stopOpenSea() = openSea.stop()
 
     private fun open(pageid: String): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
+        val home = openHome()
         home.openPage(home.baseData.providePagesList(null).first { it.pageid == pageid })
         ShadowLooper.idleMainLooper()
         return home
@@ -49,9 +45,7 @@ class OtherPagesTest {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 1920)
-        return grid
+        return grid.laidOut()
     }
 
     @Test
