@@ -10,6 +10,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,9 @@ class ImagePickerFragmentTest {
         ShadowLooper.idleMainLooper()
         return request.intent
     }
+
+    @Before
+    fun forgetFolders() = forgetFileProviderFolders()
 
     @Test
     fun aPickedImageReplacesThePlaceholderAndBackingOutChangesNothing() {

@@ -3,6 +3,7 @@ package unnamed
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
@@ -54,4 +55,10 @@ fun <V : View> V.laidOut(): V {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
     return this
+}
+
+/** FileProvider keeps the folders of the first app it served in a static cache; each test's app has folders of its own. */
+fun forgetFileProviderFolders() {
+    val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    (cache.get(null) as MutableMap<*, *>).clear()
 }

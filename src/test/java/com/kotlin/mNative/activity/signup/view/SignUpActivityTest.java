@@ -20,6 +20,7 @@ import com.app.Plantec.R;
 import com.kotlin.mNative.activity.base.MainActivity;
 import java.io.ByteArrayInputStream;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,11 @@ import unnamed.SignUpFieldsAdapter;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
 public class SignUpActivityTest {
+
+    @Before
+    public void forgetFolders() {
+        RunningAppStepsKt.forgetFileProviderFolders();
+    }
 
     private SignUpActivity openSignUp() {
         return openSignUp(RunningAppStepsKt.openHome());
