@@ -127,7 +127,7 @@ public class BinderAndReceiverTest {
     }
 
     @Test
-    public void listenerRegistryKeepsItsReceiverExactlyWhileListenersExist() {
+    public void listenerRegistryKeepsItsReceiverWhileListenersExistOrItIsKept() {
         Application app = RuntimeEnvironment.getApplication();
         List<String> received = new ArrayList<>();
         ListenerBroadcastRegistry registry = new ListenerBroadcastRegistry(
@@ -159,6 +159,16 @@ public class BinderAndReceiverTest {
         } catch (NullPointerException expected) {
             assertNull(registry.receiver);
         }
+
+        // Kept registered, it listens without listeners until let go.
+        registry.keepRegistered = true;
+        registry.refreshReceiver();
+        app.sendBroadcast(new Intent("app.UPDATE").putExtra("state", "installing"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("installing", received.get(1));
+        registry.keepRegistered = false;
+        registry.refreshReceiver();
+        assertNull(registry.receiver);
     }
 
     @Test

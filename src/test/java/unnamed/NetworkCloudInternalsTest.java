@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -11,13 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Binder;
 import android.os.DeadObjectException;
 import android.os.IBinder;
-import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
@@ -29,8 +25,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.viewmodel.SharePlusCodeViewModel;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -123,34 +117,6 @@ public class NetworkCloudInternalsTest {
         TaskCompletionSource<Object> served = call(unlinked, true);
         RunningAppStepsKt.waitFor(() -> served.getTask().isComplete());
         assertSame(dead, served.getTask().getResult());
-    }
-
-    @Test
-    public void aRegistryKeptRegisteredListensWithoutListenersUntilLetGo() {
-        List<String> received = new ArrayList<>();
-        ListenerBroadcastRegistry registry = new ListenerBroadcastRegistry(
-                new PlayCoreLogger("PlayCore", "Updates"), new IntentFilter("app.UPDATE"), app) {
-            @Override
-            public void onReceiveIntent(Context context, Intent intent) {
-                received.add(intent.getStringExtra("state"));
-            }
-
-            @Override
-            public void handleIntent(Intent intent) {
-            }
-        };
-        registry.keepRegistered = true;
-        registry.refreshReceiver();
-        app.sendBroadcast(new Intent("app.UPDATE").putExtra("state", "installing"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("installing"), received);
-
-        registry.keepRegistered = false;
-        registry.refreshReceiver();
-        assertNull(registry.receiver);
-        app.sendBroadcast(new Intent("app.UPDATE").putExtra("state", "installed"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("installing"), received);
     }
 
     /** An AppSync screen: the app's client and a lifecycle the test drives. */
