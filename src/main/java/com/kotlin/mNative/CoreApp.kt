@@ -29,10 +29,13 @@ class CoreApp : Application(), CoreComponentProvider {
         val xml = Retrofit.Builder().baseUrl(baseUrl).build()
         val database = AppDatabase()
         val appSyncClient = AWSAppSyncClient(this)
-        // The country table starts with the bundled countries (assets/country.json) and their dialling codes.
-        val countries = CoreCountryDatabase().apply {
-            val list = JsonParser.parseString(assets.open("country.json").reader().use { it.readText() }).asJsonObject["list"].asJsonArray[0].asJsonObject["country_en"]
-            insertAll(Gson().fromJson(list, Array<CoreCountryItem>::class.java).asList())
+        // The country table starts, when first asked for, with the bundled countries (assets/country.json) and their
+        // dialling codes.
+        val countries by lazy {
+            CoreCountryDatabase().apply {
+                val list = JsonParser.parseString(assets.open("country.json").reader().use { it.readText() }).asJsonObject["list"].asJsonArray[0].asJsonObject["country_en"]
+                insertAll(Gson().fromJson(list, Array<CoreCountryItem>::class.java).asList())
+            }
         }
         val couponDao = CouponDao()
         val networkConnection = NetworkConnection(this)
