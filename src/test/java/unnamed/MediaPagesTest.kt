@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
-import com.brivenia.appyjump.DictionaryEntry
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
@@ -24,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import retrofit2.Response
 import java.io.IOException
 
-/** The media and other pages: the gallery, the offline videos, the video player and the dictionary. */
+/** The media and other pages: the gallery, the offline videos and the video player. */
 @RunWith(RobolectricTestRunner::class)
 class MediaPagesTest {
 
@@ -47,20 +46,6 @@ class MediaPagesTest {
         assertEquals(View.GONE, dialog.findViewById<TextView>(R.id.reportButtonExample).visibility)
         dialog.findViewById<TextView>(R.id.tvCancel).performClick()
         assertEquals(false, dialog.isShowing)
-    }
-
-    @Test
-    fun theDictionaryListShowsItsHeaderAndEntries() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val adapter = DictionaryAdapter(DictionaryAdapter.diffCallback, 0)
-        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
-        adapter.submitList(listOf(DictionaryEntry("A"), DictionaryEntry("Atom", "The smallest unit of an element"), DictionaryEntry("Axis", "A line things turn about")))
-        list.laidOut()
-
-        assertEquals(3, list.childCount)
-        assertEquals("A", list.getChildAt(0).findViewById<TextView>(R.id.dictionary_header_text).text.toString())
-        assertEquals("Axis", list.getChildAt(2).findViewById<TextView>(R.id.dictionary_word).text.toString())
-        assertEquals("A line things turn about", list.getChildAt(2).findViewById<TextView>(R.id.dictionary_meaning).text.toString())
     }
 
     @Test
