@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.mergeapps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ActivityDataUtils;
 import unnamed.RunningAppStepsKt;
 
@@ -92,6 +94,17 @@ public class MergeAppsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
                 .endsWith("id=" + screen.getPackageName()));
+    }
+
+    @Test
+    public void afterTheListClosesBackAtHomeAsksAgainBeforeExiting() {
+        MainActivity home = RunningAppStepsKt.openHome();
+        for (Home page : home.getBaseData().home) if ("mergeapps".equals(page.getPageid())) home.openPage(page);
+        Robolectric.buildActivity(MergeAppListActivity.class, Shadows.shadowOf(home).getNextStartedActivity())
+                .setup().pause().stop().destroy();
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

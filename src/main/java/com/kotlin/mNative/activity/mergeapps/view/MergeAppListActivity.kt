@@ -157,6 +157,11 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
         ViewUtils.click(binding.backButton, MergeAppListLambda(this, 2))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        isActive = false
+    }
+
     override fun onBackPressed() {
         val currentFragment = supportFragmentManager.findFragmentById(R.id.merge_fragment_container)
         // MergeAppsFragment is the root screen, so back closes the activity rather than popping to
