@@ -863,6 +863,7 @@ class AddRecipeFragment :
         // leaves the default veg selection.
         if(recipeItem?.vegNon == 2){
             binding?.foodTypeRadioGroup?.check(R.id.add_radio_non_veg)
+            recipeValues?.food_type = "2"
         }
 
         if(recipeItem?.recSize == 3){
@@ -871,10 +872,12 @@ class AddRecipeFragment :
 
         if(recipeItem?.recSize == 4){
             binding?.levelRadioGroup?.check(R.id.add_radio_medium)
+            recipeValues?.selectLabel = "4"
         }
 
         if(recipeItem?.recSize == 5){
             binding?.levelRadioGroup?.check(R.id.add_radio_difficult)
+            recipeValues?.selectLabel = "5"
         }
 
         if(!TextUtils.isEmpty(recipeItem?.recipeName)){

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.MainActivity
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.model.AddRecipeValues
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.login.view.LoginActivity
@@ -216,6 +217,21 @@ class RecipePagesTest {
         val update = home.getCurrentFragment() as UpdateRecipeFragment
         waitFor { update.list.childCount > 0 }
         assertEquals("Please log in to see your recipes", (update.list.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun theUpdateFormSendsTheRecipesOwnFoodTypeAndLevel() {
+        val home = openHome()
+        val screen = details(home)
+        screen.onItemClickedRecipe(screen.menuUpdate)
+        ShadowLooper.idleMainLooper()
+        (home.getCurrentFragment() as UpdateRecipeFragment).onRecipeClicked(
+            Gson().fromJson("""{"id":"7","recipeName":"Pea soup","vegNon":2,"recSize":4}""", RecipeDataItem::class.java))
+        ShadowLooper.idleMainLooper()
+        val form = home.getCurrentFragment() as AddRecipeFragment
+        // What submitRecipe sends as food_type and selectLabel: non-veg and medium, as the form shows.
+        val values = form.javaClass.getDeclaredField("recipeValues").apply { isAccessible = true }.get(form) as AddRecipeValues
+        assertEquals("2" to "4", values.food_type to values.selectLabel)
     }
 
     private fun layOut(view: View) {
