@@ -36,22 +36,21 @@ public final class PageNavigationItemBinding extends ClassroomNavigationItemBind
     }
     @Override
     public final void setTextColor(Integer textColor) {
-        // The value lands in mTitleSize, and executeBindings passes it to the icon view, not to
-        // the title.
-        this.mTitleSize = textColor;
+        // Stored in mBackgroundColor, which executeBindings applies as the title's text color
+        // (mask 0x408).
+        this.mBackgroundColor = textColor;
         synchronized(this) {
-                    this.mDirtyFlags |= 0x40L;
+                    this.mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(345);
         super.requestRebind();
     }
     @Override
     public final void setIconColor(Integer iconColor) {
-        // Stored in mBackgroundColor, which executeBindings applies as the title's text color
-        // (mask 0x408).
-        this.mBackgroundColor = iconColor;
+        // Stored in mTitleSize, which executeBindings applies as the icon's color (mask 0x640).
+        this.mTitleSize = iconColor;
         synchronized(this) {
-                    this.mDirtyFlags |= 0x8L;
+                    this.mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(346);
         super.requestRebind();

@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.adapter.GCClassRoomNavigationAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,6 +119,16 @@ class ClassroomModuleTest {
         drawer.getChildAt(3).performClick()
         waitFor { (home.getCurrentFragment() as? GcDoneFragment)?.adapter?.itemCount == 1 }
         assertEquals(listOf("Cell essay · Biology"), rows(home.getCurrentFragment()!!.view))
+    }
+
+    @Test
+    fun theDrawerRowsTitlesTakeTheDrawerTextColour() {
+        openClassroom()
+        val drawer = home.findViewById<RecyclerView>(R.id.navigation_list_view)
+        drawer.measure(0, 0)
+        drawer.layout(0, 0, 1000, 2000)
+        val row = (drawer.getChildViewHolder(drawer.getChildAt(0)) as GCClassRoomNavigationAdapter.RowHolder).binding
+        assertEquals(android.graphics.Color.parseColor("#212121"), row.titleView.currentTextColor)
     }
 
     @Test
