@@ -30,7 +30,7 @@ class VideoClickHandler(private val category: VideoCategory,
                         putString("titleText", layout.manifestData.localized( "content_lock", "Content locked"))
                         putString("infoText", layout.manifestData.localized( "watch_ad_seamlessly_access", "Watch Ad to seamlessly access the content"))
                         putString("negativeButtonName", layout.manifestData.localized( "pay_and_unlock", "Pay and unlock"))
-                        putString("positiveButtonName", layout.manifestData.localized( "watch_ad_unlock", "Watch Ad and unl"))
+                        putString("positiveButtonName", layout.manifestData.localized( "watch_ad_unlock", "Watch Ad and unlock"))
                         putString("headingTextSize", layout.manifestData.appData.appPageHsize ?: "mediumHeading")
                         putString("contentTextSize", layout.manifestData.appData.appPageCsize ?: "mediumContent")
                         putString("headingFont", layout.manifestData.appData.appPageFont ?: "roboto")

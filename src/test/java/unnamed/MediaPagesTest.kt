@@ -101,6 +101,7 @@ class MediaPagesTest {
             ShadowLooper.idleMainLooper()
             assertEquals(true, page.rewardDialog!!.isAdded)
             assertEquals("Content locked", page.rewardDialog!!.requireArguments().getString("titleText"))
+            assertEquals("Watch Ad and unlock", page.rewardDialog!!.requireArguments().getString("positiveButtonName"))
             assertEquals("https://example.com/videos/night-sky.mp4", shadowOf(home).nextStartedActivity.getStringExtra("videoUrl"))
 
             // An item marked "0" waits for the ad's reward, which the ad stand-in never gives.
