@@ -76,6 +76,13 @@ class RecipePagesTest {
         return form to form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
     }
 
+    private fun updateScreen(home: MainActivity): UpdateRecipeFragment {
+        val screen = details(home)
+        screen.onItemClickedRecipe(screen.menuUpdate)
+        ShadowLooper.idleMainLooper()
+        return home.getCurrentFragment() as UpdateRecipeFragment
+    }
+
     private fun signIn(home: MainActivity) {
         (ActivityDataUtils.getUserInfoLiveData(home) as MutableLiveData).value = CoreUserInfo(name = "Ann", userId = "u1", isLogin = true, email = "ann@example.com")
     }
@@ -210,11 +217,7 @@ class RecipePagesTest {
 
     @Test
     fun theUpdateScreenAsksTheServerForTheUsersRecipes() {
-        val home = openHome()
-        val screen = details(home)
-        screen.onItemClickedRecipe(screen.menuUpdate)
-        ShadowLooper.idleMainLooper()
-        val update = home.getCurrentFragment() as UpdateRecipeFragment
+        val update = updateScreen(openHome())
         waitFor { update.list.childCount > 0 }
         assertEquals("Please log in to see your recipes", (update.list.getChildAt(0) as TextView).text.toString())
     }
@@ -222,10 +225,7 @@ class RecipePagesTest {
     @Test
     fun theUpdateFormSendsTheRecipesOwnFoodTypeAndLevel() {
         val home = openHome()
-        val screen = details(home)
-        screen.onItemClickedRecipe(screen.menuUpdate)
-        ShadowLooper.idleMainLooper()
-        (home.getCurrentFragment() as UpdateRecipeFragment).onRecipeClicked(
+        updateScreen(home).onRecipeClicked(
             Gson().fromJson("""{"id":"7","recipeName":"Pea soup","vegNon":2,"recSize":4}""", RecipeDataItem::class.java))
         ShadowLooper.idleMainLooper()
         val form = home.getCurrentFragment() as AddRecipeFragment
