@@ -48,11 +48,6 @@ public class DispatchingLambdaTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static MainActivity launch() {
-        MainActivity home = RunningAppStepsKt.openHome();
-        return home;
-    }
-
     private static <T extends com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment> T show(MainActivity home, T fragment) {
         home.addHomeFragment(fragment);
         ShadowLooper.idleMainLooper();
@@ -61,7 +56,7 @@ public class DispatchingLambdaTest {
 
     @Test
     public void theBottomBarShowsFourOfThePagesLeftAndAMoreItem() {
-        MainActivity home = launch();
+        MainActivity home = RunningAppStepsKt.openHome();
         BottomBarFragment bar = show(home, new BottomBarFragment());
         List<Home> pages = bar.getBaseData().providePagesList(null);
 
@@ -75,7 +70,7 @@ public class DispatchingLambdaTest {
 
     @Test
     public void thePagerHomeShowsEveryPageInItsPager() {
-        MainActivity home = launch();
+        MainActivity home = RunningAppStepsKt.openHome();
         PagerHomeFragment pagerHome = show(home, new PagerHomeFragment());
         ViewPager2 pager = new ViewPager2(home);
         pagerHome.setBinding(new PagerHomeFragment.Views(pager));
@@ -88,7 +83,7 @@ public class DispatchingLambdaTest {
 
     @Test
     public void anAppsheetPageGetsTheAppsSharedIntentDataOnceItIsShown() {
-        MainActivity home = launch();
+        MainActivity home = RunningAppStepsKt.openHome();
         AppsheetPageHost host = new AppsheetPageHost();
         home.getSupportFragmentManager().beginTransaction().add(host, "appsheet").commitNow();
 

@@ -31,12 +31,7 @@ class OtherPagesTest {
     @After
     fun stopOpenSea() = openSea.stop()
 
-    private fun open(pageid: String): MainActivity {
-        val home = openHome()
-        home.openPage(home.baseData.providePagesList(null).first { it.pageid == pageid })
-        ShadowLooper.idleMainLooper()
-        return home
-    }
+    private fun open(pageid: String): MainActivity = openHome().apply { this.open(pageid) }
 
     private fun openNftGrid(): RecyclerView {
         val home = open("nft")

@@ -34,7 +34,10 @@ public class MergeAppsTest {
 
     /** Starts the app as the launcher does and opens the "Merge Apps" page of the bundled app data. */
     private Intent pageIntent() {
-        MainActivity home = RunningAppStepsKt.openHome();
+        return pageIntent(RunningAppStepsKt.openHome());
+    }
+
+    private Intent pageIntent(MainActivity home) {
         for (Home page : home.getBaseData().home) if ("mergeapps".equals(page.getPageid())) home.openPage(page);
         return Shadows.shadowOf(home).getNextStartedActivity();
     }
@@ -99,9 +102,7 @@ public class MergeAppsTest {
     @Test
     public void afterTheListClosesBackAtHomeAsksAgainBeforeExiting() {
         MainActivity home = RunningAppStepsKt.openHome();
-        for (Home page : home.getBaseData().home) if ("mergeapps".equals(page.getPageid())) home.openPage(page);
-        Robolectric.buildActivity(MergeAppListActivity.class, Shadows.shadowOf(home).getNextStartedActivity())
-                .setup().pause().stop().destroy();
+        Robolectric.buildActivity(MergeAppListActivity.class, pageIntent(home)).setup().pause().stop().destroy();
         home.onBackPressed();
         assertFalse(home.isFinishing());
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());

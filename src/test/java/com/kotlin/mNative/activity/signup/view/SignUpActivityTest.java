@@ -68,6 +68,11 @@ public class SignUpActivityTest {
         return row(activity, position).itemView.findViewById(R.id.et_text_value);
     }
 
+    /** What a picked field (date, time, picture) shows. */
+    private static String shown(SignUpActivity activity, int position) {
+        return ((TextView) row(activity, position).itemView.findViewById(R.id.tv_text_value)).getText().toString();
+    }
+
     /** Fills the fixed fields and the required City. */
     private static void fillRequired(SignUpActivity activity, String email, String password, String confirmation) {
         text(activity, 0).setText("Ada Gardener");
@@ -147,7 +152,7 @@ public class SignUpActivityTest {
         time.updateTime(7, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("1990-05-17", ((TextView) row(activity, 9).itemView.findViewById(R.id.tv_text_value)).getText().toString());
+        assertEquals("1990-05-17", shown(activity, 9));
 
         text(activity, 11).setText("Raised beds");
         ((SignUpFieldsAdapter.ScanCodeViewHolder) row(activity, 13)).getBinding().text.setText("PL-0042");
@@ -171,7 +176,7 @@ public class SignUpActivityTest {
         assertEquals("India", form.getString("11"));
         assertEquals("g2", form.getString("13"));
         RunningAppStepsKt.waitFor(activity::isFinishing);
-        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 
     @Test
@@ -206,7 +211,7 @@ public class SignUpActivityTest {
         assertEquals("content", ((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
         Shadows.shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
-        String photo = ((TextView) row(activity, 12).itemView.findViewById(R.id.tv_text_value)).getText().toString();
+        String photo = shown(activity, 12);
         assertEquals(true, photo.startsWith("IMG_") && photo.endsWith(".jpg"));
 
         row(activity, 12).itemView.performClick();
@@ -218,7 +223,7 @@ public class SignUpActivityTest {
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
         ShadowLooper.idleMainLooper();
 
-        assertEquals("my-garden.jpg", ((TextView) row(activity, 12).itemView.findViewById(R.id.tv_text_value)).getText().toString());
+        assertEquals("my-garden.jpg", shown(activity, 12));
         fillRequired(activity, "ada@example.com", "green-thumb", "green-thumb");
         submit(activity);
         assertEquals("my-garden.jpg", new JSONObject(activity.getRegisterDataModel().getFormData()).getString("7"));

@@ -32,6 +32,7 @@ import unnamed.CourseStore
 import unnamed.GCClassesFragment
 import unnamed.GCSignInFragment
 import unnamed.GcDoneFragment
+import unnamed.laidOut
 import unnamed.openHome
 
 /** The classroom page of the app: sign-in, the classes, the done work and the materials, against the classroom server stand-in. */
@@ -83,6 +84,9 @@ class ClassroomModuleTest {
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
+    /** The classroom drawer's list of entries, laid out. */
+    private fun drawer(): RecyclerView = home.findViewById<RecyclerView>(R.id.navigation_list_view).laidOut()
+
     private fun signIn(email: String) {
         val form = (home.getCurrentFragment() as GCSignInFragment).requireView() as ViewGroup
         (form.getChildAt(0) as EditText).setText(email)
@@ -113,9 +117,7 @@ class ClassroomModuleTest {
         openClassroom()
         signIn("ann@school.org")
         server.expireAccessTokens()
-        val drawer = home.findViewById<RecyclerView>(R.id.navigation_list_view)
-        drawer.measure(0, 0)
-        drawer.layout(0, 0, 1000, 2000)
+        val drawer = drawer()
         drawer.getChildAt(3).performClick()
         waitFor { (home.getCurrentFragment() as? GcDoneFragment)?.adapter?.itemCount == 1 }
         assertEquals(listOf("Cell essay · Biology"), rows(home.getCurrentFragment()!!.view))
@@ -124,9 +126,7 @@ class ClassroomModuleTest {
     @Test
     fun theDrawerRowsTitlesTakeTheDrawerTextColour() {
         openClassroom()
-        val drawer = home.findViewById<RecyclerView>(R.id.navigation_list_view)
-        drawer.measure(0, 0)
-        drawer.layout(0, 0, 1000, 2000)
+        val drawer = drawer()
         val row = (drawer.getChildViewHolder(drawer.getChildAt(0)) as GCClassRoomNavigationAdapter.RowHolder).binding
         assertEquals(android.graphics.Color.parseColor("#212121"), row.titleView.currentTextColor)
     }
