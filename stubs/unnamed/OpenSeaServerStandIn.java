@@ -3,8 +3,6 @@ package unnamed;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +13,7 @@ import java.util.Map;
 /**
  * Stand-in for OpenSea's assets API (api.opensea.io, not to be had here): a small HTTP server on this machine that keeps
  * the collections' assets in memory and answers GET /api/v1/assets?collection=&order_by=pk&order_direction=&offset=&limit=
- * with {"assets": [...]}, newest first when the direction is "desc". An unknown collection answers 404.
+ * with {"assets": [...]}, newest first when the direction is "desc". An unknown collection or path answers 404.
  * The NFT page reaches it through R.string.opensea_api_base_url.
  */
 public final class OpenSeaServerStandIn {
@@ -24,9 +22,7 @@ public final class OpenSeaServerStandIn {
 
     /** Starts serving on the port (0 picks a free one) of this machine's loopback address. */
     public OpenSeaServerStandIn(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/api/v1/assets", this::handle);
-        server.start();
+        server = StandInServer.start(port, this::handle);
     }
 
     public void stop() {
@@ -48,7 +44,7 @@ public final class OpenSeaServerStandIn {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = StandInServer.urlEncoded(exchange.getRequestURI().getRawQuery());
         List<Map<String, Object>> assets = collections.get(query.get("collection"));
-        if (assets == null) {
+        if (assets == null || !exchange.getRequestURI().getPath().equals("/api/v1/assets")) {
             StandInServer.sendJson(exchange, 404, Collections.singletonMap("detail", "collection not found"));
             return;
         }
