@@ -157,7 +157,7 @@ class RecipePagesTest {
         ShadowLooper.idleMainLooper()
         assertEquals(View.VISIBLE, binding.thirdStepLayout.visibility)
 
-        layOut(binding.ingredientsRecyclerView); layOut(binding.stepsRecyclerView)
+        binding.ingredientsRecyclerView.laidOut(); binding.stepsRecyclerView.laidOut()
         val row = binding.ingredientsRecyclerView.adapter as IngredientAdapter
         row.lastHolder.nameEditText.setText("Peas")
         row.lastHolder.quantityEditText.setText("500 g")
@@ -234,10 +234,6 @@ class RecipePagesTest {
         assertEquals("2" to "4", values.food_type to values.selectLabel)
     }
 
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 600, 2000)
-    }
 
     private fun image(): Uri {
         val file = File.createTempFile("pick", ".png")

@@ -58,9 +58,7 @@ public class WooCommerceJobsTest {
         assertEquals(1, screen.getAddresslistAdapter().getItemCount());
 
         // The stored address is picked with a tap: the checkout that opened the list shows it.
-        RecyclerView list = screen.getBinding().addressList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        RecyclerView list = RunningAppStepsKt.laidOut(screen.getBinding().addressList);
         WcAddressItemBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Ann Lee", row.nameText.getText().toString());
         assertEquals("1 Main St", row.addressText.getText().toString());

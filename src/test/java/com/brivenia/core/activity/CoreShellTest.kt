@@ -39,6 +39,7 @@ import unnamed.BottomNavListener
 import unnamed.DividerItemDecoration
 import unnamed.FragmentTransactionSwitchMap
 import unnamed.LayoutTypeSwitchMap
+import unnamed.laidOut
 import unnamed.NavigationConfig
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -154,9 +155,7 @@ class CoreShellTest {
                 override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
                 override fun getItemCount() = 3
             }
-            measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 400, 400)
-        }
+        }.laidOut()
         fun dividersDrawn(decoration: DividerItemDecoration): Int {
             var drawn = 0
             decoration.onDraw(object : Canvas() {
