@@ -44,6 +44,20 @@ object ActivityDataUtils {
     @JvmStatic
     fun getUserInfo(context: Context): CoreUserInfo? = userInfo.value
 
+    /** Stores [user] on the device and makes it the logged-in user, as a login does. */
+    @JvmStatic
+    fun signIn(context: Context, user: CoreUserInfo) {
+        getCoreComponent(context).provideAppDatabase().saveUser(user)
+        userInfo.value = user
+    }
+
+    /** Forgets the logged-in user: the stored one and the one the screens read. */
+    @JvmStatic
+    fun signOut(context: Context) {
+        getCoreComponent(context).provideAppDatabase().clearUser()
+        userInfo.value = null
+    }
+
     /** The page the user opened last. */
     @JvmStatic
     fun getPageLiveData(context: Context): MutableLiveData<Home?> = page

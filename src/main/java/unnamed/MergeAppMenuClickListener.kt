@@ -5,7 +5,7 @@ import android.net.Uri
 import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
 import com.kotlin.mNative.activity.mergeapps.view.MergeAppListActivity
 
-/** The merged-apps screen's menu: rate and share the app; profile and logout lead back to the app's home. */
+/** The merged-apps screen's menu: rate and share the app; profile and logout lead back to the app's home, logout signing the user out. */
 class MergeAppMenuClickListener(val activity: MergeAppListActivity) : (CorePopupMenuItem) -> Unit {
     override fun invoke(item: CorePopupMenuItem) {
         when (item.id) {
@@ -21,7 +21,10 @@ class MergeAppMenuClickListener(val activity: MergeAppListActivity) : (CorePopup
                     item.name
                 )
             )
-            else -> activity.finish()
+            else -> {
+                if (item.id == activity.requestCodeFourth) ActivityDataUtils.signOut(activity)
+                activity.finish()
+            }
         }
     }
 }

@@ -146,9 +146,10 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
         // stay above the keyboard.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         val id = arguments?.getString("id")
-        // This overwrites the "2" default. A missing argument gives null, which hides the
-        // open-menu icon, since only "1" shows it.
+        // This overwrites the "2" default. Without the argument the recipe page's data gives the mode; without
+        // either it is null, which hides the open-menu icon, since only "1" shows it.
         slideMenuMode = arguments?.getString("subCategoryListSize")
+            ?: baseData.getHome(AppGlobals.pageIdentifier)?.pageData?.get("subCategoryListSize")?.asString
         recipeDataItem= arguments?.getParcelable("recipeDataItem")
         pageDataResponse = arguments?.getParcelable("pageDataResponse")
           screenTitle= arguments?.getString("recipeName")
@@ -359,6 +360,8 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
      * The open-menu icon shows only when the "subCategoryListSize" argument was exactly "1".
      */
     override fun isOpenSlideMenuIconVisible(): Boolean = slideMenuMode == "1"
+
+    override fun provideOpenSlideMenuIconCode(): String? = "icon-menu"
 
     override fun isOpenSlideMenuNavigationIconVisible(): Boolean = false
 

@@ -6,10 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
 
-/** The entries a screen puts in the slide menu, one line each in the menu's colours. */
+/** The entries a screen puts in the slide menu, one line each in the menu's colours; a tap hands the entry to [onItemClick]. */
 class SlideMenuAdapter(var style: CoreSlideMenuStyle) : RecyclerView.Adapter<SlideMenuAdapter.Holder>() {
     var items: List<Any?>? = null
     var iconsEnabled = true
+    var onItemClick: ((Any?) -> Unit)? = null
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 
@@ -23,6 +24,7 @@ class SlideMenuAdapter(var style: CoreSlideMenuStyle) : RecyclerView.Adapter<Sli
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.text.text = items?.get(position)?.toString()
         holder.text.setTextColor(style.menuTextColor)
+        holder.text.setOnClickListener { onItemClick?.invoke(items?.getOrNull(holder.bindingAdapterPosition)) }
     }
 
     override fun getItemCount(): Int = items?.size ?: 0

@@ -682,6 +682,9 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreActivityContra
 
     open fun getSlideMenuItems(): List<Any?>? = null
 
+    /** An entry of getSlideMenuItems() was tapped in the slide menu. */
+    open fun onSlideMenuItemClicked(item: Any?) {}
+
     fun getOverlayContainer(): FrameLayout = overlayContainerLazy.value as FrameLayout
 
     open fun getSlideMenuStyle(): CoreSlideMenuStyle? = null

@@ -17,4 +17,8 @@ class AppDatabase {
     fun saveUser(user: CoreUserInfo) {
         userInfo = user
     }
+
+    fun clearUser() {
+        userInfo = null
+    }
 }

@@ -72,6 +72,9 @@ class MainActivity : MainActivityImpl() {
         getAdvanceDrawer().closeDrawers()
         val screen = screens[page.pageid]?.let { runCatching { Class.forName(it) }.getOrNull() }
         when {
+            // The Sign Up page's registered user comes back in its result (onActivityResult).
+            screen != null && page.pageid == "signup" ->
+                startActivityForResult(Intent(this, screen).putExtra("pageIdentifier", page.pageIdentifierBecon), SIGN_UP_REQUEST)
             screen != null && Activity::class.java.isAssignableFrom(screen) ->
                 startActivity(Intent(this, screen).putExtra("pageIdentifier", page.pageIdentifierBecon))
             screen != null && BaseScreenFragment::class.java.isAssignableFrom(screen) -> {

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -14,13 +15,18 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.activity.model.CoreSlideItem
+import com.brivenia.core.activity.model.CoreSlideMenuStyle
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import unnamed.ActivityDataUtils
 import unnamed.BaseScreenFragment
+import unnamed.BaseSlideMenuFragment
 import unnamed.PopupMenuAdapter
 
 /**
@@ -44,6 +50,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         const val HEADER_BAR_ITEM_TITLE = 13
         const val HEADER_BAR_ITEM_SLIDE_MENU = 14
         const val HEADER_BAR_ITEM_NOTIFICATION_MENU = 15
+        /** The request the Sign Up page is started with; its registered user comes back with the result. */
+        const val SIGN_UP_REQUEST = 4552
     }
 
     /** The double-press exit flag of CoreBaseActivity, under the name the subclasses use. */
@@ -99,11 +107,42 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         }
     }
 
-    /** Handles the core entries of the profile menu; share sends the app's name and store link. */
+    /**
+     * Handles the core entries of the profile menu: rate opens the app's store page, share sends the app's name and
+     * store link, log out signs the user out.
+     */
     open fun onMenuItemSelected(id: Int) {
-        if (id == shareMenuId) {
-            val text = baseData.appData.appName + " https://play.google.com/store/apps/details?id=" + packageName
-            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+        when (id) {
+            rateMenuId -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))
+            shareMenuId -> {
+                val text = baseData.appData.appName + " https://play.google.com/store/apps/details?id=" + packageName
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+            }
+            logoutMenuId -> ActivityDataUtils.signOut(this)
+        }
+    }
+
+    /** The slide menu offers the current screen's entries in its style. */
+    override fun getSlideMenuItems(): List<Any?>? = (getCurrentFragment() as? BaseSlideMenuFragment)?.provideSlideMenuItems()
+
+    override fun getSlideMenuStyle(): CoreSlideMenuStyle? = (getCurrentFragment() as? BaseSlideMenuFragment)?.provideSlideMenuStyle()
+
+    /** A slide menu entry was tapped: the menu closes and the current screen handles the entry. */
+    override fun onSlideMenuItemClicked(item: Any?) {
+        getCoreDrawerLayout().closeDrawers()
+        val id = (item as? CoreSlideItem)?.id ?: return
+        (getCurrentFragment() as? BaseSlideMenuFragment)?.onItemClickedRecipe(id)
+    }
+
+    /** The user who signed up on the Sign Up page is signed in, as after a login. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val extras = data?.getBundleExtra("extra_data")
+        if (requestCode == SIGN_UP_REQUEST && resultCode == RESULT_OK && extras != null) {
+            ActivityDataUtils.signIn(this, CoreUserInfo(name = extras.getString("userName"), userId = extras.getString("userId"),
+                isLogin = true, email = extras.getString("userMail"), phone = extras.getString("phoneNo"),
+                groupId = extras.getString("groupId"), appId = baseData.appData.appId, countryCode = extras.getString("countryCode"),
+                payId = extras.getString("payId")))
         }
     }
 

@@ -37,6 +37,9 @@ open class HomeBaseFragment : BaseScreenFragment() {
 
     override fun isBackIconVisible(): Boolean = isRootBackEnabled
 
+    /** The home screen shows the header's three dots, which open the app's profile menu. */
+    override fun isThreeDotIconVisible(): Boolean = true
+
     override fun provideScreenTitle(): String? =
         if (baseData.appData.headerBarTitle.isNullOrEmpty()) baseData.appData.appName else baseData.appData.headerBarTitle
 }
