@@ -31,6 +31,11 @@ class AddAddressFragment : WooCommerceBaseFragment() {
         binding.setPhoneHint(page.language("phone", "Phone"))
         binding.setAddressHint(page.language("address_1", "Address"))
         binding.setAddress2Hint(page.language("address_2", "Address 2"))
+        binding.setEmailHint(page.language("email", "Email"))
+        binding.setCityHint(page.language("city", "City"))
+        binding.setStateHint(page.language("state", "State"))
+        binding.setZipcodeHint(page.language("postcode", "Postcode"))
+        binding.setCountryHint(page.language("country", "Country"))
         binding.setFooterText(page.language("save_mcom", "Save"))
         listOf(binding.flSave, binding.footerView).forEach { it.setOnClickListener { save() } }
     }
@@ -43,7 +48,8 @@ class AddAddressFragment : WooCommerceBaseFragment() {
         binding.tilStreetAddress.error = required.takeIf { text(binding.etAddress).isEmpty() }
         if (text(binding.etFirstName).isEmpty() || text(binding.etAddress).isEmpty()) return
         val address = BillingShipping(text(binding.etFirstName), text(binding.etLastName), text(binding.etAddress),
-            text(binding.etAddress2), text(binding.etMobile))
+            text(binding.etAddress2), text(binding.etMobile), text(binding.etEmail), text(binding.etCity), text(binding.etState),
+            text(binding.etZipCode), text(binding.etCountry))
         val dao = getCoreComponent().provideAppDatabase().shippingDao()
         dao.insert(address)
         list?.viewModel?.addressLiveData?.value = address

@@ -47,7 +47,7 @@ class AboutUsPageTest {
         val home = openAboutUs()
         val fragment = home.currentFragment() as AboutUsPageFragment
         val list = fragment.requireView() as RecyclerView
-        assertEquals(6, list.adapter!!.itemCount)
+        assertEquals(7, list.adapter!!.itemCount)
         val shown = texts(list).map { it.text.toString() }
         listOf("About Plantec", "Our team", "Greenhouse", "Care", "Our shop", "Repotting").forEach {
             assertTrue("$it shown in $shown", it in shown)

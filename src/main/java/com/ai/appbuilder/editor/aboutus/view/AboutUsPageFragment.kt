@@ -1,17 +1,25 @@
 package com.ai.appbuilder.editor.aboutus.view
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ai.appbuilder.containers.pojo.generics.CoreContainerItem
 import com.ai.appbuilder.containers.pojo.pages.common.ContainerElement
+import com.ai.appbuilder.containers.pojo.pages.homepage.PhotoGalleryGridItem
+import com.ai.appbuilder.containers.pojo.pages.homepage.TextGalleryGridItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.grid.HomeGridBaseAdapter
+import com.ai.appbuilder.containers.viewholders.pages.home.EXTRA_KEY
+import com.ai.appbuilder.containers.viewholders.pages.home.KEY_GRID_BANNER_ACTION_
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.app.Plantec.R
@@ -39,6 +47,21 @@ class AboutUsPageFragment : BaseScreenFragment(), EditorAIAdapterActionListener 
         }
     }
 
+    /** The text gallery's banner and user image send their redirection as this broadcast. */
+    private val bannerAction = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = openPageDeepLink(intent.getStringExtra(EXTRA_KEY))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(bannerAction, IntentFilter(KEY_GRID_BANNER_ACTION_))
+    }
+
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(bannerAction)
+        super.onDestroyView()
+    }
+
     override fun context(): Context = requireContext()
 
     override fun registerDeeplinkTextView(vararg textViews: TextView) {
@@ -62,7 +85,10 @@ class AboutUsPageFragment : BaseScreenFragment(), EditorAIAdapterActionListener 
         openPageDeepLink(button?.properties?.giveRedirection())
     }
 
-    override fun onClick(view: View, position: Int, item: Any?, adapterBridge: HomeGridBaseAdapter<*, *>) {}
+    /** A photo of the photo gallery and the button of the second text gallery lead where their item's redirection says. */
+    override fun onClick(view: View, position: Int, item: Any?, adapterBridge: HomeGridBaseAdapter<*, *>) {
+        ((item as? PhotoGalleryGridItem)?.banner ?: (item as? TextGalleryGridItem)?.primaryButton)?.properties?.giveRedirection()?.let { openPageDeepLink(it) }
+    }
 
     override fun openVideo(videoJson: String?, position: Int) {
         val video = ColorUtils.fromJson(ContainerElement::class.java, videoJson)

@@ -14,4 +14,4 @@ class ShippingDao {
 }
 
 /** The stored address as an item of the shop's address model. */
-fun BillingShipping.toAddressModelItem() = ShippingAddress(first_name, last_name, address_1, address_2, phone)
+fun BillingShipping.toAddressModelItem() = ShippingAddress(first_name, last_name, address_1, address_2, phone, email, city, state, postcode, country)

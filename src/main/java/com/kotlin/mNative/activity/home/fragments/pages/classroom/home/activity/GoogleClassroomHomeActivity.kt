@@ -529,6 +529,9 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
     fun showClassesAsRoot() {
         popFragments(null, 1)
+        // As on a signed-in start: the drawer, with the user's header, opens (after a sign-in too).
+        setupNavigationDrawer()
+        unlockDrawer()
         val fragment = GCClassesFragment()
         val transaction = supportFragmentManager.beginTransaction()
         // This pushes without a transition, unlike showFragment.

@@ -9,4 +9,9 @@ class ShippingAddress(
     address1: String? = null,
     address2: String? = null,
     phone: String? = null,
-) : BillingShipping(firstName, lastName, address1, address2, phone)
+    email: String? = null,
+    city: String? = null,
+    state: String? = null,
+    postcode: String? = null,
+    country: String? = null,
+) : BillingShipping(firstName, lastName, address1, address2, phone, email, city, state, postcode, country)
