@@ -15,16 +15,25 @@ import java.util.Map;
  * machine that takes the form-builder page's forms (Formbuilderhippa.php, a url-encoded post) and
  * the add-recipe upload (V2AWS/webservices/RecipeAdd.php, a multipart post with the recipe's
  * images), keeps what it got in memory and answers as the app reads it: {status "1"/"0", msg} for a
- * form, {status "success"/"failure", message} for a recipe.
+ * form, {status "success"/"failure", message} for a recipe. A new recipe gets the next id; one sent
+ * with a kept recipe's id replaces it. The AppSync server stand-in lists a user's recipes from the
+ * server running last ({@link #running()}).
  */
 public final class ResellerServerStandIn {
     private final HttpServer server;
     private final List<Map<String, String>> forms = new ArrayList<>();
     private final List<Map<String, String>> recipes = new ArrayList<>();
+    private static volatile ResellerServerStandIn running;
 
     /** Starts serving on the port (0 picks a free one) of this machine's loopback address. */
     public ResellerServerStandIn(int port) throws IOException {
         server = StandInServer.start(port, this::handle);
+        running = this;
+    }
+
+    /** The server started last and not stopped since, or null. */
+    public static ResellerServerStandIn running() {
+        return running;
     }
 
     /** The address to set as the app data's reseller (the app adds the services' paths). */
@@ -34,6 +43,7 @@ public final class ResellerServerStandIn {
 
     public void stop() {
         server.stop(0);
+        if (running == this) running = null;
     }
 
     /** The forms received, each its posted fields. */
@@ -65,7 +75,12 @@ public final class ResellerServerStandIn {
             Map<String, String> recipe = multipart(body, type);
             String missing = recipe.getOrDefault("recipeName", "").isEmpty() ? "The recipe has no name"
                     : recipe.getOrDefault("userId", "").isEmpty() ? "Please log in to add a recipe" : null;
-            if (missing == null) recipes.add(recipe);
+            if (missing == null) {
+                String id = recipe.getOrDefault("id", "");
+                recipes.removeIf(kept -> !id.isEmpty() && kept.get("id").equals(id));
+                if (id.isEmpty()) recipe.put("id", String.valueOf(recipes.size() + 1));
+                recipes.add(recipe);
+            }
             answer.put("status", missing == null ? "success" : "failure");
             answer.put("message", missing == null ? "Recipe added" : missing);
         } else {

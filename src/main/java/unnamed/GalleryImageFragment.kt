@@ -108,7 +108,7 @@ class GalleryImageFragment : BaseScreenFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return arguments?.getString("picsTitle")
+        return arguments?.getString("picsTitle") ?: baseData.getHome(arguments?.getString("pageIdentifier"))?.pageNewid
     }
 
     override fun provideThreeDotIcon(): String {

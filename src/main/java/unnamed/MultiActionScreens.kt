@@ -373,6 +373,8 @@ class FlashCardListFragment : BaseScreenFragment() {
         flashCardDbViewModel().cards.observe(viewLifecycleOwner) { MultiActionLambda(21, this).invoke(it) }
         flashCardDbViewModel().cards.value = page?.cards.orEmpty()
     }
+
+    override fun provideScreenTitle(): String? = HomeLookup.findHome(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
 }
 
 /** A quiz screen of a quiz page: it opens the next screen over itself and keeps the quiz settings. */

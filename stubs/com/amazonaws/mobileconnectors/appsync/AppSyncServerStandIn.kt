@@ -14,14 +14,16 @@ import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.ResellerServerStandIn
 
 /**
  * Stand-in for the app builder's AppSync server (its GraphQL backend, which can't be had): it
  * answers on this machine each operation the app sends through AWSAppSyncClient. What the app saves
  * (signed-up users, reviews, image reports and deletions) is kept in a store file in the app's files
- * folder ([storeFile]; in memory without one); the server's own data (the owner's pages such as the
- * coupon page, the recipe pages' categories, the gallery images' owners) comes from
- * appsync_server_data.json beside this file. The user and recipe operations answer
+ * folder ([storeFile]; in memory without one); a user's own recipes are those that the reseller's
+ * recipe service (ResellerServerStandIn, when one runs) took from the user; the server's own data
+ * (the owner's pages such as the coupon page, the recipe pages' categories, the gallery images'
+ * owners) comes from appsync_server_data.json beside this file. The user and recipe operations answer
  * {status, msg, data} with data as JSON text, a page {page: {pageData}}, the gallery's a message.
  */
 class AppSyncServerStandIn(private val storeFile: File?) {
@@ -85,9 +87,13 @@ class AppSyncServerStandIn(private val storeFile: File?) {
             "getCategory" -> envelope("success", "Categories", categories(page))
             "getSubCategory" -> envelope("success", "Sub-categories",
                 categories(page).map { it.asJsonObject }.firstOrNull { it["id"].asString == value("catId") }?.getAsJsonArray("subCategories") ?: JsonArray())
-            // Bookmarks and own recipes are kept by the recipe service; this server holds none.
-            "getBookmarkRecipes", "getUserRecipes" ->
-                if (user == null) envelope("failure", "Please log in to see your recipes") else envelope("success", "Recipes", JsonArray())
+            // Bookmarks and own recipes are kept by the recipe service: this server holds no bookmarks, and a user's own
+            // recipes are those the reseller's recipe service took from that user.
+            "getBookmarkRecipes", "getUserRecipes" -> when {
+                user == null -> envelope("failure", "Please log in to see your recipes")
+                value("method") == "getBookmarkRecipes" -> envelope("success", "Recipes", JsonArray())
+                else -> envelope("success", "Recipes", userRecipes(value("appId"), value("userId")))
+            }
             else -> envelope("failure", "Unknown method ${value("method")}")
         }
     }
@@ -130,6 +136,24 @@ class AppSyncServerStandIn(private val storeFile: File?) {
                 list(store, "deletedImages").add(record("imageUrl" to value("imageUrl"), "pageIdentifier" to value("pageIdentifier")))
                 "Image deleted"
             }
+        }
+    }
+
+    /** The recipes that the running reseller stand-in took from [userId] of [appId], as the recipe lists read a recipe. */
+    private fun userRecipes(appId: String, userId: String) = JsonArray().apply {
+        ResellerServerStandIn.running()?.recipes().orEmpty().filter { it["appId"] == appId && it["userId"] == userId }.forEach { sent ->
+            add(JsonObject().apply {
+                listOf("id", "recipeName", "authorName", "hours", "minuts", "activehours", "activeminuts", "servesPersons", "servesSize", "calories", "calKcal")
+                    .forEach { addProperty(it, sent[it]) }
+                addProperty("vegNon", sent["food_type"]?.toIntOrNull())
+                addProperty("recSize", sent["selectLabel"]?.toIntOrNull())
+                add("multiIngredient", JsonArray().apply {
+                    generateSequence(0) { it + 1 }.takeWhile { sent.containsKey("ingredientName[$it]") }.forEach { i ->
+                        add(record("ingredientName" to sent["ingredientName[$i]"].orEmpty(), "ingredientQuantity" to sent["ingredientQuantity[$i]"].orEmpty(),
+                            "substitute" to sent["Substitute[$i]"].orEmpty()))
+                    }
+                })
+            })
         }
     }
 

@@ -9,6 +9,9 @@ import com.app.Plantec.R
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.ui.advancebottomcurvelayout.AdvancedBottomCurveLayoutView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import unnamed.ActivityDataUtils
 import unnamed.BaseScreenFragment
 import unnamed.BottomNavListener
@@ -73,13 +76,25 @@ class MainActivity : MainActivityImpl() {
         val screen = screens[page.pageid]?.let { runCatching { Class.forName(it) }.getOrNull() }
         when {
             screen != null && Activity::class.java.isAssignableFrom(screen) ->
-                startActivity(Intent(this, screen).putExtra("pageIdentifier", page.pageIdentifierBecon))
+                startActivity(Intent(this, screen).putExtra("pageIdentifier", page.pageIdentifierBecon).putExtras(extrasOf(page.pageData)))
             screen != null && BaseScreenFragment::class.java.isAssignableFrom(screen) -> {
                 val fragment = screen.getDeclaredConstructor().newInstance() as Fragment
-                fragment.arguments = Bundle().apply { putString("pageIdentifier", page.pageIdentifierBecon) }
+                fragment.arguments = Bundle().apply {
+                    putString("pageIdentifier", page.pageIdentifierBecon)
+                    // Add Recipe reads the recipe page's data (its style, settings and texts), as the recipe details' Add entry hands it.
+                    if (page.pageid == "addrecipe") putParcelable("recipePageDataResponse", baseData.home?.firstOrNull { it.pageid == "recipe" }
+                        ?.pageData?.let { Gson().fromJson(it, RecipePageDataResponse::class.java) })
+                }
                 replaceFragment(fragment as BaseScreenFragment, false)
             }
             else -> Toast.makeText(this, "${page.pageNewid}: this screen is not in this build yet", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** A page's data as the extras its activity reads: each value as text, an object as a bundle of its own. */
+    private fun extrasOf(data: JsonObject?): Bundle = Bundle().apply {
+        data?.entrySet()?.forEach { (name, value) ->
+            if (value.isJsonObject) putBundle(name, extrasOf(value.asJsonObject)) else if (value.isJsonPrimitive) putString(name, value.asString)
         }
     }
 }

@@ -46,6 +46,8 @@ class OrderFormHomeFragment : BaseScreenFragment() {
         refreshOrders()
     }
 
+    override fun provideScreenTitle(): String? = PageUtils.findHome(baseData, arguments?.getString("pageIdentifier"))?.pageNewid
+
     fun refreshOrders() {
         shownOrders.clear()
         shownOrders.addAll(orders.filter {
