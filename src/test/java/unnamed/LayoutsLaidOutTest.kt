@@ -1,0 +1,69 @@
+package unnamed
+
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
+import com.kotlin.mNative.activity.base.MainActivity
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The views of a screen opened from home are laid out apart, so each can be seen and tapped. */
+@RunWith(RobolectricTestRunner::class)
+class LayoutsLaidOutTest {
+    private lateinit var home: MainActivity
+
+    /** Opens the coupon page from home and hands it two coupons, as its server answers. */
+    private fun couponList(): CouponViewFragment {
+        home = openHome()
+        val page = home.open("coupon") as CouponViewFragment
+        val model = ViewModelProvider(page).get(CouponViewModel::class.java)
+        waitFor { model.loading.value == false }
+        model.pageData.value = Gson().fromJson(
+            "{'styleAndNavigation': {'layout': '1', 'list': ['#ffffff', '#ff0000']}, 'list': [" +
+                "{'couponHeading': 'Free coffee', 'coupon_type': 'custom', 'coupon_scratch_text': 'Scratch me', 'validation': 2}," +
+                "{'couponHeading': '20% off', 'coupon_type': 'discount', 'discount_type': 'Percentage', 'coupon_discount': '20'}]}",
+            CouponPageDataResponse::class.java)
+        ShadowLooper.idleMainLooper()
+        return page
+    }
+
+    @Test
+    fun theCouponPagesViewsDoNotOverlap() {
+        val root = couponList().requireView() as ViewGroup
+        val shown = (0 until root.childCount).map { root.getChildAt(it) }
+            .filter { it.visibility == View.VISIBLE && it.width > 0 && it.height > 0 }
+        assertTrue(shown.size > 2)
+        shown.forEachIndexed { i, a ->
+            shown.drop(i + 1).forEach { b ->
+                assertFalse("$a overlaps $b", Rect(a.left, a.top, a.right, a.bottom).intersect(b.left, b.top, b.right, b.bottom))
+            }
+        }
+    }
+
+    @Test
+    fun aTapOnTheFirstCouponRowOpensItsDetail() {
+        val list = DataBindingUtil.getBinding<CardsLayoutBinding>(couponList().requireView())!!.couponList
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val x = at[0] + row.width / 2f
+        val y = at[1] + row.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals(CouponDetailLayoutOneFragment::class.java, home.getCurrentFragment()!!.javaClass)
+    }
+}
