@@ -97,6 +97,8 @@ class AudioPageFragment : HostScreenFragment() {
 
     /** The ad services are stand-ins that serve no ad, so there is none to load. */
     fun loadRewardedAd() = Unit
+
+    override fun provideScreenTitle(): String? = HomeLookup.findHome(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
 }
 
 /** Kind 1: the reward was earned (or reward ads are off), so the audio page's single item opens. */
@@ -390,6 +392,8 @@ open class QuizBaseFragment : HostScreenFragment() {
     fun popBackStack(name: String?, flags: Int) = parentFragmentManager.popBackStack(name, flags)
 
     fun popBackStackImmediate(name: String?, flags: Int) = parentFragmentManager.popBackStackImmediate(name, flags)
+
+    override fun provideScreenTitle(): String? = HomeLookup.findHome(manifestData, pageIdentifier)?.pageNewid
 }
 
 /**

@@ -142,9 +142,10 @@ class PageDataTest {
     }
 
     @Test
-    fun theGalleryOrdersFlashCardsAndAddRecipeHeadersShowTheirTitles() {
+    fun pagesOpenedFromHomeShowTheirTitles() {
         val home = openHome()
-        for ((pageid, title) in listOf("gallery" to "Gallery", "orderform" to "Orders", "flashcard" to "Flash Cards", "addrecipe" to "Add Recipe")) {
+        for ((pageid, title) in listOf("gallery" to "Gallery", "orderform" to "Orders", "flashcard" to "Flash Cards", "addrecipe" to "Add Recipe",
+                "aboutus" to "About Us", "audio" to "Audio", "quizpoll" to "Plant Quiz")) {
             home.open(pageid)
             assertEquals(title, home.toolbarBinding.toolbarTitle.text.toString())
         }

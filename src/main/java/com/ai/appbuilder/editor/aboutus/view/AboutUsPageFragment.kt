@@ -30,6 +30,7 @@ import unnamed.ActivityDataUtils
 import unnamed.BaseScreenFragment
 import unnamed.ColorUtils
 import unnamed.FileUtils2
+import unnamed.PageUtils
 
 /**
  * The page built of containers (the "about us" page): its containers, as the page data
@@ -61,6 +62,8 @@ class AboutUsPageFragment : BaseScreenFragment(), EditorAIAdapterActionListener 
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(bannerAction)
         super.onDestroyView()
     }
+
+    override fun provideScreenTitle(): String? = PageUtils.findHome(baseData, arguments?.getString("pageIdentifier"))?.pageNewid
 
     override fun context(): Context = requireContext()
 
