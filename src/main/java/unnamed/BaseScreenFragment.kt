@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
@@ -57,13 +58,34 @@ open class BaseScreenFragment : Fragment() {
     /** Whether an interstitial ad may show when the screen opens. */
     open fun isInterstitialEnabled(): Boolean = false
 
-    /** The page's background: an image URL goes into [view] when it is an ImageView, a colour colours it. */
+    /**
+     * The page's background: an image URL goes into [view] when it is an ImageView, a colour colours it. A page
+     * without one gets the app's background, white when the app has none (or no app data is stored), as the home
+     * activity's.
+     */
     fun setPageBackground(view: View?, background: String? = null) {
-        if (view == null || background.isNullOrBlank()) return
-        if (ColorUtils.isUrl(background)) {
-            if (view is ImageView) Glide.with(view).load(background).into(view)
+        if (view == null) return
+        val shown = background?.takeUnless { it.isBlank() }
+            ?: (try { baseData.appData?.provideAppBackground(view.context) } catch (e: IllegalStateException) { null })
+            ?: "#ffffff"
+        if (ColorUtils.isUrl(shown)) {
+            if (view is ImageView) Glide.with(view).load(shown).into(view)
         } else {
-            view.setBackgroundColor(ColorUtils.parseColor(background))
+            view.setBackgroundColor(ColorUtils.parseColor(shown))
+        }
+    }
+
+    /**
+     * A screen laid over the one it opens from covers it: its root fills the screen's container and, where its screen
+     * left it without a background, gets the page's.
+     */
+    override fun onStart() {
+        super.onStart()
+        val root = view?.takeIf { parentFragment == null && ((it.parent as? ViewGroup)?.indexOfChild(it) ?: 0) > 0 } ?: return
+        if (root.background == null) setPageBackground(root)
+        root.layoutParams?.takeIf { it.height != ViewGroup.LayoutParams.MATCH_PARENT }?.let {
+            it.height = ViewGroup.LayoutParams.MATCH_PARENT
+            root.layoutParams = it
         }
     }
 
