@@ -2,11 +2,12 @@ package unnamed
 
 import android.widget.TextView
 
-/** Icons are shown through an icon font: a TextView holds the icon's code name. */
+/** Icons are shown through an icon font: a TextView holds the icon's code name, shown as the font's placeholder. */
 object TextViewHelper {
     @JvmStatic
     fun setIconCode(view: TextView, code: String?, hideWhenEmpty: Boolean) {
         view.text = code ?: ""
+        view.transformationMethod = com.brivenia.core.views.IconPlaceholder
         if (hideWhenEmpty && code.isNullOrEmpty()) view.visibility = android.view.View.GONE
     }
 

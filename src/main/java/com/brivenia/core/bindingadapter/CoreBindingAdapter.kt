@@ -199,6 +199,7 @@ object CoreBindingAdapter {
         if (icon != null) {
             (view as? com.brivenia.core.views.CoreIconView)?.iconName = icon
             textView.text = icon
+            if (view !is com.brivenia.core.views.CoreIconView) textView.transformationMethod = com.brivenia.core.views.IconPlaceholder
         }
         colorOf(pColor)?.let { textView.setTextColor(it) }
         applySize(view, iconSize, 4f, factor)
