@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,7 +14,6 @@ import com.kotlin.mNative.activity.signup.payments.PayPalActivity
 import com.kotlin.mNative.activity.signup.payments.RazorPayActivity
 import com.kotlin.mNative.activity.signup.payments.StripeActivity
 import com.kotlin.mNative.activity.signup.payments.VelocityActivity
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,19 +70,7 @@ class PageDataTest {
     private fun toIngredients(home: MainActivity): Pair<AddRecipeFragment, AddRecipeBinding> {
         val form = home.open("addrecipe") as AddRecipeFragment
         val binding = form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
-        binding.recipeNameEditText.setText("Pea soup")
-        binding.hoursSpinner.setSelection(1)
-        binding.activeMinutesSpinner.setSelection(2)
-        ShadowLooper.idleMainLooper()
-        binding.firstNextButton.performClick()
-        form.onActivityResult(200, Activity.RESULT_OK, Intent().setData(image()))
-        binding.caloriesEditText.setText("250")
-        binding.servesPersonsEditText.setText("4")
-        binding.servingSizeEditText.setText("1 bowl")
-        binding.authorNameEditText.setText("Ann")
-        binding.secondNextButton.performClick()
-        ShadowLooper.idleMainLooper()
-        binding.ingredientsRecyclerView.laidOut(); binding.stepsRecyclerView.laidOut()
+        form.fillFirstTwoSteps(binding)
         return form to binding
     }
 
@@ -123,7 +108,7 @@ class PageDataTest {
             (getChildAt(0) as TextView).text = "Boil the peas"
             getChildAt(1).performClick()
         }
-        form.onActivityResult(500, Activity.RESULT_OK, Intent().setData(image()))
+        form.onActivityResult(500, Activity.RESULT_OK, Intent().setData(pickedImage()))
         binding.submitRecipeButton.performClick()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message } == "Recipe added" }
 
@@ -153,10 +138,4 @@ class PageDataTest {
 
     private fun ViewGroup.findViewWithText(text: String): View =
         (0 until childCount).map { getChildAt(it) }.first { it is TextView && it.text.toString() == text }
-
-    private fun image(): Uri {
-        val file = File.createTempFile("pick", ".png")
-        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -15,7 +13,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecip
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.login.view.LoginActivity
-import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -141,29 +138,15 @@ class RecipePagesTest {
         signIn(home)
         val (form, binding) = addRecipeForm(home)
 
-        binding.recipeNameEditText.setText("Pea soup")
-        binding.hoursSpinner.setSelection(1)
-        binding.activeMinutesSpinner.setSelection(2)
-        ShadowLooper.idleMainLooper()
-        binding.firstNextButton.performClick()
-        assertEquals(View.VISIBLE, binding.secondStepLayout.visibility)
-
-        form.onActivityResult(200, Activity.RESULT_OK, Intent().setData(image()))
-        binding.caloriesEditText.setText("250")
-        binding.servesPersonsEditText.setText("4")
-        binding.servingSizeEditText.setText("1 bowl")
-        binding.authorNameEditText.setText("Ann")
-        binding.secondNextButton.performClick()
-        ShadowLooper.idleMainLooper()
+        form.fillFirstTwoSteps(binding)
         assertEquals(View.VISIBLE, binding.thirdStepLayout.visibility)
 
-        binding.ingredientsRecyclerView.laidOut(); binding.stepsRecyclerView.laidOut()
         val row = binding.ingredientsRecyclerView.adapter as IngredientAdapter
         row.lastHolder.nameEditText.setText("Peas")
         row.lastHolder.quantityEditText.setText("500 g")
         binding.stepsRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.let { (it as android.view.ViewGroup).getChildAt(0) as TextView }.text = "Boil the peas"
         binding.stepsRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.let { (it as android.view.ViewGroup).getChildAt(1) }.performClick()
-        form.onActivityResult(500, Activity.RESULT_OK, Intent().setData(image()))
+        form.onActivityResult(500, Activity.RESULT_OK, Intent().setData(pickedImage()))
         binding.submitRecipeButton.performClick()
 
         val upload = server.takeRequest(5, TimeUnit.SECONDS)!!
@@ -232,12 +215,5 @@ class RecipePagesTest {
         // What submitRecipe sends as food_type and selectLabel: non-veg and medium, as the form shows.
         val values = form.javaClass.getDeclaredField("recipeValues").apply { isAccessible = true }.get(form) as AddRecipeValues
         assertEquals("2" to "4", values.food_type to values.selectLabel)
-    }
-
-
-    private fun image(): Uri {
-        val file = File.createTempFile("pick", ".png")
-        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
     }
 }

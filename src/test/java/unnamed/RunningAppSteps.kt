@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -61,4 +65,28 @@ fun <V : View> V.laidOut(): V {
 fun forgetFileProviderFolders() {
     val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
     (cache.get(null) as MutableMap<*, *>).clear()
+}
+
+/** A small picture file, as the gallery or the camera hands one back. */
+fun pickedImage(): Uri {
+    val file = java.io.File.createTempFile("pick", ".png")
+    file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return Uri.fromFile(file)
+}
+
+/** Fills Add Recipe's first two steps (name, times, picture, calories, serves, author), so that its ingredients and steps show. */
+fun AddRecipeFragment.fillFirstTwoSteps(binding: AddRecipeBinding) {
+    binding.recipeNameEditText.setText("Pea soup")
+    binding.hoursSpinner.setSelection(1)
+    binding.activeMinutesSpinner.setSelection(2)
+    ShadowLooper.idleMainLooper()
+    binding.firstNextButton.performClick()
+    onActivityResult(200, Activity.RESULT_OK, Intent().setData(pickedImage()))
+    binding.caloriesEditText.setText("250")
+    binding.servesPersonsEditText.setText("4")
+    binding.servingSizeEditText.setText("1 bowl")
+    binding.authorNameEditText.setText("Ann")
+    binding.secondNextButton.performClick()
+    ShadowLooper.idleMainLooper()
+    binding.ingredientsRecyclerView.laidOut(); binding.stepsRecyclerView.laidOut()
 }
