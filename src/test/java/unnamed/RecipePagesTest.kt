@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +141,8 @@ class RecipePagesTest {
 
         form.fillFirstTwoSteps(binding)
         assertEquals(View.VISIBLE, binding.thirdStepLayout.visibility)
+        // Each step shows only its own fields: the first step's name is gone with it.
+        assertFalse(binding.recipeNameLabel.isShown || binding.caloriesEditText.isShown)
 
         val row = binding.ingredientsRecyclerView.adapter as IngredientAdapter
         row.lastHolder.nameEditText.setText("Peas")
