@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.UserLoginQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.app.Plantec.R
@@ -101,8 +100,7 @@ class LoginActivity : AppCompatActivity() {
         userPhone = user.phone.orEmpty()
         val info = CoreUserInfo(name = user.name, userId = user.userId, isLogin = true, email = user.email, phone = user.phone,
             groupId = user.groupId, appId = baseData.appData.appId, loginAllowedPages = user.loginAllowedPages, payId = user.payId)
-        ActivityDataUtils.getCoreComponent(this).provideAppDatabase().saveUser(info)
-        (ActivityDataUtils.getUserInfoLiveData(this) as MutableLiveData).value = info
+        ActivityDataUtils.signIn(this, info)
         val extras = Bundle().apply {
             putString("userName", user.name); putString("userId", user.userId); putString("userMail", user.email)
             putString("phoneNo", user.phone); putString("groupId", user.groupId); putString("payId", user.payId)
