@@ -8,12 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.Plantec.R;
-import com.google.gson.Gson;
 import com.kotlin.mNative.activity.base.MainActivity;
-import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse;
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +32,7 @@ public class CouponPageTest {
     /** Opens the bundled app data's coupon page and hands it the page data, as its server answers. */
     private CouponViewFragment openCouponPage() {
         home = RunningAppStepsKt.openHome();
-        home.openPage(ActivityDataUtils.getBaseData(home).home.get(0));
-        ShadowLooper.idleMainLooper();
-        CouponViewFragment page = (CouponViewFragment) home.getCurrentFragment();
-        CouponViewModel model = new ViewModelProvider(page).get(CouponViewModel.class);
-        // The server's own answer comes first; this page then stands in for it.
-        RunningAppStepsKt.waitFor(() -> Boolean.FALSE.equals(model.getLoading().getValue()));
-        model.getPageData().setValue(new Gson().fromJson(PAGE, CouponPageDataResponse.class));
-        ShadowLooper.idleMainLooper();
-        return page;
+        return RunningAppStepsKt.openCouponPage(home, PAGE);
     }
 
     private CardsLayoutBinding tapCoupon(CouponViewFragment page, int position) {

@@ -6,10 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
-import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.MainActivity
-import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,16 +24,10 @@ class LayoutsLaidOutTest {
     /** Opens the coupon page from home and hands it two coupons, as its server answers. */
     private fun couponList(): CouponViewFragment {
         home = openHome()
-        val page = home.open("coupon") as CouponViewFragment
-        val model = ViewModelProvider(page).get(CouponViewModel::class.java)
-        waitFor { model.loading.value == false }
-        model.pageData.value = Gson().fromJson(
+        return home.openCouponPage(
             "{'styleAndNavigation': {'layout': '1', 'list': ['#ffffff', '#ff0000']}, 'list': [" +
                 "{'couponHeading': 'Free coffee', 'coupon_type': 'custom', 'coupon_scratch_text': 'Scratch me', 'validation': 2}," +
-                "{'couponHeading': '20% off', 'coupon_type': 'discount', 'discount_type': 'Percentage', 'coupon_discount': '20'}]}",
-            CouponPageDataResponse::class.java)
-        ShadowLooper.idleMainLooper()
-        return page
+                "{'couponHeading': '20% off', 'coupon_type': 'discount', 'discount_type': 'Percentage', 'coupon_discount': '20'}]}")
     }
 
     @Test

@@ -9,7 +9,11 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.MainActivity
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +37,17 @@ fun MainActivity.open(pageid: String): Fragment {
     openPage(baseData.providePagesList(null).first { it.pageid == pageid })
     ShadowLooper.idleMainLooper()
     return getCurrentFragment()!!
+}
+
+/** Opens the app's coupon page from home and hands it [pageData] (JSON), as its server answers. */
+fun MainActivity.openCouponPage(pageData: String): CouponViewFragment {
+    val page = open("coupon") as CouponViewFragment
+    val model = ViewModelProvider(page).get(CouponViewModel::class.java)
+    // The server's own answer comes first; this page then stands in for it.
+    waitFor { model.loading.value == false }
+    model.pageData.value = Gson().fromJson(pageData, CouponPageDataResponse::class.java)
+    ShadowLooper.idleMainLooper()
+    return page
 }
 
 /** Runs the main looper until [check] holds (the server stand-ins and worker pools answer on their own threads). */
