@@ -43,8 +43,8 @@ fun MainActivity.open(pageid: String): Fragment {
 fun MainActivity.openCouponPage(pageData: String): CouponViewFragment {
     val page = open("coupon") as CouponViewFragment
     val model = ViewModelProvider(page).get(CouponViewModel::class.java)
-    // The server's own answer comes first; this page then stands in for it.
-    waitFor { model.loading.value == false }
+    // The server's own answer (its loading flag, then its page, posted from its thread) comes first; this page then stands in for it.
+    waitFor { model.loading.value == false && model.pageData.value != null }
     model.pageData.value = Gson().fromJson(pageData, CouponPageDataResponse::class.java)
     ShadowLooper.idleMainLooper()
     return page
