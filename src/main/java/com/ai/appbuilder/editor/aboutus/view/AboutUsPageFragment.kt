@@ -48,9 +48,11 @@ class AboutUsPageFragment : BaseScreenFragment(), EditorAIAdapterActionListener 
         }
     }
 
-    /** The text gallery's banner and user image send their redirection as this broadcast. */
+    /** The text gallery's banner and user image send their redirection as this broadcast; only the page on top follows it. */
     private val bannerAction = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) = openPageDeepLink(intent.getStringExtra(EXTRA_KEY))
+        override fun onReceive(context: Context, intent: Intent) {
+            if ((activity as? CoreActivityWrapper)?.currentFragment() == this@AboutUsPageFragment) openPageDeepLink(intent.getStringExtra(EXTRA_KEY))
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

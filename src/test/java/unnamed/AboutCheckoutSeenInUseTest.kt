@@ -1,0 +1,61 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeTextPhotoGalleryTwoItemViewStub
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Seen in use (issue 51): About Us's banner under another About Us page, the checkout's billing block with the box ticked. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
+class AboutCheckoutSeenInUseTest {
+
+    @Test
+    fun theBannerOfAnAboutUsPageOpenedOverAnotherOpensOneContactUsPage() {
+        val home = openHome()
+        fun tapBanner() = home.open("aboutus").requireView().findViewById<View>(HomeTextPhotoGalleryTwoItemViewStub.bannerViewID)
+            .performClick().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        fun contactPages() = home.supportFragmentManager.fragments.count { it is ContactFragment }
+        tapBanner()
+        assertEquals(1, contactPages())
+        tapBanner()
+        assertEquals(2, contactPages())
+    }
+
+    @Test
+    fun withBillingSameAsShippingTheCheckoutShowsTheShippingNameAndNoNull() {
+        val home = openHome()
+        val checkout = home.open("woocommerce") as ShippingFragment
+        checkout.binding!!.headerCard.performClick()
+        ShadowLooper.idleMainLooper()
+        val list = home.getCurrentFragment() as AddressListingFragment
+        list.binding!!.addNewButton.performClick()
+        ShadowLooper.idleMainLooper()
+        with((home.getCurrentFragment() as AddAddressFragment).binding!!) {
+            listOf(etFirstName to "Ann", etLastName to "Lee", etAddress to "1 Main St").forEach { (field, value) -> field.setText(value) }
+            footerView.performClick()
+        }
+        ShadowLooper.idleMainLooper()
+        DataBindingUtil.getBinding<WcAddressItemBinding>(list.binding!!.addressList.laidOut().getChildAt(0))!!.root.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(checkout.binding!!.variantCheckBox.isChecked)
+        val shown = shownTexts(checkout.requireView())
+        assertTrue(shown.toString(), "Ann Lee" in shown && shown.none { "null" in it })
+    }
+
+    private fun shownTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}
