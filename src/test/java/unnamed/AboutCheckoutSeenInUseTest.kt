@@ -35,6 +35,8 @@ class AboutCheckoutSeenInUseTest {
     fun withBillingSameAsShippingTheCheckoutShowsTheShippingNameAndNoNull() {
         val home = openHome()
         val checkout = home.open("woocommerce") as ShippingFragment
+        // The shipping card holds the shipping lines, so that there is a card to tap.
+        assertTrue(checkout.binding!!.headerCard.height > 0)
         checkout.binding!!.headerCard.performClick()
         ShadowLooper.idleMainLooper()
         val list = home.getCurrentFragment() as AddressListingFragment
