@@ -216,7 +216,7 @@ class DetailsCallback(val fragment: RecipeDetailsFragment, val kind: Int) : (Any
             }
             5 -> binding.stepsContainer.visibility = if (binding.stepsContainer.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             6 -> {
-                (ActivityDataUtils.getUserInfoLiveData(context) as? MutableLiveData)?.value = null
+                ActivityDataUtils.signOut(context)
                 Toast.makeText(context, "Logged out", Toast.LENGTH_SHORT).show()
             }
         }
