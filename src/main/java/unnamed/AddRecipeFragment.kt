@@ -518,7 +518,7 @@ class AddRecipeFragment :
                 // on the view lifecycle, so results that arrive after the view is destroyed are
                 // dropped.
                 Handler().postDelayed({
-                    viewModel.loadSubCategoryData(category?.id).observe(viewLifecycleOwner, Observer { subCategories ->
+                    viewModel.loadSubCategoryData(category?.id).observe(viewLifecycleOwnerLiveData.value ?: return@postDelayed, Observer { subCategories ->
                         binding?.subCategorySpinner?.adapter = context?.let {
                             ArrayAdapter(it, R.layout.custome_spinner_filter, R.id.spinner_values,
                                 subCategories ?: emptyList())
