@@ -3,8 +3,10 @@ package unnamed;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,13 +18,15 @@ import java.util.Map;
  * the add-recipe upload (V2AWS/webservices/RecipeAdd.php, a multipart post with the recipe's
  * images), keeps what it got in memory and answers as the app reads it: {status "1"/"0", msg} for a
  * form, {status "success"/"failure", message} for a recipe. A new recipe gets the next id; one sent
- * with a kept recipe's id replaces it. The AppSync server stand-in lists a user's recipes from the
+ * with a kept recipe's id replaces it. A recipe's uploaded pictures are served back (a GET of the
+ * address that the recipe's field holds). The AppSync server stand-in lists a user's recipes from the
  * server running last ({@link #running()}).
  */
 public final class ResellerServerStandIn {
     private final HttpServer server;
     private final List<Map<String, String>> forms = new ArrayList<>();
     private final List<Map<String, String>> recipes = new ArrayList<>();
+    private final Map<String, byte[]> pictures = new HashMap<>();
     private static volatile ResellerServerStandIn running;
 
     /** Starts serving on the port (0 picks a free one) of this machine's loopback address. */
@@ -51,7 +55,7 @@ public final class ResellerServerStandIn {
         return new ArrayList<>(forms);
     }
 
-    /** The recipes received, each its posted fields; an uploaded file's field holds its name and size. */
+    /** The recipes received, each its posted fields; an uploaded file's field holds the address this server serves it at. */
     public synchronized List<Map<String, String>> recipes() {
         return new ArrayList<>(recipes);
     }
@@ -62,7 +66,13 @@ public final class ResellerServerStandIn {
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         Map<String, Object> answer = new LinkedHashMap<>();
         int code = 200;
-        if (!exchange.getRequestMethod().equals("POST")) {
+        if (exchange.getRequestMethod().equals("GET") && pictures.containsKey(path)) {
+            exchange.sendResponseHeaders(200, pictures.get(path).length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(pictures.get(path));
+            }
+            return;
+        } else if (!exchange.getRequestMethod().equals("POST")) {
             code = 405;
             answer.put("msg", "Method not allowed");
         } else if (path.endsWith("/webservices/Formbuilderhippa.php")) {
@@ -90,8 +100,8 @@ public final class ResellerServerStandIn {
         StandInServer.sendJson(exchange, code, answer);
     }
 
-    /** The parts of a multipart/form-data body: a text part's value, a file part's "name (size bytes)". */
-    private static Map<String, String> multipart(byte[] body, String contentType) {
+    /** The parts of a multipart/form-data body: a text part's value, a file part's address here (the file is kept to serve). */
+    private Map<String, String> multipart(byte[] body, String contentType) {
         Map<String, String> fields = new LinkedHashMap<>();
         int at = contentType.indexOf("boundary=");
         if (at < 0) return fields;
@@ -107,8 +117,13 @@ public final class ResellerServerStandIn {
             String name = attribute(headers, "name");
             if (name == null) continue;
             String fileName = attribute(headers, "filename");
-            fields.put(name, fileName != null ? fileName + " (" + value.length() + " bytes)"
-                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            if (fileName != null) {
+                String served = "/V2AWS/uploads/" + (pictures.size() + 1) + "-" + fileName.replaceAll("[^\\w.-]", "_");
+                pictures.put(served, value.getBytes(StandardCharsets.ISO_8859_1));
+                fields.put(name, baseUrl() + served);
+            } else {
+                fields.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
         return fields;
     }

@@ -175,6 +175,11 @@ class AddRecipeFragment :
         // MultiImagePath[0], images[2] as MultiImagePath[1], and so on.
         for (i in 1 until images.size){
             val file = images[i].file
+            // A picture that the updated recipe has already goes back as its address.
+            if (file == null) {
+                requestBody.addFormDataPart("MultiImagePath[${i - 1}]", images[i].imagePath ?: "")
+                continue
+            }
             // The file is sent with a MIME type built from its extension, for example photo.png as
             // image/png.
             requestBody.addFormDataPart("MultiImagePath[${i - 1}]",
@@ -184,6 +189,10 @@ class AddRecipeFragment :
         }
         for (i in 0 until steps.size){
             val file = steps[i].file
+            if (file == null) {
+                requestBody.addFormDataPart("stepImage[$i]", steps[i].imagePath ?: "")
+                continue
+            }
             requestBody.addFormDataPart("stepImage[$i]",
                 steps.getOrNull(i)?.fileName,
                 file!!.asRequestBody("image/${file.extension}".toMediaTypeOrNull()))
@@ -247,7 +256,8 @@ class AddRecipeFragment :
                                         resource: Drawable,
                                         transition: Transition<in Drawable>?
                                     ) {
-                                        images.add(RecipeImagesList((resource as? BitmapDrawable)?.bitmap))
+                                        images.add(RecipeImagesList((resource as? BitmapDrawable)?.bitmap,
+                                            imagePath = recipeItem?.multiImages?.getOrNull(i)?.multiImagePath))
                                         imageAdapter?.notifyDataSetChanged()
                                     }
 
@@ -330,9 +340,9 @@ class AddRecipeFragment :
                     // A recipe with no stored steps starts with a single placeholder step.
                     if (recipeItem?.multiSteps!=null && recipeItem?.multiSteps?.size!! > 0){
                         for (i in 0 until (recipeItem?.multiSteps?.size?:0)){
-                            // Steps are appended in the order their images finish loading, and i
-                            // is stored as the third AddSteps argument. A step whose image fails
-                            // to load is never added.
+                            // Each step goes in before the later steps loaded already (i is stored
+                            // as the third AddSteps argument), whichever image finishes loading
+                            // first. A step whose image fails to load is never added.
                             Glide.with(this)
                                 .load(recipeItem?.multiSteps?.getOrNull(i)?.stepImage)
                                 .into(object : CustomTarget<Drawable>() {
@@ -340,9 +350,9 @@ class AddRecipeFragment :
                                         resource: Drawable,
                                         transition: Transition<in Drawable>?
                                     ) {
-                                        steps.add(AddSteps(
+                                        steps.add(steps.count { it.index < i }, AddSteps(
                                             recipeItem?.multiSteps?.getOrNull(i)?.stepText,
-                                            "",
+                                            recipeItem?.multiSteps?.getOrNull(i)?.stepImage,
                                             i,
                                             (resource as? BitmapDrawable)?.bitmap))
                                         stepAdapter?.notifyDataSetChanged()

@@ -1,12 +1,16 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amazonaws.mobileconnectors.appsync.AppSyncServerStandIn
 import com.app.Plantec.R
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.model.AddRecipeValues
 import java.time.Duration
@@ -18,14 +22,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The recipe pages as a user meets them: the slide menu's log out, leaving Add Recipe at once. */
+/** The recipe pages as a user meets them: the slide menu's log out, updating an added recipe, leaving Add Recipe at once. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeSeenInUseTest {
+    private var reseller: ResellerServerStandIn? = null
+
     @After
     fun stop() {
+        reseller?.stop()
         ActivityDataUtils.signOut(RuntimeEnvironment.getApplication())
     }
 
@@ -53,6 +61,60 @@ class RecipeSeenInUseTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Logged out" }
         assertNull(ActivityDataUtils.getUserInfo(home))
         assertNull(ActivityDataUtils.getCoreComponent(home).provideAppDatabase().userInfo)
+    }
+
+    @Test
+    fun anAddedRecipesVideoStepsPicturesAndCuisineComeBackOnTheUpdateFormAndStayWhenSaved() {
+        val server = ResellerServerStandIn(0).also { reseller = it }
+        val home = openHome()
+        home.baseData.appData.reseller = server.baseUrl()
+        val signedUp = AppSyncServerStandIn.forApp(home).answer("UserRegistrationSave", mapOf("appId" to "plantec", "name" to "Ada", "email" to "ada@example.com", "password" to "green"))
+        val userId = JsonParser.parseString(signedUp.asJsonObject["data"].asString).asJsonObject["userId"].asString
+        ActivityDataUtils.signIn(home, CoreUserInfo(name = "Ada", userId = userId, isLogin = true, email = "ada@example.com"))
+
+        val add = home.open("addrecipe") as AddRecipeFragment
+        val form = add.form()
+        form.addCuisineSpinner.setSelection(2)
+        form.videoUrlEditText.setText("https://video.example/pea-soup")
+        add.fillFirstTwoSteps(form)
+        (form.ingredientsRecyclerView.adapter as IngredientAdapter).lastHolder.apply { nameEditText.setText("Peas"); quantityEditText.setText("500 g") }
+        for ((position, text) in listOf("Boil the peas", "Blend them").withIndex()) {
+            if (position > 0) form.addStepButton.performClick()
+            ShadowLooper.idleMainLooper()
+            (form.stepsRecyclerView.laidOut().findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).apply {
+                (getChildAt(0) as TextView).text = text
+                getChildAt(1).performClick()
+            }
+            add.onActivityResult(500, Activity.RESULT_OK, Intent().setData(pickedImage()))
+        }
+        form.submitRecipeButton.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message } == "Recipe added" }
+        val added = ShadowAlertDialog.getLatestAlertDialog()
+
+        slideMenu(home) { it.menuUpdate }
+        val update = home.getCurrentFragment() as UpdateRecipeFragment
+        waitFor { update.list.childCount > 0 }
+        update.list.row("Pea soup").performClick()
+        ShadowLooper.idleMainLooper()
+        val prefilled = home.getCurrentFragment() as AddRecipeFragment
+        val shown = prefilled.form()
+        shown.firstNextButton.performClick()
+        // The placeholder tile and the recipe's picture, fetched from where the reseller's server keeps it.
+        waitFor { shown.imagesRecyclerView.adapter!!.itemCount == 2 }
+        shown.secondNextButton.performClick()
+        waitFor { shown.stepsRecyclerView.adapter!!.itemCount == 2 }
+        val steps = (shown.stepsRecyclerView.adapter as RecipeStepAdapter).items
+        assertEquals("https://video.example/pea-soup Nordic [Boil the peas, Blend them]",
+            "${shown.videoUrlEditText.text} ${shown.addCuisineSpinner.selectedItem} ${steps.map { it.steps }}")
+        assertEquals(2, steps.count { it.image != null })
+
+        shown.ingredientsRecyclerView.laidOut(); shown.stepsRecyclerView.laidOut()
+        val sent = server.recipes().single()
+        shown.submitRecipeButton.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog().let { it !== added && it?.let { shadowOf(it).message } == "Recipe added" } }
+        val kept = listOf("id", "stepNeme[0]", "stepNeme[1]", "stepImage[0]", "stepImage[1]", "MultiImagePath[0]", "multiImageVideo[0]", "cuisineId")
+        assertEquals(kept.map { sent[it] }, kept.map { server.recipes().single()[it] })
+        assertEquals(listOf("Blend them", "3", "https://video.example/pea-soup"), listOf("stepNeme[1]", "cuisineId", "multiImageVideo[0]").map { sent[it] })
     }
 
     @Test

@@ -139,23 +139,40 @@ class AppSyncServerStandIn(private val storeFile: File?) {
         }
     }
 
-    /** The recipes that the running reseller stand-in took from [userId] of [appId], as the recipe lists read a recipe. */
+    /**
+     * The recipes that the running reseller stand-in took from [userId] of [appId], as the recipe lists read a recipe: every
+     * field of the upload, its cuisine also by name (from the page's cuisines in the server data), its pictures and video
+     * links as multiImages (a picture's address is where the reseller stand-in serves it), its steps as multiSteps.
+     */
     private fun userRecipes(appId: String, userId: String) = JsonArray().apply {
         ResellerServerStandIn.running()?.recipes().orEmpty().filter { it["appId"] == appId && it["userId"] == userId }.forEach { sent ->
             add(JsonObject().apply {
-                listOf("id", "recipeName", "authorName", "hours", "minuts", "activehours", "activeminuts", "servesPersons", "servesSize", "calories", "calKcal")
-                    .forEach { addProperty(it, sent[it]) }
+                listOf("id", "recipeName", "authorName", "hours", "minuts", "activehours", "activeminuts", "servesPersons", "servesSize", "calories", "calKcal",
+                    "catId", "subCatId", "cuisineId").forEach { addProperty(it, sent[it]) }
+                addProperty("cuisineName", (serverData.getAsJsonObject("recipeCuisines").getAsJsonArray(sent["pageIdentifire"]) ?: JsonArray())
+                    .map { it.asJsonObject }.firstOrNull { it["id"].asString == sent["cuisineId"] }?.get("cuisineName")?.asString)
                 addProperty("vegNon", sent["food_type"]?.toIntOrNull())
                 addProperty("recSize", sent["selectLabel"]?.toIntOrNull())
                 add("multiIngredient", JsonArray().apply {
-                    generateSequence(0) { it + 1 }.takeWhile { sent.containsKey("ingredientName[$it]") }.forEach { i ->
+                    indices(sent, "ingredientName").forEach { i ->
                         add(record("ingredientName" to sent["ingredientName[$i]"].orEmpty(), "ingredientQuantity" to sent["ingredientQuantity[$i]"].orEmpty(),
-                            "substitute" to sent["Substitute[$i]"].orEmpty()))
+                            "substitute" to sent["Substitute[$i]"].orEmpty(), "status" to sent["status[$i]"].orEmpty()))
                     }
+                })
+                add("multiImages", JsonArray().apply {
+                    indices(sent, "MultiImagePath").forEach { i -> add(record("multiImagePath" to sent["MultiImagePath[$i]"].orEmpty(), "type" to "image")) }
+                    indices(sent, "multiImageVideo").map { sent["multiImageVideo[$it]"].orEmpty() }.filter { it.isNotEmpty() }
+                        .forEach { add(record("multiImagePath" to it, "type" to "video")) }
+                })
+                add("multiSteps", JsonArray().apply {
+                    indices(sent, "stepImage").forEach { i -> add(record("stepText" to sent["stepNeme[$i]"].orEmpty(), "stepImage" to sent["stepImage[$i]"].orEmpty())) }
                 })
             })
         }
     }
+
+    /** The numbers that [sent] has fields `field[0]`, `field[1]`, ... for, in order. */
+    private fun indices(sent: Map<String, String>, field: String) = generateSequence(0) { it + 1 }.takeWhile { sent.containsKey("$field[$it]") }
 
     private fun categories(page: String) = serverData.getAsJsonObject("recipeCategories").getAsJsonArray(page) ?: JsonArray()
 

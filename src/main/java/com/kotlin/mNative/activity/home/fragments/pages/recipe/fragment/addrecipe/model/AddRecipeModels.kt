@@ -11,8 +11,8 @@ class AddRecipeValues {
     var calKcal: String? = null; var servesPersons: String? = null; var servesSize: String? = null; var authorName: String? = null
 }
 
-/** A recipe image tile: the bitmap shown, or the picked file to upload. */
-class RecipeImagesList(val bitmap: Bitmap?, val file: File? = null, val fileName: String? = null)
+/** A recipe image tile: the bitmap shown, or the picked file to upload; imagePath is the address of a picture the recipe has already. */
+class RecipeImagesList(val bitmap: Bitmap?, val file: File? = null, val fileName: String? = null, val imagePath: String? = null)
 
 class AddMoreVideos(val videoUrl: String?)
 
