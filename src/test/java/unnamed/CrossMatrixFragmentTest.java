@@ -41,7 +41,7 @@ public class CrossMatrixFragmentTest {
         // What the page's script does: list the pages, say it has drawn them, open the one tapped.
         CrossMatrixBridge bridge = (CrossMatrixBridge) web.getJavascriptInterface("AndroidNativeLayout");
         JSONArray pages = new JSONArray(bridge.getPages());
-        assertEquals(27, pages.length());
+        assertEquals(29, pages.length());
         assertEquals("Cross Matrix", pages.getJSONObject(5).getString("name"));
         bridge.onPageLoaded();
         ShadowLooper.idleMainLooper();

@@ -91,7 +91,7 @@ class HeaderMenusTest {
         val rows = threeDotMenu(home)
         assertEquals("Ada Gardener", rows[0].findViewById<TextView>(R.id.user_name).text.toString())
         assertEquals("ada@example.com", rows[0].findViewById<TextView>(R.id.user_email).text.toString())
-        assertEquals(listOf("Rate App", "Share App", "Logout"), rows.drop(1).map { it.label() }.filter { it.isNotEmpty() })
+        assertEquals(listOf("Rate App", "Share App", "Delete my account", "Logout"), rows.drop(1).map { it.label() })
     }
 
     @Test

@@ -42,6 +42,7 @@ class AppSyncServerStandIn(private val storeFile: File?) {
             "RecipeInput" -> recipeInput(store, value)
             "UserRegistrationSave" -> register(store, value)
             "UserLogin" -> login(store, value)
+            "DeleteAccount" -> deleteAccount(store, value)
             "ReportImage" -> {
                 list(store, "reports").add(record("imageUrl" to value("imageUrl"), "pageIdentifier" to value("pageIdentifier")))
                 JsonPrimitive("Thank you, the image has been reported")
@@ -107,7 +108,7 @@ class AppSyncServerStandIn(private val storeFile: File?) {
                 val users = list(store, "users")
                 val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
                 val user = record(
-                    "userId" to (users.size() + 1).toString(), "appId" to value("appId"), "name" to value("name"), "email" to email,
+                    "userId" to ((users.maxOfOrNull { it.asJsonObject["userId"].asInt } ?: 0) + 1).toString(), "appId" to value("appId"), "name" to value("name"), "email" to email,
                     "phone" to value("phone"), "countryCode" to value("countryCode"), "formData" to value("formData"),
                     "salt" to salt, "passwordHash" to hash(salt, value("password"))
                 )
@@ -124,6 +125,14 @@ class AppSyncServerStandIn(private val storeFile: File?) {
         } else {
             envelope("failure", "Invalid email or password")
         }
+    }
+
+    /** Removes the user [userId] of [appId]: signing in with that user's e-mail is refused afterwards. */
+    private fun deleteAccount(store: JsonObject, value: (String) -> String): JsonObject {
+        val user = user(store, value("userId"))?.takeIf { it["appId"].asString == value("appId") }
+            ?: return envelope("failure", "No such account")
+        list(store, "users").remove(user)
+        return envelope("success", "Your account has been deleted")
     }
 
     private fun deleteImage(store: JsonObject, value: (String) -> String): String {

@@ -83,10 +83,10 @@ class CoreShellTest {
     fun bottomLayoutMenuListsThePagesPastTheBottomBar() {
         val activity = launch()
         val menu = activity.findViewById<RecyclerView>(R.id.suggestion_list_view).adapter as NavigationConfig
-        assertEquals(23, menu.itemCount)
+        assertEquals(25, menu.itemCount)
         assertEquals("Add Recipe", menu.pages[0].pageNewid)
         activity.populatePagesList()
-        assertEquals(23, menu.itemCount)
+        assertEquals(25, menu.itemCount)
     }
 
     @Test

@@ -32,6 +32,8 @@ class MainActivity : MainActivityImpl() {
         "razorpay" to "com.kotlin.mNative.activity.signup.payments.RazorPayActivity",
         "stripe" to "com.kotlin.mNative.activity.signup.payments.StripeActivity",
         "velocity" to "com.kotlin.mNative.activity.signup.payments.VelocityActivity",
+        "payfast" to "com.kotlin.mNative.activity.signup.payments.PayFastActivity",
+        "payu" to "com.kotlin.mNative.activity.signup.payments.PayUActivity",
         "recipe" to "unnamed.RecipeListFragment",
         "addrecipe" to "unnamed.AddRecipeFragment",
         "woocommerce" to "unnamed.ShippingFragment",

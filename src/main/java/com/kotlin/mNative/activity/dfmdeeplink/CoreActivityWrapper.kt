@@ -10,10 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import com.amazonaws.amplify.generated.graphql.DeleteAccountMutation
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
@@ -109,7 +112,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
     /**
      * Handles the core entries of the profile menu: rate opens the app's store page, share sends the app's name and
-     * store link, log out signs the user out.
+     * store link, log out signs the user out, delete account removes the user's account on the app's server and signs
+     * the user out.
      */
     open fun onMenuItemSelected(id: Int) {
         when (id) {
@@ -119,7 +123,24 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
                 startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
             }
             logoutMenuId -> ActivityDataUtils.signOut(this)
+            deleteAccountMenuId -> deleteAccount()
         }
+    }
+
+    /** Asks the app's server to remove the signed-in user's account; once removed, the user is signed out. Its answer is shown. */
+    private fun deleteAccount() {
+        val userId = ActivityDataUtils.getUserInfo(this)?.userId ?: return
+        val client = ActivityDataUtils.getCoreComponent(this).provideAWSAppSyncClient()
+        client.mutate(DeleteAccountMutation(baseData.appData.appId ?: "", userId)).enqueue(object : AWSAppSyncClient.Callback<DeleteAccountMutation.Data> {
+            override fun onResponse(data: DeleteAccountMutation.Data?) = runOnUiThread {
+                if (data?.status == "success") ActivityDataUtils.signOut(this@CoreActivityWrapper)
+                Toast.makeText(this@CoreActivityWrapper, data?.msg, Toast.LENGTH_SHORT).show()
+            }
+
+            override fun onFailure(e: Exception) = runOnUiThread {
+                Toast.makeText(this@CoreActivityWrapper, "Could not reach the server. Please try again.", Toast.LENGTH_SHORT).show()
+            }
+        })
     }
 
     /** The slide menu offers the current screen's entries in its style. */

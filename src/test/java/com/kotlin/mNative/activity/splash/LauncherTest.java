@@ -40,12 +40,12 @@ public class LauncherTest {
         MainActivity home = launch();
         assertTrue(home.getCurrentFragment() instanceof HomeBaseFragment);
         assertEquals("Plantec", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
-        // Bottom bar: the first four pages and "More" for the other twenty-three.
+        // Bottom bar: the first four pages and "More" for the other twenty-five.
         assertEquals(View.VISIBLE, home.findViewById(R.id.advance_bottom_layout_container_view).getVisibility());
         TextView first = home.findViewById(R.id.page_name);
         assertEquals("Coupons", first.getText().toString());
         RecyclerView.Adapter<?> homeList = ((RecyclerView) home.getCurrentFragment().getView()).getAdapter();
-        assertEquals(27, homeList.getItemCount());
+        assertEquals(29, homeList.getItemCount());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class LauncherTest {
         home.populatePagesList();
         ShadowLooper.idleMainLooper();
         NavigationConfig menu = (NavigationConfig) ((RecyclerView) home.findViewById(R.id.suggestion_list_view)).getAdapter();
-        assertEquals(23, menu.getItemCount());
+        assertEquals(25, menu.getItemCount());
         assertEquals("Add Recipe", menu.getPages().get(0).getPageNewid());
     }
 
