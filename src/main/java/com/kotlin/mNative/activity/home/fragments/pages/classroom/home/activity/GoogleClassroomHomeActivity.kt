@@ -405,7 +405,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         }
     }
 
-    private fun setupNavigationDrawer() {
+    fun setupNavigationDrawer() {
         val userModel = GCUserProfileInfo()
         // The user's image is loaded with the default picture as a placeholder. With no image
         // field, an empty source shows only the default.
@@ -748,7 +748,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
     /**
      * The drawer is locked closed and its entry points are hidden, for the signed-out state.
      */
-    private fun hideNavigation(){
+    fun hideNavigation(){
         navigationIcon.visibility = View.GONE
         backIcon.visibility = View.GONE
         navigationListView.visibility = View.GONE

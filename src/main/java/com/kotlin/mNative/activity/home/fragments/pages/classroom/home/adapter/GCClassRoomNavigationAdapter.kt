@@ -46,6 +46,9 @@ class GCClassRoomNavigationAdapter(val activity: GoogleClassroomHomeActivity) :
             NavigationType.Todo -> activity.showFragment(GcDoneFragment())
             NavigationType.Logout -> {
                 GCUserProfileInfo(null, null, null, null).save()
+                // As a signed-out start leaves it: the header emptied, the drawer hidden and locked.
+                activity.setupNavigationDrawer()
+                activity.hideNavigation()
                 activity.popFragments(null, 1)
                 activity.showFragment(GCSignInFragment())
             }
