@@ -33,8 +33,6 @@ class ClassroomSeenInUseTest {
     private fun signedInOnTheClassList(): GoogleClassroomHomeActivity {
         server.addCourse("c1", "Biology", "Year 9", "ann@school.org")
         val main = openHome()
-        // A fresh start has no page data yet; other tests of this run may have left theirs in the cached app data.
-        main.baseData.appData.navigationResponse = null
         main.openPage(main.baseData.providePagesList(null).first { it.pageid == "classroom" })
         val home = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val form = (home.getCurrentFragment() as GCSignInFragment).requireView() as ViewGroup

@@ -51,8 +51,12 @@ class ClassroomModuleTest {
         CourseStore.courses.clear()
     }
 
+    /** Stops the server and forgets its page: the app data stays cached for later tests, which start with the bundled page. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        ActivityDataUtils.getBaseData(RuntimeEnvironment.getApplication()).appData.navigationResponse = null
+    }
 
     /** Opens the app's classroom page with the bundled page data, its base URL set to the stand-in. */
     private fun openClassroom(edit: (GCPageResponse) -> Unit = {}): GoogleClassroomHomeActivity {
