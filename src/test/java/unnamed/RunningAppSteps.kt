@@ -29,6 +29,8 @@ fun openHome(): MainActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     ShadowLooper.idleMainLooper()
+    // A fresh start has no page data yet; an earlier test's page (a classroom on its stopped server) stays in the cached app data.
+    home.baseData.appData.navigationResponse = null
     return home
 }
 

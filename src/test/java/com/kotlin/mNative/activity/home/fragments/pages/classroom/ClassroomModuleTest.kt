@@ -51,12 +51,8 @@ class ClassroomModuleTest {
         CourseStore.courses.clear()
     }
 
-    /** Stops the server and forgets its page: the app data stays cached for later tests, which start with the bundled page. */
     @After
-    fun stopServer() {
-        server.stop()
-        ActivityDataUtils.getBaseData(RuntimeEnvironment.getApplication()).appData.navigationResponse = null
-    }
+    fun stopServer() = server.stop()
 
     /** Opens the app's classroom page with the bundled page data, its base URL set to the stand-in. */
     private fun openClassroom(edit: (GCPageResponse) -> Unit = {}): GoogleClassroomHomeActivity {
