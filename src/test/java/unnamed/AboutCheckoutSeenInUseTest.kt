@@ -37,16 +37,9 @@ class AboutCheckoutSeenInUseTest {
         val checkout = home.open("woocommerce") as ShippingFragment
         // The shipping card holds the shipping lines, so that there is a card to tap.
         assertTrue(checkout.binding!!.headerCard.height > 0)
-        checkout.binding!!.headerCard.performClick()
-        ShadowLooper.idleMainLooper()
-        val list = home.getCurrentFragment() as AddressListingFragment
-        list.binding!!.addNewButton.performClick()
-        ShadowLooper.idleMainLooper()
-        with((home.getCurrentFragment() as AddAddressFragment).binding!!) {
+        val list = home.addShopAddress(checkout) {
             listOf(etFirstName to "Ann", etLastName to "Lee", etAddress to "1 Main St").forEach { (field, value) -> field.setText(value) }
-            footerView.performClick()
         }
-        ShadowLooper.idleMainLooper()
         DataBindingUtil.getBinding<WcAddressItemBinding>(list.binding!!.addressList.laidOut().getChildAt(0))!!.root.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(checkout.binding!!.variantCheckBox.isChecked)

@@ -2,9 +2,6 @@ package unnamed
 
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -17,9 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The classroom page seen in use, signed in from home: its header bar, and its drawer after Logout. */
@@ -32,14 +27,7 @@ class ClassroomSeenInUseTest {
 
     private fun signedInOnTheClassList(): GoogleClassroomHomeActivity {
         server.addCourse("c1", "Biology", "Year 9", "ann@school.org")
-        val main = openHome()
-        main.openPage(main.baseData.providePagesList(null).first { it.pageid == "classroom" })
-        val home = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val form = (home.getCurrentFragment() as GCSignInFragment).requireView() as ViewGroup
-        (form.getChildAt(0) as EditText).setText("ann@school.org")
-        (form.getChildAt(1) as Button).performClick()
-        waitFor { home.getCurrentFragment() is GCClassesFragment }
-        return home
+        return signedInOnTheClassList("ann@school.org")
     }
 
     private fun GoogleClassroomHomeActivity.placeOf(id: Int) = Rect().also { findViewById<View>(id).getGlobalVisibleRect(it) }

@@ -7,11 +7,15 @@ import android.net.Uri
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.MainActivity
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.splash.SplashActivity
@@ -50,6 +54,30 @@ fun MainActivity.openCouponPage(pageData: String): CouponViewFragment {
     model.pageData.value = Gson().fromJson(pageData, CouponPageDataResponse::class.java)
     ShadowLooper.idleMainLooper()
     return page
+}
+
+/** Opens the classroom page from home and signs in there as [email] (a classroom stand-in runs on the bundled page's port 8089); the class list's activity. */
+fun signedInOnTheClassList(email: String): GoogleClassroomHomeActivity {
+    val main = openHome()
+    main.openPage(main.baseData.providePagesList(null).first { it.pageid == "classroom" })
+    val home = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    val form = (home.getCurrentFragment() as GCSignInFragment).requireView() as ViewGroup
+    (form.getChildAt(0) as EditText).setText(email)
+    (form.getChildAt(1) as Button).performClick()
+    waitFor { home.getCurrentFragment() is GCClassesFragment }
+    return home
+}
+
+/** From the checkout's shipping card, opens the address list and saves a new address whose fields [fill] sets; the list. */
+fun MainActivity.addShopAddress(checkout: ShippingFragment, fill: WcAddressBinding.() -> Unit): AddressListingFragment {
+    checkout.binding!!.headerCard.performClick()
+    ShadowLooper.idleMainLooper()
+    val list = getCurrentFragment() as AddressListingFragment
+    list.binding!!.addNewButton.performClick()
+    ShadowLooper.idleMainLooper()
+    (getCurrentFragment() as AddAddressFragment).binding!!.apply { fill(); footerView.performClick() }
+    ShadowLooper.idleMainLooper()
+    return list
 }
 
 /** Runs the main looper until [check] holds (the server stand-ins and worker pools answer on their own threads). */

@@ -3,8 +3,6 @@ package unnamed
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
@@ -14,12 +12,10 @@ import com.ai.appbuilder.containers.viewholders.pages.home.HomePhotoGalleryItemV
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeTextPhotoGalleryItemViewStub
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeTextPhotoGalleryTwoItemViewStub
 import com.app.Plantec.R
-import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -51,13 +47,7 @@ class SlipsInUseTest {
         val server = ClassroomServerStandIn(8089, "classroom-web-client", "classroom-web-secret")
         try {
             server.addCourse("c1", "Biology", "Year 9", "ann@school.org")
-            val main = openHome()
-            main.openPage(main.baseData.providePagesList(null).first { it.pageid == "classroom" })
-            val home = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-            val form = (home.getCurrentFragment() as GCSignInFragment).requireView() as ViewGroup
-            (form.getChildAt(0) as EditText).setText("ann@school.org")
-            (form.getChildAt(1) as Button).performClick()
-            waitFor { home.getCurrentFragment() is GCClassesFragment }
+            val home = signedInOnTheClassList("ann@school.org")
             val drawer = home.findViewById<View>(R.id.nav_view).parent as DrawerLayout
             assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(GravityCompat.START))
             assertEquals(View.VISIBLE, home.findViewById<View>(R.id.navigation_list_view).visibility)
@@ -86,17 +76,10 @@ class SlipsInUseTest {
     fun aShopAddressKeepsEveryFieldOfItsForm() {
         val home = openHome()
         val checkout = home.open("woocommerce") as ShippingFragment
-        checkout.binding!!.headerCard.performClick()
-        ShadowLooper.idleMainLooper()
-        val list = home.getCurrentFragment() as AddressListingFragment
-        list.binding!!.addNewButton.performClick()
-        ShadowLooper.idleMainLooper()
-        with((home.getCurrentFragment() as AddAddressFragment).binding!!) {
+        val list = home.addShopAddress(checkout) {
             listOf(etFirstName to "Ann", etAddress to "1 Main St", etEmail to "ann@example.org", etCity to "Springfield",
                 etState to "IL", etZipCode to "62701", etCountry to "US").forEach { (field, value) -> field.setText(value) }
-            footerView.performClick()
         }
-        ShadowLooper.idleMainLooper()
         val row = DataBindingUtil.getBinding<WcAddressItemBinding>(list.binding!!.addressList.laidOut().getChildAt(0))!!
         assertEquals("1 Main St, Springfield, 62701", row.addressText.text.toString())
         row.root.performClick()
