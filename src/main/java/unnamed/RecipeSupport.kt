@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.amazonaws.amplify.generated.graphql.RecipeInputQuery
@@ -33,6 +34,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecip
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipeStyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.MultiImage
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.MultiStep
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.login.view.LoginActivity
 
@@ -214,7 +216,14 @@ class DetailsCallback(val fragment: RecipeDetailsFragment, val kind: Int) : (Any
                     }
                 }
             }
-            5 -> binding.stepsContainer.visibility = if (binding.stepsContainer.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+            // Start cooking shows the recipe's steps under "-Steps-", and hides them again.
+            5 -> {
+                if (binding.stepsList.adapter == null) {
+                    binding.stepsList.layoutManager = LinearLayoutManager(context)
+                    binding.stepsList.adapter = StepListAdapter(fragment.arguments?.getParcelable<RecipeDataItem>("recipeDataItem")?.multiSteps.orEmpty())
+                }
+                binding.stepsContainer.visibility = if (binding.stepsContainer.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+            }
             6 -> {
                 ActivityDataUtils.signOut(context)
                 Toast.makeText(context, "Logged out", Toast.LENGTH_SHORT).show()
@@ -284,6 +293,17 @@ class ReviewAdapter(val reviews: List<RecipeReview>) : RecyclerView.Adapter<Revi
     }
 
     override fun getItemCount() = reviews.size
+}
+
+/** A recipe's steps on its details, one numbered row each. */
+class StepListAdapter(val steps: List<MultiStep>) : RecyclerView.Adapter<ReviewAdapter.Holder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ReviewAdapter.Holder(TextView(parent.context))
+
+    override fun onBindViewHolder(holder: ReviewAdapter.Holder, position: Int) {
+        holder.text.text = "${position + 1}. ${steps[position].stepText.orEmpty()}"
+    }
+
+    override fun getItemCount() = steps.size
 }
 
 /**

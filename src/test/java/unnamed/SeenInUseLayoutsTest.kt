@@ -38,6 +38,11 @@ class SeenInUseLayoutsTest {
             .joinToString { (it as TextView).text })
         order.zipWithNext().forEach { (above, below) -> assertTrue("$above over $below", above.top() + above.height <= below.top()) }
         assertTrue(details.ratingReviewCheckbox.text.isNotBlank())
+        details.btnStartCooking.performClick()
+        assertEquals(View.VISIBLE, details.stepsContainer.visibility)
+        val steps = details.stepsList.laidOut()
+        assertEquals(listOf("1. Chop the tomatoes and simmer them for 40 minutes.", "2. Blend until smooth and season to taste."),
+            (0 until steps.childCount).map { (steps.getChildAt(it) as TextView).text.toString() })
     }
 
     @Test
