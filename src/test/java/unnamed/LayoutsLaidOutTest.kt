@@ -35,7 +35,7 @@ class LayoutsLaidOutTest {
         val root = couponList().requireView() as ViewGroup
         val shown = (0 until root.childCount).map { root.getChildAt(it) }
             .filter { it.visibility == View.VISIBLE && it.width > 0 && it.height > 0 }
-        assertTrue(shown.size > 2)
+        assertTrue(shown.size > 1)
         shown.forEachIndexed { i, a ->
             shown.drop(i + 1).forEach { b ->
                 assertFalse("$a overlaps $b", Rect(a.left, a.top, a.right, a.bottom).intersect(b.left, b.top, b.right, b.bottom))

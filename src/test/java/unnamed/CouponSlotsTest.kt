@@ -1,0 +1,35 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.views.CoreIconView
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The coupon page shows its list of coupons, not the icons of the single coupon's card layouts. */
+@RunWith(RobolectricTestRunner::class)
+class CouponSlotsTest {
+    private fun icons(view: View): List<CoreIconView> = when (view) {
+        is CoreIconView -> listOf(view)
+        is RecyclerView -> emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { icons(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theCouponListShowsNoIconOfTheCardLayouts() {
+        val page = openHome().open("coupon") as CouponViewFragment
+        val list = DataBindingUtil.getBinding<CardsLayoutBinding>(page.requireView())!!.couponList
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, list.adapter!!.itemCount)
+        val icons = icons(page.requireView())
+        assertTrue(icons.size >= 8)
+        assertEquals(emptyList<CoreIconView>(), icons.filter { it.isShown })
+    }
+}
