@@ -1,16 +1,12 @@
 package unnamed
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.amazonaws.mobileconnectors.appsync.AppSyncServerStandIn
 import com.app.Plantec.R
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.payments.PayFastActivity
 import com.kotlin.mNative.activity.signup.payments.PayUActivity
@@ -57,9 +53,7 @@ class AppDataSeenInUseTest {
     @Test
     fun theDeleteAccountRowIsLabelledAndRemovesTheAccountSoThatSigningInWithItIsRefused() {
         val home = openHome()
-        val signedUp = AppSyncServerStandIn.forApp(home).answer("UserRegistrationSave", mapOf("appId" to "plantec", "name" to "Ada", "email" to "ada@example.com", "password" to "green"))
-        val userId = JsonParser.parseString(signedUp.asJsonObject["data"].asString).asJsonObject["userId"].asString
-        ActivityDataUtils.signIn(home, CoreUserInfo(name = "Ada", userId = userId, isLogin = true, email = "ada@example.com"))
+        home.signUpAndSignInAda()
 
         home.toolbarBinding.threeDots.performClick()
         val list = (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView).laidOut()

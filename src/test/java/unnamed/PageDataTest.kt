@@ -5,10 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
-import com.amazonaws.mobileconnectors.appsync.AppSyncServerStandIn
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.signup.payments.PayPalActivity
 import com.kotlin.mNative.activity.signup.payments.RazorPayActivity
@@ -35,7 +31,7 @@ class PageDataTest {
     @After
     fun stop() {
         reseller?.stop()
-        (ActivityDataUtils.getUserInfoLiveData(RuntimeEnvironment.getApplication()) as MutableLiveData).value = null
+        ActivityDataUtils.signOut(RuntimeEnvironment.getApplication())
     }
 
     private fun <A : Activity> MainActivity.start(pageid: String, type: Class<A>): A {
@@ -99,9 +95,7 @@ class PageDataTest {
         val home = openHome()
         home.baseData.appData.reseller = server.baseUrl()
         // Ada has signed up: the AppSync server knows her.
-        val signedUp = AppSyncServerStandIn.forApp(home).answer("UserRegistrationSave", mapOf("appId" to "plantec", "name" to "Ada", "email" to "ada@example.com", "password" to "green"))
-        val userId = JsonParser.parseString(signedUp.asJsonObject["data"].asString).asJsonObject["userId"].asString
-        (ActivityDataUtils.getUserInfoLiveData(home) as MutableLiveData).value = CoreUserInfo(name = "Ada", userId = userId, isLogin = true, email = "ada@example.com")
+        home.signUpAndSignInAda()
         val (form, binding) = toIngredients(home)
         (binding.ingredientsRecyclerView.adapter as IngredientAdapter).lastHolder.apply { nameEditText.setText("Peas"); quantityEditText.setText("500 g") }
         (binding.stepsRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).apply {

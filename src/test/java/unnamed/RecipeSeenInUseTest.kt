@@ -7,10 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.amazonaws.mobileconnectors.appsync.AppSyncServerStandIn
 import com.app.Plantec.R
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.model.AddRecipeValues
 import java.time.Duration
@@ -68,9 +66,7 @@ class RecipeSeenInUseTest {
         val server = ResellerServerStandIn(0).also { reseller = it }
         val home = openHome()
         home.baseData.appData.reseller = server.baseUrl()
-        val signedUp = AppSyncServerStandIn.forApp(home).answer("UserRegistrationSave", mapOf("appId" to "plantec", "name" to "Ada", "email" to "ada@example.com", "password" to "green"))
-        val userId = JsonParser.parseString(signedUp.asJsonObject["data"].asString).asJsonObject["userId"].asString
-        ActivityDataUtils.signIn(home, CoreUserInfo(name = "Ada", userId = userId, isLogin = true, email = "ada@example.com"))
+        home.signUpAndSignInAda()
 
         val add = home.open("addrecipe") as AddRecipeFragment
         val form = add.form()

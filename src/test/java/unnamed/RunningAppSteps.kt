@@ -13,7 +13,10 @@ import android.widget.EditText
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.amazonaws.mobileconnectors.appsync.AppSyncServerStandIn
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
@@ -54,6 +57,13 @@ fun MainActivity.openCouponPage(pageData: String): CouponViewFragment {
     model.pageData.value = Gson().fromJson(pageData, CouponPageDataResponse::class.java)
     ShadowLooper.idleMainLooper()
     return page
+}
+
+/** Ada signs up on the app's AppSync stand-in and is signed in on the device, as the sign-up page leaves her. */
+fun MainActivity.signUpAndSignInAda() {
+    val signedUp = AppSyncServerStandIn.forApp(this).answer("UserRegistrationSave", mapOf("appId" to "plantec", "name" to "Ada", "email" to "ada@example.com", "password" to "green"))
+    val userId = JsonParser.parseString(signedUp.asJsonObject["data"].asString).asJsonObject["userId"].asString
+    ActivityDataUtils.signIn(this, CoreUserInfo(name = "Ada", userId = userId, isLogin = true, email = "ada@example.com"))
 }
 
 /** Opens the classroom page from home and signs in there as [email] (a classroom stand-in runs on the bundled page's port 8089); the class list's activity. */
