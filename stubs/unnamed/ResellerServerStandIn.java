@@ -18,9 +18,9 @@ import java.util.Map;
  * the add-recipe upload (V2AWS/webservices/RecipeAdd.php, a multipart post with the recipe's
  * images), keeps what it got in memory and answers as the app reads it: {status "1"/"0", msg} for a
  * form, {status "success"/"failure", message} for a recipe. A new recipe gets the next id; one sent
- * with a kept recipe's id replaces it. A recipe's uploaded pictures are served back (a GET of the
- * address that the recipe's field holds). The AppSync server stand-in lists a user's recipes from the
- * server running last ({@link #running()}).
+ * with a kept recipe's id replaces it and is answered as updated. A recipe's uploaded pictures are
+ * served back (a GET of the address that the recipe's field holds). The AppSync server stand-in lists
+ * a user's recipes from the server running last ({@link #running()}).
  */
 public final class ResellerServerStandIn {
     private final HttpServer server;
@@ -85,14 +85,15 @@ public final class ResellerServerStandIn {
             Map<String, String> recipe = multipart(body, type);
             String missing = recipe.getOrDefault("recipeName", "").isEmpty() ? "The recipe has no name"
                     : recipe.getOrDefault("userId", "").isEmpty() ? "Please log in to add a recipe" : null;
+            boolean updated = false;
             if (missing == null) {
                 String id = recipe.getOrDefault("id", "");
-                recipes.removeIf(kept -> !id.isEmpty() && kept.get("id").equals(id));
+                updated = recipes.removeIf(kept -> !id.isEmpty() && kept.get("id").equals(id));
                 if (id.isEmpty()) recipe.put("id", String.valueOf(recipes.size() + 1));
                 recipes.add(recipe);
             }
             answer.put("status", missing == null ? "success" : "failure");
-            answer.put("message", missing == null ? "Recipe added" : missing);
+            answer.put("message", missing != null ? missing : updated ? "Recipe updated" : "Recipe added");
         } else {
             code = 404;
             answer.put("msg", "Not found");

@@ -6,12 +6,15 @@ import android.webkit.WebView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amazonaws.mobileconnectors.appsync.AppSyncServerStandIn
 import com.app.Plantec.R
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.payments.PayFastActivity
 import com.kotlin.mNative.activity.signup.payments.PayUActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +57,7 @@ class AppDataSeenInUseTest {
     fun theDeleteAccountRowIsLabelledAndRemovesTheAccountSoThatSigningInWithItIsRefused() {
         val home = openHome()
         home.signUpAndSignInAda()
+        val adaId = ActivityDataUtils.getUserInfo(home)!!.userId
 
         home.toolbarBinding.threeDots.performClick()
         val list = (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView).laidOut()
@@ -70,6 +74,9 @@ class AppDataSeenInUseTest {
         waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("Invalid email or password", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertNull(ActivityDataUtils.getUserInfo(home))
+        // The next new user gets an id of his own, not the deleted one's (whose recipes would be listed as his).
+        val next = AppSyncServerStandIn.forApp(home).answer("UserRegistrationSave", mapOf("appId" to "plantec", "name" to "Bob", "email" to "bob@example.com", "password" to "blue"))
+        assertNotEquals(adaId, JsonParser.parseString(next.asJsonObject["data"].asString).asJsonObject["userId"].asString)
     }
 
     @Test

@@ -107,7 +107,7 @@ class RecipeSeenInUseTest {
         shown.ingredientsRecyclerView.laidOut(); shown.stepsRecyclerView.laidOut()
         val sent = server.recipes().single()
         shown.submitRecipeButton.performClick()
-        waitFor { ShadowAlertDialog.getLatestAlertDialog().let { it !== added && it?.let { shadowOf(it).message } == "Recipe added" } }
+        waitFor { ShadowAlertDialog.getLatestAlertDialog().let { it !== added && it?.let { shadowOf(it).message } == "Recipe updated" } }
         val kept = listOf("id", "stepNeme[0]", "stepNeme[1]", "stepImage[0]", "stepImage[1]", "MultiImagePath[0]", "multiImageVideo[0]", "cuisineId")
         assertEquals(kept.map { sent[it] }, kept.map { server.recipes().single()[it] })
         assertEquals(listOf("Blend them", "3", "https://video.example/pea-soup"), listOf("stepNeme[1]", "cuisineId", "multiImageVideo[0]").map { sent[it] })

@@ -107,8 +107,11 @@ class AppSyncServerStandIn(private val storeFile: File?) {
             else -> {
                 val users = list(store, "users")
                 val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+                // An id is never given twice: the last one given is kept, so a deleted user's id is not given again.
+                val userId = maxOf(store["lastUserId"]?.asInt ?: 0, users.maxOfOrNull { it.asJsonObject["userId"].asInt } ?: 0) + 1
+                store.addProperty("lastUserId", userId)
                 val user = record(
-                    "userId" to ((users.maxOfOrNull { it.asJsonObject["userId"].asInt } ?: 0) + 1).toString(), "appId" to value("appId"), "name" to value("name"), "email" to email,
+                    "userId" to userId.toString(), "appId" to value("appId"), "name" to value("name"), "email" to email,
                     "phone" to value("phone"), "countryCode" to value("countryCode"), "formData" to value("formData"),
                     "salt" to salt, "passwordHash" to hash(salt, value("password"))
                 )
