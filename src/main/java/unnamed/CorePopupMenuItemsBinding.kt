@@ -34,7 +34,7 @@ class CorePopupMenuItemsBinding(root: View) : SimpleLayoutBinding(root) {
         userNameView.text = serviceName
         nameView.text = serviceName
         userEmailView.text = serviceEmail
-        CoreBindingAdapter.setImageFromUrlOrDrawable(cvProfile, pic)
-        CoreBindingAdapter.setImageFromUrlOrDrawable(iconView, icon)
+        CoreBindingAdapter.setImageFromUrlOrDrawable(cvProfile, pic, "drawable://core_user_def_image")
+        iconView.setImageDrawable(DrawableUtils.getDrawableByName(iconView.context, icon))
     }
 }

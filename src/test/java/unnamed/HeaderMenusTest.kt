@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
@@ -15,6 +16,7 @@ import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,6 +94,15 @@ class HeaderMenusTest {
         assertEquals("Ada Gardener", rows[0].findViewById<TextView>(R.id.user_name).text.toString())
         assertEquals("ada@example.com", rows[0].findViewById<TextView>(R.id.user_email).text.toString())
         assertEquals(listOf("Rate App", "Share App", "Delete my account", "Logout"), rows.drop(1).map { it.label() })
+    }
+
+    @Test
+    fun theSignedInMenuShowsTheUsersDefaultPictureAndAnIconOnEachRow() {
+        val home = openHome()
+        home.signUpAndSignInAda()
+        val rows = threeDotMenu(home)
+        assertNotNull(rows[0].findViewById<ImageView>(R.id.cv_profile).drawable)
+        assertTrue(rows.drop(1).all { it.findViewById<ImageView>(R.id.item_icon).drawable != null })
     }
 
     @Test
