@@ -485,7 +485,7 @@ public abstract class CardsLayoutBinding extends ViewDataBinding {
 
     public void setSubheadingBgColor(String color) {
         for (View view : new View[] {middleLayout1, middleLayout2, middleLayout3, middleLayout4}) {
-            if (view != null) view.setBackgroundColor(ColorUtils.parseColor(color));
+            if (view != null) CardBindingUtils.setBackgroundColor(view, color);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -7,12 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
-/** The coupon page shows its list of coupons, not the icons of the single coupon's card layouts. */
+/** The coupon page shows its list of coupons, not the icons of the single coupon's card layouts; a coupon's code reads on its box. */
 @RunWith(RobolectricTestRunner::class)
 class CouponSlotsTest {
     private fun icons(view: View): List<CoreIconView> = when (view) {
@@ -22,14 +25,30 @@ class CouponSlotsTest {
         else -> emptyList()
     }
 
+    private fun couponList(page: CouponViewFragment): RecyclerView {
+        val list = DataBindingUtil.getBinding<CardsLayoutBinding>(page.requireView())!!.couponList
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        return list
+    }
+
     @Test
     fun theCouponListShowsNoIconOfTheCardLayouts() {
         val page = openHome().open("coupon") as CouponViewFragment
-        val list = DataBindingUtil.getBinding<CardsLayoutBinding>(page.requireView())!!.couponList
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        val list = couponList(page)
         assertEquals(3, list.adapter!!.itemCount)
         val icons = icons(page.requireView())
         assertTrue(icons.size >= 8)
         assertEquals(emptyList<CoreIconView>(), icons.filter { it.isShown })
+    }
+
+    @Test
+    fun aCouponsCodeIsNotOnABoxOfItsOwnColour() {
+        val home = openHome()
+        couponList(home.open("coupon") as CouponViewFragment).laidOut().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
+        val coupon = (home.getCurrentFragment() as CouponDetailLayoutFragment).childFragmentManager.fragments[0].requireView()
+        val code = DataBindingUtil.getBinding<CardsLayoutBinding>(coupon)!!.couponCodeView
+        assertEquals("POTS15", code.text.toString())
+        assertNotEquals(code.currentTextColor, ((code.parent as View).background as? ColorDrawable)?.color)
     }
 }
