@@ -610,8 +610,8 @@ public final class ProductDetailBinding extends CouponViewHolder2 {
         String shippingPhone = null;
         String shippingAddressLine = null;
         String shippingName = null;
-        // With a null shipping address, all four parts stay null before joining, and the phone
-        // view is given null.
+        // With a null shipping address (none picked yet), the name, address and phone views are
+        // given null, so the card shows no joined "null".
         if ((dirtyFlags & 0x2000000000000L) != 0 || (dirtyFlags_1 & 0x40L) != 0) {
             String address1 = null;
             String address2 = null;
@@ -628,8 +628,8 @@ public final class ProductDetailBinding extends CouponViewHolder2 {
             // cards show the same format.
             String nameStart = StringUtil.concat(firstName, " ");
             String addressStart = StringUtil.concat(address1, ", ");
-            shippingName = StringUtil.concat(nameStart, lastName);
-            shippingAddressLine = StringUtil.concat(addressStart, address2);
+            shippingName = shippingAddress == null ? null : StringUtil.concat(nameStart, lastName);
+            shippingAddressLine = shippingAddress == null ? null : StringUtil.concat(addressStart, address2);
         }
 
         // only read when a billing address is present

@@ -34,7 +34,6 @@ class ShippingFragment : WooCommerceBaseFragment(), WooCommerceNavigator {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
         val page = pageData()
-        binding.setCurrencySymbol(page.currencySymbol)
         binding.setUnitText(page.language("shipping_address_mcom", "Shipping Address"))
         binding.setVariantText(page.language("same_as_shipping", "Billing address same as shipping"))
         binding.variantCheckBox.isChecked = true
@@ -98,7 +97,7 @@ class ShippingFragment : WooCommerceBaseFragment(), WooCommerceNavigator {
         binding?.setSubtotalText(totals[0])
         binding?.setShippingLabel(totals[1])
         binding?.setPromoText(totals[2])
-        binding?.setPriceText(totals[3])
+        binding?.setTotalLabel(totals[3])
     }
 
     companion object {

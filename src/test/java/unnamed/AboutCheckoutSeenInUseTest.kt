@@ -37,6 +37,8 @@ class AboutCheckoutSeenInUseTest {
         val checkout = home.open("woocommerce") as ShippingFragment
         // The shipping card holds the shipping lines, so that there is a card to tap.
         assertTrue(checkout.binding!!.headerCard.height > 0)
+        // Before an address is picked the card joins no missing parts into "null".
+        assertTrue(shownTexts(checkout.binding!!.headerCard).none { "null" in it })
         val list = home.addShopAddress(checkout) {
             listOf(etFirstName to "Ann", etLastName to "Lee", etAddress to "1 Main St").forEach { (field, value) -> field.setText(value) }
         }

@@ -61,6 +61,9 @@ class ShopCheckoutTest {
         else -> emptyList()
     }
 
+    private fun line(checkout: ShippingFragment, text: String): View =
+        ArrayList<View>().also { checkout.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
+
     private fun applyCoupon(checkout: ShippingFragment, code: String) {
         checkout.binding!!.hintEditText.setText(code)
         checkout.binding!!.discountLabelButton.performClick()
@@ -72,6 +75,9 @@ class ShopCheckoutTest {
         val shown = texts(checkout.view)
         assertTrue(shown.toString(), "Mug x 2\nTee x 1" in shown && "Subtotal: $35.00" in shown && "Shipping: $5.00" in shown)
         assertEquals("Checkout", main.findViewById<TextView>(R.id.toolbar_title).text.toString())
+        // The total reads right under the discount, not in the shipping card, and no currency symbol stands alone.
+        val (discount, total) = listOf("Discount: -$0.00", "Total: $40.00").map { line(checkout, it) }
+        assertTrue(discount.parent === total.parent && discount.bottom == total.top && "$" !in shown)
 
         checkout.binding!!.footerTextView.performClick()
         ShadowLooper.idleMainLooper()
