@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.signup.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -185,6 +186,10 @@ public class SignUpActivityTest {
         PhoneCountryCodeLayoutBinding phone = ((SignUpFieldsAdapter.PhoneViewHolder) row(activity, 2)).getBinding();
         // The device's country (the United States here) gives the first code.
         assertEquals("+1", phone.labelText.getText().toString());
+        // The phone and password fields take the row's width, not just their hints'.
+        int rowWidth = row(activity, 2).itemView.getWidth();
+        assertTrue(phone.inputField.getWidth() > rowWidth / 2);
+        assertTrue(((PasswordFieldBinding) ((SignUpFieldsAdapter.PasswordViewHolder) row(activity, 3)).getBinding()).includePasswordInput.getWidth() > rowWidth / 2);
         phone.labelText.performClick();
         choose(6);
         phone = ((SignUpFieldsAdapter.PhoneViewHolder) row(activity, 2)).getBinding();
