@@ -46,6 +46,7 @@ class QuestionListLiveDataHandler(val fragment: QuestionListFragment, val kind: 
                 binding.prevButton.visibility = View.GONE
                 binding.skipButton.visibility = View.GONE
                 binding.nextButton.visibility = View.GONE
+                (binding.nextButton.parent as View).visibility = View.GONE
                 binding.resultView.visibility = View.VISIBLE
                 val title = fragment.questionAnsResponse?.language("QUIZPOLL_SCORE", "Score") ?: "Score"
                 binding.resultView.text = "$title: ${result.correct} / ${result.total}"
