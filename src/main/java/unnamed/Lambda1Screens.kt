@@ -142,7 +142,7 @@ class RecipeListFragment : HostScreenFragment() {
                 setText(R.string.recipe_filter)
                 setPadding(24, 24, 24, 24)
                 setOnClickListener { addFragment(RecipeFilterFragment().apply { arguments = Bundle().apply {
-                    putParcelable("recipePageDataResponse", pageResponse); putString("pageIdentifier", home?.pageIdentifierBecon)
+                    putParcelable("recipePageDataResponse", this@RecipeListFragment.pageResponse); putString("pageIdentifier", home?.pageIdentifierBecon)
                 } }) }
             })
         }

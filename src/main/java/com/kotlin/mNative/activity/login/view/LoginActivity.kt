@@ -45,8 +45,9 @@ class LoginActivity : AppCompatActivity() {
         binding.setLoginPageModel(LoginPageLoadModel(
             signintext = text("login", R.string.login_heading), emailHint = text("email", R.string.login_email_hint),
             passwordHint = text("password", R.string.login_password_hint), loginbtntext = text("login", R.string.login_button),
-            rememberMeText = text("remember_me", R.string.login_remember_me)
+            rememberMeText = text("remember_me", R.string.login_remember_me), btnFacebookText = getString(R.string.login_facebook)
         ))
+        binding.setFooterText(getString(R.string.login_google))
         binding.setLoginStyle(baseData.loginfield?.loginStyleAndNavigation)
         binding.setFieldLabelText(text("dont_have_an_account", R.string.login_no_account))
         binding.setSecondaryFieldText(text("register", R.string.login_register))
