@@ -28,6 +28,7 @@ import com.app.Plantec.R
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.Target
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.model.AddIngredients
@@ -270,9 +271,11 @@ class ImagePagerAdapter(val context: Context, val images: List<MultiImage>?, val
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val image = ImageView(context)
         image.scaleType = ImageView.ScaleType.CENTER_CROP
+        // The pager takes its pages' height: the picture, loaded at its own size, sets the page's height by its ratio.
+        image.adjustViewBounds = true
         val item = images!![position]
         val path = if (item.type == "video" || item.multiImagePath.isNullOrBlank()) placeholder else item.multiImagePath
-        if (!path.isNullOrBlank()) Glide.with(context).load(path).into(image)
+        if (!path.isNullOrBlank()) Glide.with(context).load(path).override(Target.SIZE_ORIGINAL).into(image)
         image.setOnClickListener { listener(item) }
         container.addView(image)
         return image

@@ -37,6 +37,8 @@ class SeenInUseLayoutsTest {
         assertEquals("Ingredients, -Steps-, Rate our recipe, Reviews :", listOf(order[2], order[4], order[6], order[10])
             .joinToString { (it as TextView).text })
         order.zipWithNext().forEach { (above, below) -> assertTrue("$above over $below", above.top() + above.height <= below.top()) }
+        // The recipe's picture loads and the pager over the details takes its height.
+        waitFor { details.viewpager.height > 0 }
         assertTrue(details.ratingReviewCheckbox.text.isNotBlank())
         details.btnStartCooking.performClick()
         assertEquals(View.VISIBLE, details.stepsContainer.visibility)
