@@ -109,6 +109,8 @@ class RecipeFilterFragment : HostScreenFragment() {
         view.addView(Button(view.context).apply { setText(R.string.recipe_filter_apply); setOnClickListener { DispatchLambda(this@RecipeFilterFragment, 0).invoke(it) } })
     }
 
+    override fun provideScreenTitle(): String? = getString(R.string.recipe_filter)
+
     /** The list of the choices shows the recipes of this filter's page. */
     override fun addFragment(fragment: Fragment) {
         fragment.arguments?.putString("pageIdentifier", arguments?.getString("pageIdentifier"))

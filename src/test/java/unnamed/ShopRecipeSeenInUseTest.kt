@@ -36,12 +36,13 @@ class ShopRecipeSeenInUseTest {
     }
 
     @Test
-    fun theFilterNamesItsFoodTypesAsTheRecipePageDoes() {
+    fun theFilterIsTitledAndNamesItsFoodTypesAsTheRecipePageDoes() {
         val home = openHome()
         (home.open("recipe").requireView() as ViewGroup).row("Filter").performClick()
         ShadowLooper.idleMainLooper()
         val types = (home.getCurrentFragment()!!.requireView() as ViewGroup).getChildAt(0) as RadioGroup
         assertEquals(listOf("All", "Veg", "Non-veg"), (0 until types.childCount).map { (types.getChildAt(it) as RadioButton).text.toString() })
+        assertEquals("Filter", home.findViewById<TextView>(R.id.toolbar_title).text.toString())
     }
 
     @Test
