@@ -355,6 +355,8 @@ class IngredientAdapter(val items: MutableList<AddIngredients> = mutableListOf()
         val holder = Holder(LinearLayout(parent.context).apply { orientation = LinearLayout.VERTICAL })
         if (editable) {
             holder.nameEditText.hint = pageResponse.language_settings.forum_name
+            holder.quantityEditText.hint = pageResponse.language_settings.value_Static
+            holder.substituteCheckBox.text = "Substitute"
             holder.substituteLabel.text = "Substitute"
             listOf(holder.nameEditText, holder.quantityEditText, holder.substituteCheckBox, holder.substituteLabel, holder.substituteEditText)
                 .forEach { holder.row.addView(it) }
