@@ -30,7 +30,9 @@ class NavigationConfig(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val title = TextView(parent.context)
         val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14f, parent.resources.displayMetrics).toInt()
-        title.setPadding(padding, padding, padding, padding)
+        // The bottom layouts' menu is a quarter of the screen wide: a narrow side padding keeps each word of a name whole.
+        val side = if (isBottomLayout) padding / 3 else padding
+        title.setPadding(side, padding, side, padding)
         return Holder(title)
     }
 
