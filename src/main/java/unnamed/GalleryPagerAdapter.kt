@@ -1,13 +1,18 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import com.app.Plantec.R
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
-/** The gallery's pages: one zoomable image a URL. */
+/** The gallery's pages: one zoomable image a URL, with a spinner while it loads. */
 class GalleryPagerAdapter : PagerAdapter() {
     var images: List<String> = emptyList()
         private set
@@ -23,7 +28,19 @@ class GalleryPagerAdapter : PagerAdapter() {
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = BindingInflater.inflate(LayoutInflater.from(container.context), R.layout.gallery_image_pager_layout, container, false) as GalleryImagePagerLayoutBinding
-        Glide.with(binding.galleryImage).load(images[position]).into(binding.galleryImage)
+        // The page's spinner shows until its image has loaded or failed.
+        val progress = binding.root.findViewById<View>(R.id.progress_bar)
+        Glide.with(binding.galleryImage).load(images[position]).listener(object : RequestListener<Drawable> {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                progress.visibility = View.GONE
+                return false
+            }
+
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                progress.visibility = View.GONE
+                return false
+            }
+        }).into(binding.galleryImage)
         container.addView(binding.root)
         return binding.root
     }

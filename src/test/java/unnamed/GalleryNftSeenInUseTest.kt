@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.app.Plantec.R
 import com.brivenia.core.ui.advancebottomcurvelayout.AdvancedBottomCurveLayoutView
 import org.junit.Assert.assertEquals
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Seen in use: the home bar's "More" menu (real text widths). */
+/** Seen in use: the home bar's "More" menu (real text widths), the gallery's loading spinner. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GalleryNftSeenInUseTest {
@@ -31,5 +32,13 @@ class GalleryNftSeenInUseTest {
         }.map { it.text.toString() }
         assertEquals("Add Recipe", (menu.getChildAt(0) as TextView).text.toString())
         assertEquals(emptyList<String>(), broken)
+    }
+
+    @Test
+    fun aGalleryPicturesSpinnerHidesOnceThePictureHasLoaded() {
+        val home = openHome()
+        home.open("gallery")
+        val page = home.findViewById<ViewPager>(R.id.view_pager).getChildAt(0)
+        waitFor { page.findViewById<View>(R.id.progress_bar).visibility == View.GONE }
     }
 }
