@@ -35,9 +35,7 @@ class AppDataSeenInUseTest {
     @Test
     fun theRecipeSlideMenusPolicyAndTermsShowTheRecipePagesTexts() {
         val home = openHome()
-        (home.open("recipe").requireView() as ViewGroup).let { list ->
-            (0 until list.childCount).map { list.getChildAt(it) }.first { it is TextView && it.text == "Herb salad" }.performClick()
-        }
+        (home.open("recipe").requireView() as ViewGroup).row("Herb salad").performClick()
         ShadowLooper.idleMainLooper()
         val details = home.getCurrentFragment() as RecipeDetailsFragment
         for ((entry, start) in listOf(details.menuPrivacy to "Plantec keeps your name", details.menuTerms to "Recipes and reviews you send")) {

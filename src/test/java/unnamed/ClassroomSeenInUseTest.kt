@@ -8,7 +8,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,21 +19,10 @@ import org.robolectric.shadows.ShadowLooper
 /** The classroom page seen in use, signed in from home: its header bar, and its drawer after Logout. */
 @RunWith(RobolectricTestRunner::class)
 class ClassroomSeenInUseTest {
-    private val server = ClassroomServerStandIn(8089, "classroom-web-client", "classroom-web-secret")
-
-    @After
-    fun stopServer() = server.stop()
-
-    private fun signedInOnTheClassList(): GoogleClassroomHomeActivity {
-        server.addCourse("c1", "Biology", "Year 9", "ann@school.org")
-        return signedInOnTheClassList("ann@school.org")
-    }
-
     private fun GoogleClassroomHomeActivity.placeOf(id: Int) = Rect().also { findViewById<View>(id).getGlobalVisibleRect(it) }
 
     @Test
-    fun theHeaderBarFillsTheTopAndItsBackAndMenuIconsEachHaveTheirOwnPlace() {
-        val home = signedInOnTheClassList()
+    fun theHeaderBarFillsTheTopAndItsBackAndMenuIconsEachHaveTheirOwnPlace() = onAnnsClassList { home ->
         val bar = home.findViewById<View>(R.id.base_tool_bar_container)
         assertEquals(Rect(0, 0, (bar.parent as View).width, (bar.parent as View).height), home.placeOf(R.id.base_tool_bar_container))
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.back).visibility)
@@ -43,8 +31,7 @@ class ClassroomSeenInUseTest {
     }
 
     @Test
-    fun logoutLocksAndHidesTheDrawerAsASignedOutStartDoes() {
-        val home = signedInOnTheClassList()
+    fun logoutLocksAndHidesTheDrawerAsASignedOutStartDoes() = onAnnsClassList { home ->
         val drawer = home.findViewById<View>(R.id.nav_view).parent as DrawerLayout
         val rows = home.findViewById<RecyclerView>(R.id.navigation_list_view)
         drawer.openDrawer(GravityCompat.START)

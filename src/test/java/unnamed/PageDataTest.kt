@@ -65,7 +65,7 @@ class PageDataTest {
     /** Opens Add Recipe from home and fills its first two steps, so that the ingredients and steps show. */
     private fun toIngredients(home: MainActivity): Pair<AddRecipeFragment, AddRecipeBinding> {
         val form = home.open("addrecipe") as AddRecipeFragment
-        val binding = form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
+        val binding = form.form()
         form.fillFirstTwoSteps(binding)
         return form to binding
     }
@@ -116,7 +116,7 @@ class PageDataTest {
         update.list.findViewWithText("Pea soup").performClick()
         ShadowLooper.idleMainLooper()
         val prefilled = home.getCurrentFragment() as AddRecipeFragment
-        val shown = prefilled.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(prefilled) as AddRecipeBinding
+        val shown = prefilled.form()
         assertEquals("Pea soup 1 Ann 4", listOf(shown.recipeNameEditText.text, shown.hoursSpinner.selectedItem, shown.authorNameEditText.text, shown.servesPersonsEditText.text).joinToString(" "))
     }
 

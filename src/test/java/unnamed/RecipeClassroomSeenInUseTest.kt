@@ -25,7 +25,7 @@ class RecipeClassroomSeenInUseTest {
     @Test
     fun anIngredientRowNamesItsQuantityFieldAndItsSubstituteBox() {
         val add = openHome().open("addrecipe") as AddRecipeFragment
-        val form = add.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(add) as AddRecipeBinding
+        val form = add.form()
         add.fillFirstTwoSteps(form)
         val row = form.ingredientsRecyclerView.getChildAt(0) as ViewGroup
         val shown = (0 until row.childCount).map { row.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
@@ -35,18 +35,13 @@ class RecipeClassroomSeenInUseTest {
 
     @Test
     fun eachDrawerRowShowsItsIconBeforeItsNameInsetFromTheEdge() {
-        val server = ClassroomServerStandIn(8089, "classroom-web-client", "classroom-web-secret")
-        try {
-            server.addCourse("c1", "Biology", "Year 9", "ann@school.org")
-            val home = signedInOnTheClassList("ann@school.org")
+        onAnnsClassList { home ->
             (home.findViewById<View>(R.id.nav_view).parent as DrawerLayout).openDrawer(GravityCompat.START)
             ShadowLooper.idleMainLooper()
             val row = home.findViewById<RecyclerView>(R.id.navigation_list_view).getChildAt(0)
             val icon = Rect().also { row.findViewById<View>(R.id.gc_classroom_navigation_drawer_row_view_1).getHitRect(it) }
             val name = Rect().also { row.findViewById<TextView>(R.id.gc_classroom_navigation_drawer_row_view_2).getHitRect(it) }
             assertTrue("$icon before $name", icon.left > 0 && icon.right < name.left && Math.abs(icon.centerY() - name.centerY()) <= 1)
-        } finally {
-            server.stop()
         }
     }
 }

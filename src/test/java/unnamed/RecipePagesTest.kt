@@ -71,7 +71,7 @@ class RecipePagesTest {
         details.onItemClickedRecipe(details.menuAdd)
         ShadowLooper.idleMainLooper()
         val form = home.getCurrentFragment() as AddRecipeFragment
-        return form to form.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(form) as AddRecipeBinding
+        return form to form.form()
     }
 
     private fun updateScreen(home: MainActivity): UpdateRecipeFragment {

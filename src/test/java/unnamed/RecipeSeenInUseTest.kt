@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,10 +33,6 @@ class RecipeSeenInUseTest {
         reseller?.stop()
         ActivityDataUtils.signOut(RuntimeEnvironment.getApplication())
     }
-
-    private fun ViewGroup.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { it is TextView && it.text.toString() == text }
-
-    private fun AddRecipeFragment.form() = javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(this) as AddRecipeBinding
 
     /** Opens a recipe's details from the recipe list at home, then taps the slide menu's [entry] of it. */
     private fun slideMenu(home: MainActivity, entry: (RecipeDetailsFragment) -> Int) {

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -66,16 +67,25 @@ fun MainActivity.signUpAndSignInAda() {
     ActivityDataUtils.signIn(this, CoreUserInfo(name = "Ada", userId = userId, isLogin = true, email = "ada@example.com"))
 }
 
-/** Opens the classroom page from home and signs in there as [email] (a classroom stand-in runs on the bundled page's port 8089); the class list's activity. */
-fun signedInOnTheClassList(email: String): GoogleClassroomHomeActivity {
-    val main = openHome()
-    main.openPage(main.baseData.providePagesList(null).first { it.pageid == "classroom" })
-    val home = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-    val form = (home.getCurrentFragment() as GCSignInFragment).requireView() as ViewGroup
-    (form.getChildAt(0) as EditText).setText(email)
-    (form.getChildAt(1) as Button).performClick()
-    waitFor { home.getCurrentFragment() is GCClassesFragment }
-    return home
+/**
+ * Starts a classroom stand-in on the bundled page's port 8089 with Ann's Biology class, opens the classroom page from home,
+ * signs in there as Ann and runs [check] on the class list's activity; the stand-in stops afterwards.
+ */
+fun onAnnsClassList(check: (GoogleClassroomHomeActivity) -> Unit) {
+    val server = ClassroomServerStandIn(8089, "classroom-web-client", "classroom-web-secret")
+    try {
+        server.addCourse("c1", "Biology", "Year 9", "ann@school.org")
+        val main = openHome()
+        main.openPage(main.baseData.providePagesList(null).first { it.pageid == "classroom" })
+        val home = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val form = (home.getCurrentFragment() as GCSignInFragment).requireView() as ViewGroup
+        (form.getChildAt(0) as EditText).setText("ann@school.org")
+        (form.getChildAt(1) as Button).performClick()
+        waitFor { home.getCurrentFragment() is GCClassesFragment }
+        check(home)
+    } finally {
+        server.stop()
+    }
 }
 
 /** From the checkout's shipping card, opens the address list and saves a new address whose fields [fill] sets; the list. */
@@ -128,6 +138,12 @@ fun pickedImage(): Uri {
     file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     return Uri.fromFile(file)
 }
+
+/** The row of this list that reads [text]. */
+fun ViewGroup.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { it is TextView && it.text.toString() == text }
+
+/** Add Recipe's form, the binding that the screen keeps to itself. */
+fun AddRecipeFragment.form() = javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(this) as AddRecipeBinding
 
 /** Fills Add Recipe's first two steps (name, times, picture, calories, serves, author), so that its ingredients and steps show. */
 fun AddRecipeFragment.fillFirstTwoSteps(binding: AddRecipeBinding) {

@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShopRecipeSeenInUseTest {
-    private fun ViewGroup.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { it is TextView && it.text.toString() == text }
-
     private fun View.shownButtons(): List<Button> = when {
         visibility != View.VISIBLE -> emptyList()
         this is Button -> listOf(this)

@@ -44,17 +44,12 @@ class SlipsInUseTest {
 
     @Test
     fun signingInOnTheClassroomPageOpensItsDrawerWithTheUser() {
-        val server = ClassroomServerStandIn(8089, "classroom-web-client", "classroom-web-secret")
-        try {
-            server.addCourse("c1", "Biology", "Year 9", "ann@school.org")
-            val home = signedInOnTheClassList("ann@school.org")
+        onAnnsClassList { home ->
             val drawer = home.findViewById<View>(R.id.nav_view).parent as DrawerLayout
             assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(GravityCompat.START))
             assertEquals(View.VISIBLE, home.findViewById<View>(R.id.navigation_list_view).visibility)
             assertEquals(View.VISIBLE, home.findViewById<View>(R.id.navigation_header).visibility)
             assertEquals("ann", home.findViewById<TextView>(R.id.user_name).text.toString())
-        } finally {
-            server.stop()
         }
     }
 
