@@ -16,10 +16,11 @@ import java.util.UUID;
 
 /**
  * Stand-in for the classroom server (the publisher's server in front of Google Classroom, which
- * can't be had): a small HTTP server on this machine that keeps its classes, materials, todo items,
- * Drive files, users and tokens in memory and answers the endpoints the app calls, in the app's
- * envelope {status, code, msg, data}. Its web client is set when it starts; users are made by
- * signing in; classes, materials and todo items are added through its methods.
+ * can't be had): a small HTTP server on this machine that keeps its classes, invitations, materials,
+ * todo items, Drive files, users and tokens in memory and answers the endpoints the app calls, in the
+ * app's envelope {status, code, msg, data}. Its web client is set when it starts; users are made by
+ * signing in; classes, invitations, materials and todo items are added through its methods. A user
+ * sees the classes they are a member of or invited to.
  */
 public final class ClassroomServerStandIn {
     private final String clientId;
@@ -30,6 +31,7 @@ public final class ClassroomServerStandIn {
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, Map<String, Object>> courses = new LinkedHashMap<>();
     private final Map<String, List<String>> members = new HashMap<>();
+    private final Map<String, List<String>> invitations = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> materials = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> todo = new HashMap<>();
     private final Map<String, String> driveFiles = new HashMap<>();
@@ -57,6 +59,11 @@ public final class ClassroomServerStandIn {
         course.put("section", section);
         courses.put(id, course);
         members.put(id, new ArrayList<>(List.of(memberEmails)));
+    }
+
+    /** Invites the user [email] to the class [courseId]. */
+    public synchronized void addInvitation(String courseId, String email) {
+        invitations.computeIfAbsent(email, k -> new ArrayList<>()).add(courseId);
     }
 
     /** Adds a material of one kind ("driveFile", "link", "youtubeVideo" or "form") with its fields. */
@@ -133,11 +140,15 @@ public final class ClassroomServerStandIn {
         if (method.equals("GET") && path.equals("/courses")) {
             List<Object> mine = new ArrayList<>();
             courses.forEach((id, course) -> {
-                if (members.get(id).contains(email)) mine.add(course);
+                if (canSee(email, id)) mine.add(course);
             });
             data.put("courses", mine);
+        } else if (method.equals("GET") && path.equals("/invitations")) {
+            List<Object> mine = new ArrayList<>();
+            for (String courseId : invitations.getOrDefault(email, new ArrayList<>())) mine.add(Map.of("courseId", courseId));
+            data.put("invitations", mine);
         } else if (method.equals("GET") && parts.length == 3 && parts[0].equals("courses") && parts[2].equals("materials")) {
-            if (!courses.containsKey(parts[1]) || !members.get(parts[1]).contains(email)) {
+            if (!courses.containsKey(parts[1]) || !canSee(email, parts[1])) {
                 return error(404, "Class not found");
             }
             data.put("materials", materials.getOrDefault(parts[1], new ArrayList<>()));
@@ -160,6 +171,10 @@ public final class ClassroomServerStandIn {
             return error(404, "Not found");
         }
         return ok(data);
+    }
+
+    private boolean canSee(String email, String courseId) {
+        return members.get(courseId).contains(email) || invitations.getOrDefault(email, List.of()).contains(courseId);
     }
 
     private static String text(JsonObject body, String key) {

@@ -14,10 +14,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.app.Plantec.R
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.base.GcBaseResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCMaterialsItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.model.GCInvitationsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.todo.model.GcTodoItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCommonResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCourseItem
@@ -280,6 +282,82 @@ class GcDoneFragment : GCBaseFragment() {
 
     fun showProgress(visible: Boolean?) {
         progress.visibility = if (visible == true) View.VISIBLE else View.GONE
+    }
+}
+
+/** Rows of the invitations: each names its class and section. */
+class GcInvitationsAdapter : RecyclerView.Adapter<GcInvitationsAdapter.RowHolder>() {
+    var items: List<GCInvitationsItem> = ArrayList()
+
+    class RowHolder(val binding: GcInvitationRowViewBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        RowHolder(BinderMapperHolder.inflate(LayoutInflater.from(parent.context), R.layout.gc_invitation_row_view, parent, false))
+
+    override fun onBindViewHolder(holder: RowHolder, position: Int) {
+        val item = items[position]
+        holder.binding.iconView.text = CourseStore.pageResponse.provideIcons.provideInvitation
+        holder.binding.titleText.text = item.courseItem?.name ?: item.courseId
+        holder.binding.subtitleText.text = item.courseItem?.section
+    }
+}
+
+/**
+ * The classes the user is invited to, a row each. An expired token is refreshed by the home screen,
+ * and the list reloads once the new token has fetched the classes again; a failed answer shows the
+ * error view.
+ */
+class GCInvitationsFragment : GCBaseFragment() {
+    var title: String? = null
+    val viewModel = ClassroomViewModel()
+    val adapter = GcInvitationsAdapter()
+    private var reloadAfterRefresh = false
+    private lateinit var binding: ClassroomPageBinding6
+
+    override fun getScreenTitle() = title ?: GcTextUtils.localized(getPageData(), "drawer_invitations", "Invitations")
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = BinderMapperHolder.inflate(inflater, R.layout.gc_fragment_invitation_list, container, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        binding.setPageResponse(getPageData())
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The page binding shows its progress bar for `empty` and its error view for `loading`.
+        viewModel.uiEvents.loading.observe(viewLifecycleOwner) { binding.setEmpty(it) }
+        viewModel.uiEvents.commonResponse.observe(viewLifecycleOwner) {
+            if (it.tokenRefresh) {
+                reloadAfterRefresh = true
+                getHomeActivity()?.refreshAccessToken()
+            } else {
+                binding.setTitle(GcTextUtils.responseMessage(getPageData(), it.message))
+                binding.setLoading(true)
+            }
+        }
+        getHomeActivity()?.getViewModel()?.coursesData?.observe(viewLifecycleOwner) {
+            if (reloadAfterRefresh) {
+                reloadAfterRefresh = false
+                load()
+            }
+        }
+        load()
+    }
+
+    fun load() {
+        binding.setLoading(false)
+        viewModel.uiEvents.loading.postValue(true)
+        val binder = object : ItemListBinder() {
+            override fun bindItems(item: Any?, items: MutableList<Any?>) {
+                @Suppress("UNCHECKED_CAST")
+                adapter.items = items as List<GCInvitationsItem>
+                adapter.notifyDataSetChanged()
+            }
+        }
+        GCApiClient.getApi().getInvitations().enqueue(ClassroomResponseCallback(viewModel, binder, ClassroomUiState("invitations")))
     }
 }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
 
@@ -31,9 +33,16 @@ public final class GcErrorViewBinding extends SimpleLayoutBinding {
         super(root);
     }
 
+    /** The error's title, shown in the view's text. */
     public void setTitle(String title) {
         this.title = title;
-        requestRebind();
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        ((TextView) ((ViewGroup) getRoot()).getChildAt(0)).setText(title);
     }
 
     public void setPageResponse(GCPageResponse pageResponse) {

@@ -68,13 +68,14 @@ fun MainActivity.signUpAndSignInAda() {
 }
 
 /**
- * Starts a classroom stand-in on the bundled page's port 8089 with Ann's Biology class, opens the classroom page from home,
- * signs in there as Ann and runs [check] on the class list's activity; the stand-in stops afterwards.
+ * Starts a classroom stand-in on the bundled page's port 8089 with Ann's Biology class and what [setUp] adds, opens the
+ * classroom page from home, signs in there as Ann and runs [check] on the class list's activity; the stand-in stops afterwards.
  */
-fun onAnnsClassList(check: (GoogleClassroomHomeActivity) -> Unit) {
+fun onAnnsClassList(setUp: ClassroomServerStandIn.() -> Unit = {}, check: ClassroomServerStandIn.(GoogleClassroomHomeActivity) -> Unit) {
     val server = ClassroomServerStandIn(8089, "classroom-web-client", "classroom-web-secret")
     try {
         server.addCourse("c1", "Biology", "Year 9", "ann@school.org")
+        server.setUp()
         val main = openHome()
         main.openPage(main.baseData.providePagesList(null).first { it.pageid == "classroom" })
         val home = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -82,7 +83,7 @@ fun onAnnsClassList(check: (GoogleClassroomHomeActivity) -> Unit) {
         (form.getChildAt(0) as EditText).setText("ann@school.org")
         (form.getChildAt(1) as Button).performClick()
         waitFor { home.getCurrentFragment() is GCClassesFragment }
-        check(home)
+        server.check(home)
     } finally {
         server.stop()
     }

@@ -23,6 +23,9 @@ interface GCRetrofitApi {
     @GET("courses/{courseId}/materials")
     fun getMaterials(@Path("courseId") courseId: String): Call<GcBaseResponse>
 
+    @GET("invitations")
+    fun getInvitations(): Call<GcBaseResponse>
+
     @GET("todo")
     fun getTodo(@Query("state") state: String): Call<GcBaseResponse>
 

@@ -10,6 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCUserProfileInfo
 import unnamed.BinderMapperHolder
 import unnamed.ClassroomNavigationItemBinding
+import unnamed.GCInvitationsFragment
 import unnamed.GCSignInFragment
 import unnamed.GcDoneFragment
 import unnamed.toColorValue
@@ -36,13 +37,14 @@ class GCClassRoomNavigationAdapter(val activity: GoogleClassroomHomeActivity) :
         holder.binding.setTitle(item.displayName)
         holder.binding.setTextColor(pageResponse?.provideStyle?.providerDrawerTextColor.toColorValue())
         holder.binding.executePendingBindings()
-        holder.binding.root.setOnClickListener { open(item.type) }
+        holder.binding.root.setOnClickListener { open(item) }
     }
 
-    private fun open(type: NavigationType?) {
+    private fun open(item: GCClassroomNavigationItem) {
         activity.setDrawerListenerSafe(null)
-        when (type) {
+        when (item.type) {
             NavigationType.Home -> activity.showClassesAsRoot()
+            NavigationType.Invitations -> activity.showFragment(GCInvitationsFragment().apply { title = item.displayName })
             NavigationType.Todo -> activity.showFragment(GcDoneFragment())
             NavigationType.Logout -> {
                 GCUserProfileInfo(null, null, null, null).save()
