@@ -80,6 +80,20 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
 
     }
 
+    /** Sends the bookmark box's tap with the user's id (none when signed out): [add] bookmarks the recipe, otherwise removes its bookmark. */
+    fun bookmark(add: Boolean) {
+        val userId = (AppUtils.getUserInfoLiveData(this).value as CoreUserInfo?)?.userId
+        viewModel.bookmark(if (add) "addBookmark" else "removeBookmark", recipeDataItem, userId)
+            .observe(viewLifecycleOwner, LiveDataObserver(12, BookmarkResultHandler(add, this)))
+    }
+
+    /** Shows the box [bookmarked] or not, and sets the recipe's isBookMark to match, so that the recipe opened again shows the same. */
+    fun showBookmark(bookmarked: Boolean) {
+        recipeDataItem?.isBookMark = if (bookmarked) 1 else 0
+        binding?.checkbox?.isChecked = bookmarked
+        applyColorsToBox(backgroundDrawable, binding?.checkbox, bookmarked)
+    }
+
     fun styleButton(buttuonText: Button?, start: Boolean) {
         // button[0] colours the start button and button[1] the other buttons. button[2] is the
         // text colour for all of them. getOrNull gives null when the list is shorter.
@@ -169,6 +183,7 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
         // Only a value of exactly 1 counts as bookmarked; any other value, including null, uses
         // the unbookmarked colours.
         if (recipeDataItem?.isBookMark == 1) {
+            binding?.checkbox?.isChecked = true
             applyColorsToBox(backgroundDrawable, binding?.checkbox, true)
 
 

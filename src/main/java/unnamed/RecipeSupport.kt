@@ -125,7 +125,7 @@ object LoginLauncher {
 }
 
 /**
- * The recipe details' requests: the review list, a new review and the logout notice, each over the
+ * The recipe details' requests: the review list, a new review, a bookmark and the logout notice, each over the
  * AppSync client. loading is true while one runs.
  */
 class RecipeDetailsViewModel : ViewModel() {
@@ -136,11 +136,18 @@ class RecipeDetailsViewModel : ViewModel() {
     /** The review text that addReview sends with the rating. */
     var reviewText: String? = null
 
-    fun addReview(recipeId: String?, userId: String?, rating: String?, userEmail: String?): LiveData<RecipeInputQuery.Data?> {
+    fun addReview(recipeId: String?, userId: String?, rating: String?, userEmail: String?): LiveData<RecipeInputQuery.Data?> =
+        send(RecipeInputQuery.builder().method("addReview").appId(AppGlobals.appId).pageIdentifire(AppGlobals.pageIdentifier)
+            .recipeId(recipeId).userId(userId).userEmail(userEmail).rating(rating).review(reviewText).build())
+
+    /** Bookmarks [recipe] for [userId] ("addBookmark"), or removes its bookmark ("removeBookmark"); the recipe goes as its JSON. */
+    fun bookmark(method: String, recipe: RecipeDataItem?, userId: String?): LiveData<RecipeInputQuery.Data?> =
+        send(RecipeInputQuery.builder().method(method).appId(AppGlobals.appId).pageIdentifire(AppGlobals.pageIdentifier)
+            .recipeId(recipe?.id).userId(userId).recipe(Gson().toJson(recipe)).build())
+
+    private fun send(query: RecipeInputQuery): LiveData<RecipeInputQuery.Data?> {
         val result = MutableLiveData<RecipeInputQuery.Data?>()
         loading.value = true
-        val query = RecipeInputQuery.builder().method("addReview").appId(AppGlobals.appId).pageIdentifire(AppGlobals.pageIdentifier)
-            .recipeId(recipeId).userId(userId).userEmail(userEmail).rating(rating).review(reviewText).build()
         mAWSAppSyncClient.query(query).responseFetcher(QueryFetchers.responseFetcher).enqueue(object : AWSAppSyncClient.Callback<RecipeInputQuery.Data> {
             override fun onResponse(data: RecipeInputQuery.Data?) {
                 loading.postValue(false)
@@ -246,11 +253,22 @@ class ReviewResultHandler(val kind: Int, val rating: String?, val fragment: Reci
     }
 }
 
-/** The bookmark star: it swaps the bookmark's colours. */
+/** The answer to a bookmark tap: its message shows; the box shows the bookmark as it now stands ([bookmarked] when saved). */
+class BookmarkResultHandler(val bookmarked: Boolean, val fragment: RecipeDetailsFragment) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val data = value as? RecipeInputQuery.Data ?: return
+        val context = fragment.context ?: return
+        Toast.makeText(context, data.msg ?: data.status ?: "", Toast.LENGTH_LONG).show()
+        fragment.showBookmark(if (data.status == "success") bookmarked else !bookmarked)
+    }
+}
+
+/** The bookmark star: it swaps the bookmark's colours and asks the server to bookmark the recipe, or to remove its bookmark. */
 class ViewClickHandler(val fragment: RecipeDetailsFragment, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         val checkBox = view as? CheckBox ?: return
         fragment.applyColorsToBox(fragment.backgroundDrawable, checkBox, checkBox.isChecked)
+        fragment.bookmark(checkBox.isChecked)
     }
 }
 

@@ -39,11 +39,7 @@ class AppDataSeenInUseTest {
         ShadowLooper.idleMainLooper()
         val details = home.getCurrentFragment() as RecipeDetailsFragment
         for ((entry, start) in listOf(details.menuPrivacy to "Plantec keeps your name", details.menuTerms to "Recipes and reviews you send")) {
-            home.toolbarBinding.iconSlideMenu.performClick()
-            ShadowLooper.idleMainLooper()
-            val menu = home.findViewById<RecyclerView>(R.id.slide_menu_list_view).laidOut()
-            menu.getChildAt(details.provideSlideMenuItems().indexOfFirst { it.id == entry }).performClick()
-            ShadowLooper.idleMainLooper()
+            home.tapRecipeMenu { entry }
             val text = ((home.getCurrentFragment() as PolicyFragment).requireView() as ScrollView).getChildAt(0) as TextView
             assertTrue(text.text.toString(), text.text.startsWith(start))
             home.onBackPressed()

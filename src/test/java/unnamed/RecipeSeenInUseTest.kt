@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.app.Plantec.R
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.model.AddRecipeValues
@@ -38,12 +36,7 @@ class RecipeSeenInUseTest {
     private fun slideMenu(home: MainActivity, entry: (RecipeDetailsFragment) -> Int) {
         (home.open("recipe").requireView() as ViewGroup).row("Herb salad").performClick()
         ShadowLooper.idleMainLooper()
-        val details = home.getCurrentFragment() as RecipeDetailsFragment
-        home.toolbarBinding.iconSlideMenu.performClick()
-        ShadowLooper.idleMainLooper()
-        val menu = home.findViewById<RecyclerView>(R.id.slide_menu_list_view).laidOut()
-        menu.getChildAt(details.provideSlideMenuItems().indexOfFirst { it.id == entry(details) }).performClick()
-        ShadowLooper.idleMainLooper()
+        home.tapRecipeMenu(entry)
     }
 
     @Test

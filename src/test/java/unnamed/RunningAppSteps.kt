@@ -14,6 +14,8 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.app.Plantec.R
 import com.amazonaws.mobileconnectors.appsync.AppSyncServerStandIn
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.google.gson.Gson
@@ -141,6 +143,16 @@ fun pickedImage(): Uri {
 
 /** The row of this list that reads [text]. */
 fun ViewGroup.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { it is TextView && it.text.toString() == text }
+
+/** Taps the slide menu's [entry] of the recipe details shown. */
+fun MainActivity.tapRecipeMenu(entry: (RecipeDetailsFragment) -> Int) {
+    val details = getCurrentFragment() as RecipeDetailsFragment
+    toolbarBinding.iconSlideMenu.performClick()
+    ShadowLooper.idleMainLooper()
+    val menu = findViewById<RecyclerView>(R.id.slide_menu_list_view).laidOut()
+    menu.getChildAt(details.provideSlideMenuItems().indexOfFirst { it.id == entry(details) }).performClick()
+    ShadowLooper.idleMainLooper()
+}
 
 /** Add Recipe's form, the binding that the screen keeps to itself. */
 fun AddRecipeFragment.form() = javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(this) as AddRecipeBinding

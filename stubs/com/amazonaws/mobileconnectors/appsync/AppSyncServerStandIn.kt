@@ -19,8 +19,8 @@ import unnamed.ResellerServerStandIn
 /**
  * Stand-in for the app builder's AppSync server (its GraphQL backend, which can't be had): it
  * answers on this machine each operation the app sends through AWSAppSyncClient. What the app saves
- * (signed-up users, reviews, image reports and deletions) is kept in a store file in the app's files
- * folder ([storeFile]; in memory without one); a user's own recipes are those that the reseller's
+ * (signed-up users, reviews, each user's bookmarked recipes as the app sent them, image reports and deletions) is kept in
+ * a store file in the app's files folder ([storeFile]; in memory without one); a user's own recipes are those that the reseller's
  * recipe service (ResellerServerStandIn, when one runs) took from the user; the server's own data
  * (the owner's pages such as the coupon page, the recipe pages' categories, the gallery images'
  * owners) comes from appsync_server_data.json beside this file. The user and recipe operations answer
@@ -88,11 +88,23 @@ class AppSyncServerStandIn(private val storeFile: File?) {
             "getCategory" -> envelope("success", "Categories", categories(page))
             "getSubCategory" -> envelope("success", "Sub-categories",
                 categories(page).map { it.asJsonObject }.firstOrNull { it["id"].asString == value("catId") }?.getAsJsonArray("subCategories") ?: JsonArray())
-            // Bookmarks and own recipes are kept by the recipe service: this server holds no bookmarks, and a user's own
-            // recipes are those the reseller's recipe service took from that user.
+            // A bookmark keeps the recipe as the app sent it, with isBookMark 1: the recipe page's recipes are the app's data, not this server's.
+            "addBookmark", "removeBookmark" -> when {
+                user == null -> envelope("failure", "Please log in to bookmark a recipe")
+                else -> {
+                    list(store, "bookmarks").remove(bookmarks(store, page, value("userId")).firstOrNull { it["recipeId"].asString == value("recipeId") })
+                    if (value("method") == "removeBookmark") return envelope("success", "Bookmark removed")
+                    list(store, "bookmarks").add(record("pageIdentifire" to page, "recipeId" to value("recipeId"), "userId" to value("userId")).apply {
+                        add("recipe", JsonParser.parseString(value("recipe")).asJsonObject.apply { addProperty("isBookMark", 1) })
+                    })
+                    envelope("success", "Recipe bookmarked")
+                }
+            }
+            // A user's own recipes are those the reseller's recipe service took from that user.
             "getBookmarkRecipes", "getUserRecipes" -> when {
                 user == null -> envelope("failure", "Please log in to see your recipes")
-                value("method") == "getBookmarkRecipes" -> envelope("success", "Recipes", JsonArray())
+                value("method") == "getBookmarkRecipes" ->
+                    envelope("success", "Recipes", JsonArray().apply { bookmarks(store, page, value("userId")).forEach { add(it["recipe"]) } })
                 else -> envelope("success", "Recipes", userRecipes(value("appId"), value("userId")))
             }
             else -> envelope("failure", "Unknown method ${value("method")}")
@@ -185,6 +197,10 @@ class AppSyncServerStandIn(private val storeFile: File?) {
 
     /** The numbers that [sent] has fields `field[0]`, `field[1]`, ... for, in order. */
     private fun indices(sent: Map<String, String>, field: String) = generateSequence(0) { it + 1 }.takeWhile { sent.containsKey("$field[$it]") }
+
+    /** The bookmarks that [userId] keeps on [page], in the order they were made. */
+    private fun bookmarks(store: JsonObject, page: String, userId: String) = list(store, "bookmarks").map { it.asJsonObject }
+        .filter { it["pageIdentifire"].asString == page && it["userId"].asString == userId }
 
     private fun categories(page: String) = serverData.getAsJsonObject("recipeCategories").getAsJsonArray(page) ?: JsonArray()
 

@@ -30,6 +30,7 @@ class RecipeInputQuery private constructor(private val variables: Map<String, St
         fun rating(v: String?) = put("rating", v)
         fun review(v: String?) = put("review", v)
         fun catId(v: String?) = put("catId", v)
+        fun recipe(v: String?) = put("recipe", v)
         fun build() = RecipeInputQuery(values)
     }
 
