@@ -36,11 +36,12 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Starts the app as the launcher does: the splash screen, then home from the intent it starts. */
 fun openHome(): MainActivity {
+    // A fresh start reads the stored manifest anew: the app data that an earlier test changed (its page data, a stand-in's
+    // address) stays in the parsed copy that the app keeps while the manifest's text is the same.
+    ActivityDataUtils::class.java.getDeclaredField("cached").apply { isAccessible = true }.set(null, null)
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     ShadowLooper.idleMainLooper()
-    // A fresh start has no page data yet; an earlier test's page (a classroom on its stopped server) stays in the cached app data.
-    home.baseData.appData.navigationResponse = null
     return home
 }
 
