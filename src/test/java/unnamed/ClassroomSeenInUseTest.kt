@@ -84,7 +84,6 @@ class ClassroomSeenInUseTest {
         waitFor { screen.rowTexts().size == 2 }
         assertEquals(View.GONE, screen.binding().errorView.root.visibility)
         stop()
-        screen.adapter.items = emptyList()
         screen.load()
         waitFor { screen.binding().errorView.root.visibility == View.VISIBLE }
         assertEquals("Something went wrong. Please try again.", (screen.binding().errorView.root as ViewGroup).let { (it.getChildAt(0) as TextView).text.toString() })
