@@ -148,6 +148,11 @@ class RecipeListFragment : HostScreenFragment() {
                 } }) }
             })
         }
+        // A signed-in user's bookmarked recipes, as the server lists them, go to their details with isBookMark 1.
+        if (AppUtils.getCoreUserInfo(this) != null) askUserRecipes(AppUtils.getCoreComponent(this).provideAWSAppSyncClient(), "getBookmarkRecipes", view) { bookmarked, _ ->
+            val ids = bookmarked.orEmpty().map { it.id }
+            recipes?.filter { it.id in ids }?.forEach { it.isBookMark = 1 }
+        }
         // The filter's food type (1 veg, 2 non-veg) keeps the recipes of that type; 0 keeps all.
         val foodType = arguments?.getInt("food_type") ?: 0
         recipes?.filter { foodType == 0 || it.vegNon == foodType }?.forEach { recipe ->

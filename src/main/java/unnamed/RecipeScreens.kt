@@ -52,21 +52,10 @@ abstract class RecipeListScreen(private val method: String) : BaseScreenFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val query = RecipeInputQuery.builder().method(method).appId(AppGlobals.appId).pageIdentifire(AppGlobals.pageIdentifier)
-            .userId(AppUtils.getCoreUserInfo(this)?.userId).build()
-        client.query(query).enqueue(object : AWSAppSyncClient.Callback<RecipeInputQuery.Data> {
-            override fun onResponse(data: RecipeInputQuery.Data?) {
-                view.post {
-                    val recipes: List<RecipeDataItem>? = if (data?.status == "success") Gson().fromJson(data.data, object : TypeToken<List<RecipeDataItem>>() {}.type) else null
-                    if (recipes == null) showMessage(data?.msg ?: "Something went wrong")
-                    recipes?.forEach { recipe -> addRow(recipe.recipeName).setOnClickListener { onRecipeClicked(recipe) } }
-                }
-            }
-
-            override fun onFailure(e: Exception) {
-                view.post { showMessage("Could not reach the server. Please try again.") }
-            }
-        })
+        askUserRecipes(client, method, view) { recipes, message ->
+            if (recipes == null) showMessage(message)
+            recipes?.forEach { recipe -> addRow(recipe.recipeName).setOnClickListener { onRecipeClicked(recipe) } }
+        }
     }
 
     private fun addRow(text: String?) = TextView(list.context).also { it.text = text; it.setPadding(24, 24, 24, 24); list.addView(it) }
@@ -76,6 +65,27 @@ abstract class RecipeListScreen(private val method: String) : BaseScreenFragment
     fun open(fragment: BaseScreenFragment) {
         parentFragmentManager.beginTransaction().add(id, fragment).addToBackStack(fragment.javaClass.simpleName).commitAllowingStateLoss()
     }
+}
+
+/**
+ * Asks [client] for the signed-in user's recipes that the server gives for [method]; [onAnswer] has them on [view]'s thread,
+ * or null and why they could not be had.
+ */
+fun Fragment.askUserRecipes(client: AWSAppSyncClient, method: String, view: View, onAnswer: (List<RecipeDataItem>?, String) -> Unit) {
+    val query = RecipeInputQuery.builder().method(method).appId(AppGlobals.appId).pageIdentifire(AppGlobals.pageIdentifier)
+        .userId(AppUtils.getCoreUserInfo(this)?.userId).build()
+    client.query(query).enqueue(object : AWSAppSyncClient.Callback<RecipeInputQuery.Data> {
+        override fun onResponse(data: RecipeInputQuery.Data?) {
+            view.post {
+                val recipes: List<RecipeDataItem>? = if (data?.status == "success") Gson().fromJson(data.data, object : TypeToken<List<RecipeDataItem>>() {}.type) else null
+                onAnswer(recipes, data?.msg ?: "Something went wrong")
+            }
+        }
+
+        override fun onFailure(e: Exception) {
+            view.post { onAnswer(null, "Could not reach the server. Please try again.") }
+        }
+    })
 }
 
 /** The user's bookmarked recipes; a tapped one opens its details. */

@@ -58,6 +58,17 @@ class RecipeBookmarksSeenInUseTest {
         home.tapBox("Bookmark removed")
         assertEquals(false, home.details.binding!!.checkbox.isChecked)
         assertEquals(listOf("Herb salad"), home.bookmarks())
+
+        // Recipes opened again from home, after another page, has Herb salad bookmarked: its box is checked, a tap removes it.
+        home.open("dictionary")
+        val again = home.open("recipe")
+        var answered = false
+        again.askUserRecipes(AppUtils.getCoreComponent(again).provideAWSAppSyncClient(), "getBookmarkRecipes", again.requireView()) { _, _ -> answered = true }
+        waitFor { answered } // the server answers in order, so the list's own question has been answered too
+        (again.requireView() as ViewGroup).row("Herb salad").performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, home.details.binding!!.checkbox.isChecked)
+        home.tapBox("Bookmark removed")
     }
 
     @Test
