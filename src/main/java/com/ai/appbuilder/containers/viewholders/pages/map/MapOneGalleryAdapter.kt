@@ -189,6 +189,8 @@ class MapOneGalleryAdapter(
                             this@MapGalleryItemVH
                         )
                     )
+                } else {
+                    mapIconView.setOnClickListener(null)
                 }
             }
 
@@ -210,7 +212,7 @@ class MapOneGalleryAdapter(
                     // after the final slash.
                     val text = item.summary?.text ?: ""
                     val sharePayload =
-                        "${item.heading?.text}\n$text\nhttps://www.google.com/maps/search/${text.encodeForUrl()}"
+                        "${item.heading?.text ?: ""}\n$text\nhttps://www.google.com/maps/search/${text.encodeForUrl()}"
                     val context = context()
                     // Any exception from building or starting the share chooser is swallowed, such
                     // as no activity being able to handle it, so a failed share never crashes the
