@@ -1516,9 +1516,9 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreActivityContra
                 }
             } else {
                 val otherConfiguration = resources.configuration
-                // This table is consulted only when orientation is 0. Other orientations leave the
-                // value null, so the fallback below applies.
-                if (otherConfiguration != null && otherConfiguration.orientation == 0) {
+                // This table is consulted only when orientation is 2 (landscape). Other
+                // orientations leave the value null, so the fallback below applies.
+                if (otherConfiguration != null && otherConfiguration.orientation == 2) {
                     val screenWidth = MathUtils.pxToDp((FileUtils2.getScreenSize(this).first as Number).toInt())
                     actionBarHeightCustom = when {
                         screenWidth <= 720 -> if (useBlur) {
