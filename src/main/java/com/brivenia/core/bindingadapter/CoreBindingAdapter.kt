@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
+import android.os.Build
 import android.util.TypedValue
 import android.view.View
 import android.widget.CompoundButton
@@ -146,6 +147,7 @@ object CoreBindingAdapter {
     fun setEditTextCursorColor(view: View, color: Any?, alpha: Float? = null) {
         val c = withAlpha(colorOf(color) ?: return, alpha)
         (view as? EditText)?.highlightColor = c
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) (view as? EditText)?.let { e -> e.textCursorDrawable?.mutate()?.let { it.setTint(c); e.textCursorDrawable = it } }
     }
 
     @JvmStatic
@@ -226,6 +228,7 @@ object CoreBindingAdapter {
         scaleType?.let { view.scaleType = it }
         colorOf(tint)?.let { view.setColorFilter(it) }
         val source = if (url.isNullOrBlank()) placeholder else url
+        Glide.with(view.context).clear(view)
         if (source.isNullOrBlank()) {
             view.setImageDrawable(null)
             return
