@@ -424,6 +424,7 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
 					)
 				)
 			}
+			animatorSet?.cancel()
 			animatorSet = AnimatorSet().apply {
 				play(objectAnimator)
 				interpolator = EaseInterpolator()
@@ -530,7 +531,7 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
 
 		val shadowPadding = 0f
 
-		indicatorPaint.color = manifestData?.appData?.activeTextColor.toColor()
+		indicatorPaint.color = manifestData?.appData?.activeBgColor.toColor()
 		val radius = topCircleRadius
 
 		if (manifestData?.appData?.notch_pos?.equals("top",true) == true) {
