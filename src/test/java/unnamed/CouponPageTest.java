@@ -36,12 +36,16 @@ public class CouponPageTest {
     }
 
     private CardsLayoutBinding tapCoupon(CouponViewFragment page, int position) {
+        return tapCoupon(page, position, CouponDetailLayoutOneFragment.class);
+    }
+
+    private CardsLayoutBinding tapCoupon(CouponViewFragment page, int position, Class<? extends CouponDetailLayoutFragment> layout) {
         RecyclerView list = DataBindingUtil.<CardsLayoutBinding>getBinding(page.getView()).getCouponList();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         ShadowLooper.idleMainLooper();
-        CouponDetailLayoutOneFragment detail = (CouponDetailLayoutOneFragment) home.getCurrentFragment();
+        CouponDetailLayoutFragment detail = layout.cast(home.getCurrentFragment());
         return DataBindingUtil.getBinding(detail.getChildFragmentManager().getFragments().get(0).getView());
     }
 
@@ -55,6 +59,16 @@ public class CouponPageTest {
         assertEquals("20% ", coupon.getDiscountText().getText().toString());
         assertEquals(View.VISIBLE, coupon.getCouponCodeView().getVisibility());
         assertEquals(View.GONE, coupon.getRedeemText().getVisibility());
+    }
+
+    @Test
+    public void aLayoutTwoCouponShowsItsBackgroundPicture() {
+        home = RunningAppStepsKt.openHome();
+        CouponViewFragment page = RunningAppStepsKt.openCouponPage(home, "{'styleAndNavigation': {'layout': '2', 'list': ['#ffffff', '#ff0000']},"
+                + " 'list': [{'couponHeading': '20% off', 'coupon_type': 'discount', 'discount_type': 'Percentage', 'coupon_discount': '20',"
+                + " 'validation': 0, 'couponBgImaged': '" + RunningAppStepsKt.pickedImage() + "'}]}");
+        CardsLayoutBinding coupon = tapCoupon(page, 0, CouponDetailLayoutTwoFragment.class);
+        RunningAppStepsKt.waitFor(() -> coupon.getCouponBgImageView().getDrawable() != null);
     }
 
     @Test

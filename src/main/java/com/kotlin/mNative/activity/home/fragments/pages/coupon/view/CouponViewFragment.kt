@@ -783,7 +783,7 @@ class CouponViewFragment : BaseScreenFragment() {
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
-                                return true
+                                return false
                             }
                         }).into(imageView)
                 }
@@ -851,7 +851,7 @@ class CouponViewFragment : BaseScreenFragment() {
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
-                                return true
+                                return false
                             }
                         }).into(imageView)
                 }
@@ -910,7 +910,7 @@ class CouponViewFragment : BaseScreenFragment() {
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
-                                return true
+                                return false
                             }
                         }).into(imageView)
                 }
