@@ -119,7 +119,7 @@ class PayPalActivity : FragmentActivity() {
              binding?.webView?.requestFocusFromTouch()
              // The page posts itself: its closing script clicks the submit button, so JavaScript
              // has to be on (line 98) before this load, or the form just sits there unsent.
-             binding?.webView?.loadData(html, "text/html", "UTF-8")
+             binding?.webView?.loadData(html.replace("%", "%25").replace("#", "%23"), "text/html", "UTF-8")
              binding?.webView?.setWebViewClient(DelegatingWebViewClient(this, 9))
 
         binding?.includedBinding?.titleText?.setVisibility(View.VISIBLE)

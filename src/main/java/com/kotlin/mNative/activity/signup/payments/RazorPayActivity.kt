@@ -72,7 +72,7 @@ class RazorPayActivity : FragmentActivity() {
         appName = intent.extras?.getString("appName") ?: ""
         appLogoUrl = intent.extras?.getString("appLogoURL") ?: ""
 
-        amount = (amount.trim().toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO).movePointRight(2).toBigInteger().toString()   // amount is sent in the currency's smallest unit
+        amount = (amount.trim().toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO).movePointRight(runCatching { java.util.Currency.getInstance(currency.trim()).defaultFractionDigits }.getOrDefault(2).coerceAtLeast(0)).toBigInteger().toString()   // amount is sent in the currency's smallest unit
         val html = "<html><body onload = \"myFunction()\"><style>html,body{height:100%; width:100%; text-align:center; vertical-align:middel; }</style>" +
                 "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">" +
                 "<form method=\"POST\" action=\"https://api.razorpay.com/v1/checkout/embedded\" id=\"myForm\">" +
@@ -108,7 +108,7 @@ class RazorPayActivity : FragmentActivity() {
         binding?.webView?.requestFocus()
         binding?.webView?.requestFocusFromTouch()
 
-      binding?.webView?.loadData(htmlContent, "text/html", "UTF-8")
+      binding?.webView?.loadData(htmlContent.replace("%", "%25").replace("#", "%23"), "text/html", "UTF-8")
       binding?.webView?.webViewClient = DelegatingWebViewClient(this, 11)
 
 
