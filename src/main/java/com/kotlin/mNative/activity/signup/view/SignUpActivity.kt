@@ -185,7 +185,12 @@ class SignUpActivity : ActivityManagePermission() , LoginConfigListener {
         // get() blocks the calling thread until the country list task finishes, so the adapter is
         // never built without its country list. A failure inside the task comes out here as an
         // ExecutionException, and a null result fails at countries!! below.
-        val countries = Executors.newSingleThreadExecutor().submit(CountryListTask(this, 2)).get()
+        val countryExecutor = Executors.newSingleThreadExecutor()
+        val countries = try {
+            countryExecutor.submit(CountryListTask(this, 2)).get()
+        } finally {
+            countryExecutor.shutdown()
+        }
 
         val fieldsAdapter = SignUpFieldsAdapter(
             signUpFieldsResponse,
