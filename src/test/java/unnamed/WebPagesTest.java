@@ -40,6 +40,7 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -150,7 +151,8 @@ public class WebPagesTest {
     public void theWebsiteScreenLoadsItsPageAndSendsMapLinksToTheMapsApp() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), WebsiteViewActivity.class)
                 .putExtra("url", "https://farm.example/").putExtra("headerName", "Farm");
-        WebsiteViewActivity activity = Robolectric.buildActivity(WebsiteViewActivity.class, start).setup().get();
+        ActivityController<WebsiteViewActivity> controller = Robolectric.buildActivity(WebsiteViewActivity.class, start).setup();
+        WebsiteViewActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         WebPageFragment page = (WebPageFragment) activity.getFragmentManager().findFragmentByTag("page");
         assertEquals("https://farm.example/", lastUrl(page.webView));
@@ -159,6 +161,10 @@ public class WebPagesTest {
         assertTrue(client(page.webView).shouldOverrideUrlLoading(page.webView, "whatsapp://send?text=hi"));
         Intent market = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=com.whatsapp", market.getDataString());
+        // Turned sideways, the screen comes back with its one page.
+        WebsiteViewActivity turned = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, turned.getFragmentManager().getFragments().size());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.kotlin.mNative.oldCode.webview
 
 import android.app.Activity
 import android.os.Bundle
-import android.view.View
 import android.widget.FrameLayout
 import unnamed.WebPageFragment
 
@@ -13,10 +12,10 @@ class WebsiteViewActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = intent.getStringExtra("headerName")
-        val frame = FrameLayout(this).apply { id = View.generateViewId() }
+        val frame = FrameLayout(this).apply { id = android.R.id.widget_frame }
         setContentView(frame)
         val page = WebPageFragment.newInstance(intent.getStringExtra("url") ?: "", intent.getBooleanExtra("isShowNaviagtion", false))
-        fragmentManager.beginTransaction().add(frame.id, page, "page").commit()
+        if (savedInstanceState == null) fragmentManager.beginTransaction().add(frame.id, page, "page").commit()
     }
 
     override fun onBackPressed() {
