@@ -270,7 +270,9 @@ class AddRecipeFragment :
                 val spacing = requireContext().resources.getDimensionPixelSize(R.dimen.grid_spacing)
                 val decoration = GridSpacingDecoration()
                 decoration.spacing = spacing
-                binding?.imagesRecyclerView?.addItemDecoration(decoration)
+                if (binding?.imagesRecyclerView?.itemDecorationCount == 0) {
+                    binding?.imagesRecyclerView?.addItemDecoration(decoration)
+                }
                 binding?.imagesRecyclerView?.adapter = imageAdapter
                 binding?.imagesRecyclerView?.setHasFixedSize(true)
             }
@@ -313,6 +315,7 @@ class AddRecipeFragment :
 
                 recipeValues?.calories = binding?.caloriesEditText?.text.toString()
                 // The URL field's text is added even when it is empty.
+                videos.clear()
                 videos.add(AddMoreVideos(binding?.videoUrlEditText?.text.toString()))
                 recipeValues?.servesPersons = binding?.servesPersonsEditText?.text.toString()
                 recipeValues?.servesSize = binding?.servingSizeEditText?.text.toString()
@@ -479,7 +482,7 @@ class AddRecipeFragment :
 
             // Only the last ingredient and the last step are checked here. Earlier rows were
             // checked by the add-more and add-step buttons before a new row could be appended.
-            if (TextUtils.isEmpty(ingredients[lastIngredientIndex].ingredientName)) {
+            if (TextUtils.isEmpty(ingredients.getOrNull(lastIngredientIndex)?.ingredientName)) {
                 AppUtils.showAlert(this,pageResponse?.language_settings?.please_enter_the_Name)
                 return
             } else if (TextUtils.isEmpty(ingredients[lastIngredientIndex].ingredientQty)) {
