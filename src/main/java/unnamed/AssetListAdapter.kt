@@ -35,8 +35,8 @@ class AssetListAdapter(val callback: AssetItemCallback) : RecyclerView.Adapter<R
         // Shows up to six characters of eth_price, then the symbol. For example, "0.123456789"
         // and "ETH" give "0.1234 ETH"; a shorter price such as "2.5" shows whole.
         holder.binding?.itemPrice?.text = "${
-            (assets[position] as Asset).last_sale?.payment_token?.eth_price?.take(6)
-            } ${ (assets[position] as Asset).last_sale?.payment_token?.symbol }"
+            (assets[position] as Asset).last_sale?.payment_token?.eth_price?.take(6) ?: ""
+            } ${ (assets[position] as Asset).last_sale?.payment_token?.symbol ?: "" }"
 
         holder.binding?.setImageUrl((assets[position] as Asset).image_thumbnail_url)
 

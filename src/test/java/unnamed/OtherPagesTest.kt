@@ -47,6 +47,7 @@ class OtherPagesTest {
     fun theNftPageShowsEachCollectionsNewestAssetsFromTheServer() {
         collections.forEach { openSea.addAsset(it, "$it #1", "drawable://ic_map_placeholder", "ETH", "0.500000000") }
         openSea.addAsset("blockart", "blockart #2", "drawable://ic_map_placeholder", "ETH", "1.250000000")
+        openSea.addAsset("cryptocrystal", "never sold", "drawable://ic_map_placeholder", null, null)
         val grid = openNftGrid()
         assertEquals(8, grid.adapter!!.itemCount)
         val shown = (grid.adapter as NftCollectionsAdapter).collections.map { it as CollectionInfo }
@@ -55,6 +56,9 @@ class OtherPagesTest {
         val cell = grid.findViewHolderForAdapterPosition(blockArt)!!.itemView
         val asset = cell.findViewById<RecyclerView>(R.id.nft_collection_item_assets).getChildAt(0)
         assertEquals("1.2500 ETH", asset.findViewById<TextView>(R.id.nft_home_item_item_price).text.toString())
+        val unsold = grid.findViewHolderForAdapterPosition(shown.indexOfFirst { it.assets.firstOrNull()?.name == "never sold" })!!.itemView
+        val unsoldPrice = unsold.findViewById<RecyclerView>(R.id.nft_collection_item_assets).getChildAt(0).findViewById<TextView>(R.id.nft_home_item_item_price)
+        assertEquals("", unsoldPrice.text.toString().trim())
     }
 
     @Test
