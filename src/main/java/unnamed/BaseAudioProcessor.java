@@ -45,7 +45,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
   @Override
   public boolean isActive() {
     // Active only when onConfigure returned a format other than NOT_SET.
-    return outputAudioFormat != AudioFormat.NOT_SET;
+    return pendingOutputAudioFormat != AudioFormat.NOT_SET;
   }
 
   @Override
@@ -67,19 +67,19 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
   public final void flush() {
     outputBuffer = EMPTY_BUFFER;
     inputEnded = false;
-    // Flush keeps the configured formats. Only reset clears them to NOT_SET.
-    pendingInputAudioFormat = inputAudioFormat;
-    pendingOutputAudioFormat = outputAudioFormat;
+    // Flush applies the pending formats. Only reset clears them to NOT_SET.
+    inputAudioFormat = pendingInputAudioFormat;
+    outputAudioFormat = pendingOutputAudioFormat;
     onFlush();
   }
 
   @Override
   public final AudioFormat configure(AudioFormat inputAudioFormat)
       throws UnhandledAudioFormatException {
-    this.inputAudioFormat = inputAudioFormat;
-    outputAudioFormat = onConfigure(inputAudioFormat);
+    pendingInputAudioFormat = inputAudioFormat;
+    pendingOutputAudioFormat = onConfigure(inputAudioFormat);
     // NOT_SET tells the caller this processor will not change the audio.
-    return isActive() ? outputAudioFormat : AudioFormat.NOT_SET;
+    return pendingOutputAudioFormat;
   }
 
   @Override
