@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -101,7 +102,11 @@ open class BaseScreenFragment : Fragment() {
     fun navigate(id: Int, arguments: Bundle, enterAnimation: Int = 0, exitAnimation: Int = 0) {
         val url = arguments.getString(BundleKeysDetail.WEB_URL)
         if (id == R.id.web && !url.isNullOrBlank()) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(requireContext(), "No app can open this link", Toast.LENGTH_SHORT).show()
+            }
         } else {
             Toast.makeText(requireContext(), "${resources.getResourceEntryName(id)}: this screen is not in this build yet", Toast.LENGTH_SHORT).show()
         }

@@ -103,7 +103,11 @@ object FileUtils2 {
     @JvmStatic
     fun openUrl(context: Context, url: String?) {
         if (url.isNullOrBlank()) return
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: android.content.ActivityNotFoundException) {
+            android.widget.Toast.makeText(context, "No app can open this link", android.widget.Toast.LENGTH_SHORT).show()
+        }
     }
 
     /** An alert whose negative button reads [cancelText] when [negativeText] is blank. */
