@@ -12,6 +12,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.mod
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The store's services as the checkout screens reach them, through the page's REST client. */
 class WooRepositories(val client: WooCommerceClient) {
@@ -37,8 +38,10 @@ class CheckoutViewModel(page: WCPageResponse) {
     val order = MutableLiveData<Order>()
 
     private val checkoutApi get() = repositories.client.checkoutApi
+    private val pending = AtomicInteger(0)
 
     fun loadCheckout() {
+        pending.addAndGet(2)
         loading.postValue(true)
         checkoutApi.cart().enqueue(ViewModelCallback(this, 1))
         checkoutApi.shippingMethods().enqueue(ViewModelCallback(this, 2))
@@ -47,11 +50,13 @@ class CheckoutViewModel(page: WCPageResponse) {
     fun loadPaymentGateways() = checkoutApi.paymentGateways().enqueue(ViewModelCallback(this, 3))
 
     fun placeOrder(checkout: com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.AddressModel) {
+        pending.incrementAndGet()
         loading.postValue(true)
         checkoutApi.createOrder(checkout).enqueue(ViewModelCallback(this, 4))
     }
 
     fun loadOrder(id: Int) {
+        pending.incrementAndGet()
         loading.postValue(true)
         checkoutApi.order(id).enqueue(ViewModelCallback(this, 6))
     }
@@ -59,7 +64,8 @@ class CheckoutViewModel(page: WCPageResponse) {
     /** The store's answer to request [kind] (1 cart, 2 shipping, 3 payment methods, 4 new order, 5 coupon, 6 order). */
     @Suppress("UNCHECKED_CAST")
     fun onResult(kind: Int, body: Any?, failure: String?) {
-        loading.postValue(false)
+        if (kind != 3 && kind != 5) pending.decrementAndGet()
+        if (pending.get() <= 0) loading.postValue(false)
         if (failure != null) {
             error.postValue(failure)
             return
