@@ -19,7 +19,9 @@ object ColorUtils {
         if (rgba != null) {
             val parts = rgba.groupValues[1].split(",").map { it.trim() }
             val alpha = parts.getOrNull(3)?.toFloatOrNull() ?: 1f
-            return Color.argb((alpha * 255).toInt(), parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
+            return try {
+                Color.argb((alpha * 255).toInt(), parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
+            } catch (e: NumberFormatException) { Color.BLACK } catch (e: IndexOutOfBoundsException) { Color.BLACK }
         }
         return try { Color.parseColor(text) } catch (e: IllegalArgumentException) { Color.BLACK }
     }
