@@ -161,7 +161,7 @@ class GCLandingFragment : GCBaseFragment() {
     override fun getScreenTitle() = courseItem?.name ?: super.getScreenTitle()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        LinearLayout(requireContext()).apply { id = View.generateViewId() }
+        LinearLayout(requireContext()).apply { id = android.R.id.widget_frame }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (savedInstanceState == null) childFragmentManager.beginTransaction().add(view.id, ClassesFragment()).commitNow()
