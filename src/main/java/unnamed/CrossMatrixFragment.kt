@@ -48,6 +48,13 @@ class CrossMatrixFragment:HomeBaseFragment() {
         binding?.webView?.isFocusable = false
     }
 
+    override fun onDestroyView() {
+        binding?.webView?.removeJavascriptInterface("AndroidNativeLayout")
+        binding?.webView?.destroy()
+        binding = null
+        super.onDestroyView()
+    }
+
     /**
      * Falls back to the app name when the header title is null or empty.
      */
