@@ -29,9 +29,9 @@ public final class DHPublicKeyParameters
                 throw new IllegalArgumentException("y value does not appear to be in correct group");
             }
 
-            // y^q mod p must equal 1, so y lies in the order-q subgroup. With p=23, q=11, y=4:
+            // When q is known, y^q mod p must equal 1, so y lies in the order-q subgroup. With p=23, q=11, y=4:
             // 4^11 mod 23 = 1.
-            BigInteger r = y.modPow(params.getQ(), params.getP());
+            BigInteger r = params.getQ() == null ? ONE : y.modPow(params.getQ(), params.getP());
             if (!ONE.equals(r))
             {
                 throw new IllegalArgumentException("y value does not appear to be in correct group");
