@@ -874,9 +874,9 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                 var overrideFlag = false
                 var url2 = url
                 try {
-                    if ((target as WebPageFragment).pageUrl.startsWith("https://goo.gl/maps/") || (target as WebPageFragment).pageUrl.startsWith("http://goo.gl/maps/") || (target as WebPageFragment).pageUrl.startsWith("http://plus.codes") || (target as WebPageFragment).pageUrl.startsWith("https://plus.codes") || (target as WebPageFragment).pageUrl.contains("maps.google.com")) {
+                    if (url.startsWith("https://goo.gl/maps/") || url.startsWith("http://goo.gl/maps/") || url.startsWith("http://plus.codes") || url.startsWith("https://plus.codes") || url.contains("maps.google.com")) {
                         overrideFlag = true
-                        val uri = Uri.parse((target as WebPageFragment).pageUrl)
+                        val uri = Uri.parse(url)
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         (target as WebPageFragment).startActivity(intent)
                         (target as WebPageFragment).closePage()
@@ -890,7 +890,10 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                         if (url2.equals("http://auction-site.example/login/authAjax", true)) {
                             url2 = url2.substring(0, url2.length - 4)
                         }
-                        overrideFlag = false
+                        if (!overrideFlag && url2 != url) {
+                            view.loadUrl(url2)
+                            overrideFlag = true
+                        }
                     } else {
                         if (url2.startsWith("intent://")) {
                             try {
@@ -1001,6 +1004,7 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
 
                 if (url.contains(sucessUrl, true)) {
                     PaymentFragment.onPaymentSuccess(paymentFragment)
+                    return true
                 } else if (url.contains(cancelUrl, true)) {
                     PaymentFragment.onPaymentCancelled(paymentFragment)
                 } else if (url.contains(failedUrl, true)) {
@@ -1211,7 +1215,7 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
             val activity = target as EpubReaderActivity
             KeyboardUtils.log("EpubReaderActivity", "clicked on $url", null)
             activity.loadChapter(activity.book.handleClickedLink(url), "handle")
-            return false
+            return true
         }
 
         try {
@@ -1229,10 +1233,11 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                 intent.putExtra("url", url)
                 intent.putExtra("headerName", "" + (target as EpubReaderActivity).bookTitle)
                 (target as EpubReaderActivity).startActivity(intent)
-            }
-
-            if (url.contains(".pdf")) {
+                overrideloading = true
+            } else if (url.contains(".pdf")) {
                 loadUrl = "https://docs.google.com/viewer?url=$url"
+                view.loadUrl(loadUrl)
+                overrideloading = true
             } else if (!loadUrl.startsWith("intent://")) {
                 if (loadUrl.startsWith("market://")) {
                     try {
@@ -1554,7 +1559,7 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                 val sepIndex = url1.indexOf(",")
                 val data = url1.substring(sepIndex + 1)
                 val type = url1.substring(url1.indexOf(":") + 1, sepIndex)
-
+                view.loadData(data.trim { it <= ' ' }, type.trim { it <= ' ' }, "base64")
             } else if (url1.startsWith("whatsapp://")) {
                 val launchIntent =
                     fragment.activity?.applicationContext?.packageManager?.getLaunchIntentForPackage(
