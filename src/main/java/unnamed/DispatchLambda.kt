@@ -263,7 +263,9 @@ class DispatchLambda(
                         )?.pageNewid ?: ""
                         websiteFragment.handleError404Page(manifestPage, false, true)
                         return Unit
-                    } else if (updatedItems!!.list.size == 1) {
+                    } else if (updatedItems == null) {
+                        return Unit
+                    } else if (updatedItems.list.size == 1) {
                         val item = updatedItems.list.getOrNull(0)
                         val activity = websiteFragment.activity
                         if (activity != null && ActivityUtils.shouldOpenInApp(activity, item?.value, item?.nativeOsBrowser)) {
