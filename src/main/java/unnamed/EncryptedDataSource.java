@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.upstream.RawResourceDataSource.RawResourceD
 import com.google.android.exoplayer2.upstream.TransferListener;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -59,16 +60,25 @@ public final class EncryptedDataSource implements DataSource {
       throw new RuntimeException(s);
     }
     final SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
-    final IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
+    // Past the first block, CBC uses the preceding ciphertext block as the IV.
+    final long skip = dataSpec.position % 16;
+    final long back = dataSpec.position - skip >= 16 ? skip + 16 : skip;
+    final DataSourceInputStream is = new DataSourceInputStream(upstream, dataSpec.subrange(-back));
+    byte[] blockIv = iv;
+    if (back > skip) {
+      blockIv = new byte[16];
+      readFully(is, blockIv);
+    }
+    final IvParameterSpec ivParameterSpec = new IvParameterSpec(blockIv);
     try {
       cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
     } catch (InvalidKeyException | InvalidAlgorithmParameterException s) {
       throw new RuntimeException(s);
     }
-    final DataSourceInputStream is = new DataSourceInputStream(upstream, dataSpec);
-    // A fresh cipher is built on each open, so decryption restarts from the IV every time.
+    // A fresh cipher is built on each open, starting at the block that holds the requested position.
     this.cipherStream = new CipherInputStream(is, cipher);
     is.open();
+    readFully(cipherStream, new byte[(int) skip]);
     // Reports no length, because padding makes the stored size differ from the plaintext: 100
     // plaintext bytes are stored as 112.
     return -1L;
@@ -108,5 +118,16 @@ public final class EncryptedDataSource implements DataSource {
   @Override
   public Map getResponseHeaders() {
     return upstream.getResponseHeaders();
+  }
+
+  private static void readFully(InputStream in, byte[] out) throws IOException {
+    int done = 0;
+    while (done < out.length) {
+      final int n = in.read(out, done, out.length - done);
+      if (n < 0) {
+        break;
+      }
+      done += n;
+    }
   }
 }
