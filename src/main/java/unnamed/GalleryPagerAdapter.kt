@@ -24,6 +24,8 @@ class GalleryPagerAdapter : PagerAdapter() {
 
     override fun getCount(): Int = images.size
 
+    override fun getItemPosition(item: Any): Int = POSITION_NONE
+
     override fun isViewFromObject(view: View, item: Any): Boolean = view === item
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
