@@ -24,7 +24,16 @@ public final class HttpConnectionInputStream extends FilterInputStream {
     try {
       return connection.getInputStream();
     } catch (IOException e) {
-      return connection.getErrorStream();
+      InputStream error = connection.getErrorStream();
+      if (error != null) {
+        return error;
+      }
+      return new InputStream() {
+        @Override
+        public int read() throws IOException {
+          throw e;
+        }
+      };
     }
   }
 
