@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import java.util.concurrent.Executor
 
@@ -21,7 +22,9 @@ class ImageRequestBuilder(val request: RequestBuilder<Drawable>) {
 
     /** Loads into the target; the callbacks run on the executor's thread. */
     fun intoTarget(target: Target<Drawable>, listener: Any?, options: ImageRequestBuilder, executor: Executor) {
-        executor.execute { options.request.into(target) }
+        @Suppress("UNCHECKED_CAST")
+        val requestListener = listener as RequestListener<Drawable>?
+        executor.execute { request.apply(options.request).addListener(requestListener).into(target) }
     }
 
     companion object {
