@@ -487,9 +487,8 @@ class LoginPageBindingImpl private constructor(view: View, os: Array<Any?>) : Lo
                     loginHeading = loginStyle.loginHeading
                     headingTextColor = loginStyle.headingTextColor
                 }
-                // When loginHeading is present it must hold at least two entries, since get(1)
-                // throws on a shorter list; a null list leaves the second heading null.
-                loginHeadingSecond = loginHeading?.get(1)
+                // A null list, or one with fewer than two entries, leaves the second heading null.
+                loginHeadingSecond = loginHeading?.getOrNull(1)
             }
             // These five are read whenever the style or the corner radius is dirty, not only the
             // style, because the background block below also reruns on a corner radius change
