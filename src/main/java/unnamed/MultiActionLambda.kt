@@ -150,10 +150,11 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                  rewardAdDialog.arguments = bundle
                  rewardAdDialog.setHost(this, "")
                  val fragmentTransaction = (activity as FragmentActivity).supportFragmentManager.beginTransaction()
+                 // show() commits later, so the dialog tells its dismissal through its own listener.
+                 rewardAdDialog.dismissListener = RewardDialogDismissListener(this)
                  if (!rewardAdDialog.isAdded && !rewardAdDialog.isResumed) {
                    rewardAdDialog.show(fragmentTransaction, RewardAdDialog::class.java.simpleName) // add the fragment
                  }
-                 rewardAdDialog.dialog?.setOnDismissListener(RewardDialogDismissListener(this))
                  loadRewardedAd()
                } else {
                  rewardPositiveButtonListener?.invoke()
@@ -309,6 +310,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
           if (!results.isNullOrEmpty()) {
             (resultAdapter.value as SearchResultAdapter).updateItems(results)
             binding?.emptyText?.visibility = View.GONE
+            binding?.noResultText?.visibility = View.GONE
           } else {
             binding?.emptyText?.visibility = View.VISIBLE
             binding?.noResultText?.visibility = View.VISIBLE

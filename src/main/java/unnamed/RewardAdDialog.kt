@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -13,6 +14,9 @@ import androidx.fragment.app.DialogFragment
 class RewardAdDialog : DialogFragment() {
     var rewardListener: Any? = null
     var rewardTag: String? = null
+
+    /** Told when the dialog closes (the DialogFragment keeps the dialog's own dismiss listener). */
+    var dismissListener: DialogInterface.OnDismissListener? = null
 
     fun setRewardListener(listener: Any?, tag: String) {
         rewardListener = listener
@@ -29,5 +33,10 @@ class RewardAdDialog : DialogFragment() {
             .setPositiveButton(args.getString("positiveButtonName"), null)
         if (args.getBoolean("isPaymentOptionAvailable")) builder.setNegativeButton(args.getString("negativeButtonName"), null)
         return builder.create()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.onDismiss(dialog)
     }
 }
