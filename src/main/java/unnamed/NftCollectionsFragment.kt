@@ -78,6 +78,7 @@ class NftCollectionsFragment : NftBaseFragment(), NftCollectionsListener {
         viewModel?.openSeaBaseUrl = getString(R.string.opensea_api_base_url)
 
         adapter = NftCollectionsAdapter(this)
+        collections.clear()
 
         // Falls back to white when the manifest gives no header bar color.
         binding?.headerBackground?.setBackgroundColor(ColorUtils.parseHexColor(getManifestData().getAppData().getHeaderBarBackgroundColor() ?: "#ffffff"))
