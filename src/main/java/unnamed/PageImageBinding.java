@@ -126,7 +126,7 @@ public final class PageImageBinding extends ImageBindingBase {
                         ViewTextBinder.bindText(this.titleTextView, label);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-                        PageBindingAdapters.setSquareImageViewFromUrlForRounded(this.titleTextView, imageUrl);
+                        PageBindingAdapters.setSquareImageViewFromUrlForRounded(this.imageView, imageUrl);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
                         PageBindingAdapters.setBackgroundColor(this.titleTextView, backgroundColor, "#00000000", false);
