@@ -32,6 +32,8 @@ class PaymentSelectFragment : WooCommerceBaseFragment() {
         val list = view.findViewById<LinearLayout>(R.id.payment_method_list)
         viewModel.error.observe(viewLifecycleOwner) { AppUtils.showToast(this, it) }
         viewModel.paymentGateways.observe(viewLifecycleOwner) { gateways ->
+            // Child 0 is the summary text; only the method buttons are replaced.
+            list.removeViews(1, list.childCount - 1)
             gateways.forEach { gateway ->
                 list.addView(Button(requireContext()).apply {
                     text = gateway.title
