@@ -91,15 +91,18 @@ class QuizAnswerAdapter(val question: Question?, private val onChange: (Boolean)
     override fun onBindViewHolder(holder: AnswerHolder, position: Int) {
         val view = holder.itemView
         if (view is EditText) {
+            (view.tag as? TextWatcher)?.let { view.removeTextChangedListener(it) }
             view.setText(subjectiveText)
-            view.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     subjectiveText = s.toString()
                     onChange(!s.isNullOrBlank())
                 }
-            })
+            }
+            view.addTextChangedListener(watcher)
+            view.tag = watcher
             return
         }
         view as CompoundButton
