@@ -153,8 +153,8 @@ class QuestionListFragment : BaseScreenFragment() {
                 }
                 break
             } else {
-                // For type "3" the text lives in the answer's subjectiveAnswer. Only prev
-                // visibility is adjusted here, and next keeps the state set above.
+                // For type "3" the text lives in the answer's subjectiveAnswer. Non-blank
+                // text re-enables next; otherwise next keeps the state set above.
                 if (questionAnsResponse?.questions?.get(index)?.ques_type == "3") {
                     val text = questionAnsResponse?.questions?.get(index)?.answers!![i]?.subjectiveAnswer
                     if (text == "") {
@@ -177,6 +177,10 @@ class QuestionListFragment : BaseScreenFragment() {
                             }
                         }
                     } else {
+                        if (!text.isNullOrBlank()) {
+                            binding?.nextButton?.isEnabled = true
+                            binding?.nextButton?.background?.alpha = 255
+                        }
                         if (totalQuestions != 1 && !(if (showOneByOne) {
                                     totalQuestions == currentQuestionNumber
                                 } else {
@@ -220,6 +224,11 @@ class QuestionListFragment : BaseScreenFragment() {
         quizCountDownTimer?.cancel()
         // Nulling the countdown makes a repeated stopTimers call a no-op for it.
         quizCountDownTimer = null
+    }
+
+    override fun onDestroyView() {
+        stopTimers()
+        super.onDestroyView()
     }
 
     /**
