@@ -546,6 +546,8 @@ class RecipeDetailsFragment : BaseSlideMenuFragment() {
         if ((AppUtils.getUserInfoLiveData(this).value as CoreUserInfo?)?.isLogin == true) {
             // user info is available
             items.add(CoreSlideItem(pageDataResponse?.language_settings?.Forum_logout, "iconz-login", menuLogout))
+        } else {
+            items.add(CoreSlideItem(ManifestStrings.getString(getManifestData(), "login", "Login"), "iconz-login", menuLogin))
         }
 
 

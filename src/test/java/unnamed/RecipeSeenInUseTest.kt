@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.kotlin.mNative.activity.base.MainActivity
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.model.AddRecipeValues
 import java.time.Duration
 import org.junit.After
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The recipe pages as a user meets them: the slide menu's log out, updating an added recipe, leaving Add Recipe at once. */
+/** The recipe pages as a user meets them: the slide menu's log out and log in, updating an added recipe, leaving Add Recipe at once. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeSeenInUseTest {
     private var reseller: ResellerServerStandIn? = null
@@ -47,6 +48,13 @@ class RecipeSeenInUseTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Logged out" }
         assertNull(ActivityDataUtils.getUserInfo(home))
         assertNull(ActivityDataUtils.getCoreComponent(home).provideAppDatabase().userInfo)
+    }
+
+    @Test
+    fun aSignedOutUsersSlideMenuOpensTheLogin() {
+        val home = openHome()
+        slideMenu(home) { it.menuLogin }
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
     }
 
     @Test
