@@ -337,6 +337,7 @@ class IngredientAdapter(val items: MutableList<AddIngredients> = mutableListOf()
     var styleAndNavigation: RecipeStyleAndNavigation? = pageData?.styleAndNavigation
     private val editable = pageData != null
     private val holders = LinkedHashSet<Holder>()
+    private val boundItems = HashMap<Holder, AddIngredients>()
     lateinit var context: Context
     lateinit var lastHolder: Holder
 
@@ -394,6 +395,8 @@ class IngredientAdapter(val items: MutableList<AddIngredients> = mutableListOf()
             holder.text.setTextColor(color)
             return
         }
+        boundItems[holder]?.let { copyTyped(holder, it) }
+        boundItems[holder] = item
         holder.nameEditText.setText(if (item.ingredientName == pageResponse.language_settings.forum_name) "" else item.ingredientName)
         holder.quantityEditText.setText(item.ingredientQty)
         holder.substituteEditText.setText(item.ingredientSubstitute)
@@ -403,6 +406,17 @@ class IngredientAdapter(val items: MutableList<AddIngredients> = mutableListOf()
         check.onCheckedChanged(holder.substituteCheckBox, item.isChecked)
         holder.substituteCheckBox.setOnCheckedChangeListener(check)
         if (position == items.size - 1) lastHolder = holder
+    }
+
+    override fun onViewRecycled(holder: Holder) {
+        boundItems.remove(holder)?.let { copyTyped(holder, it) }
+    }
+
+    /** Keeps what is typed in a row that leaves its item (recycled or bound to another). */
+    private fun copyTyped(holder: Holder, item: AddIngredients) {
+        item.ingredientName = holder.nameEditText.text.toString()
+        item.ingredientQty = holder.quantityEditText.text.toString()
+        item.ingredientSubstitute = holder.substituteEditText.text.toString()
     }
 
     override fun getItemCount() = items.size
