@@ -283,7 +283,7 @@ class ReviewCommentBinding private constructor(
         // The bottom border uses separatorColor while the divider is shown and -1 otherwise. It is
         // recomputed on a change to either showDivider or separatorColor (mask 0xa0400).
         val borderColor: Int? = if (borderFlags != 0L) {
-            if (dividerShown) separatorColor!! else -1
+            if (dividerShown) separatorColor else -1
         } else {
             null
         }
