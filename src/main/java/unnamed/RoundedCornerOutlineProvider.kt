@@ -54,7 +54,7 @@ class RoundedCornerOutlineProvider(
                     0,
                     -extraHeight.toInt(),
                     view.width,
-                    view.height + extraHeight.toInt(),
+                    view.height,
                     extraHeight
                 )
             }
