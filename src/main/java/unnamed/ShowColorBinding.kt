@@ -104,11 +104,13 @@ class ShowColorBinding private constructor(
         val viewColor = mViewColor
 
         if (dirtyFlags and 0x7L != 0L) {
-            // Only "0" touches the view. Other values leave visibility and colour unchanged, and
-            // viewColor must be non-null here.
+            // Only "0" shows the view and sets its colour; other values hide it. viewColor must
+            // be non-null when isShow is "0".
             if (isShow == "0") {
                 this.colorView.visibility = View.VISIBLE
                 this.colorView.setBackgroundColor(ListUtils.parseColor(viewColor!!))
+            } else {
+                this.colorView.visibility = View.GONE
             }
         }
     }
