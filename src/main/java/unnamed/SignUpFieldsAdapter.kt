@@ -69,11 +69,14 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
 
     /**
      * Count of fixed fields placed before the server fields: name, email, the optional phone,
-     * password and confirm password. That is 5 with phone active and 4 otherwise. An adapter
-     * position minus this value gives the key used in jsonValues. For example, position 6 with
-     * phone active writes key "1".
+     * password and confirm password. That is 5 with phone active and 4 otherwise. Positions
+     * below it have no key in jsonValues; the others are keyed by [jsonKey].
      */
     private var fieldOffset = 0
+
+    /** The jsonValues key of the field at [position]: its index in the server field list. */
+    private fun jsonKey(position: Int) =
+        (signUpFieldsResponse.list?.indexOfFirst { it === items.getOrNull(position) } ?: -1).toString()
 
     //Gender Adapter
     private val genderOptions = ArrayList<String>()
@@ -244,8 +247,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
 
         // Server fields follow the fixed ones, in server order. The fieldTypeId set here is also
         // the RecyclerView view type, so it picks the layout. Null entries and types not listed
-        // here are left out of items. Position minus fieldOffset equals the server index only
-        // while no earlier entry was left out.
+        // here are left out of items.
         signUpFieldsResponse.list?.forEach { it ->
             it?.apply {
                 when (fieldType) {
@@ -386,17 +388,15 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
             radioValue = radioValue.substring(0, radioValue.length - 4)
         }
 
-        // The JSON key is position minus fieldOffset, which is the field's index among the server
-        // fields.
+        // The JSON key is the field's index in the server field list.
         items.getOrNull(position)?.fieldValue = radioValue
 
         // To put value of selected radio button in json
-        jsonValues.getOrNull(0)?.put((position - fieldOffset).toString(), radioValue)
+        jsonValues.getOrNull(0)?.put(jsonKey(position), radioValue)
     }
 
     // To handle file picker user action
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val fieldSize = fieldOffset  // Total number of basic fields like name, email, password, phone and etc
         val jsonValue = jsonValues
         val signUp = items
 
@@ -421,7 +421,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                 signUp.getOrNull(focusedPosition)?.fieldValue = theFile.name
 
                 // Only the file name goes into the JSON. The File and Uri stay on the item.
-                jsonValue.getOrNull(0)?.put((focusedPosition - fieldSize).toString(), theFile.name)
+                jsonValue.getOrNull(0)?.put(jsonKey(focusedPosition), theFile.name)
 
                 dataChanged = true
                 notifyItemChanged(focusedPosition)
@@ -434,7 +434,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
             // back no data. Its name was stored on the item then, and here it only becomes the
             // field value.
             signUp.getOrNull(focusedPosition)?.fieldValue = signUp.getOrNull(focusedPosition)?.fileName
-            jsonValue.getOrNull(0)?.put((focusedPosition - fieldSize).toString(), signUp.getOrNull(focusedPosition)?.fileName)
+            jsonValue.getOrNull(0)?.put(jsonKey(focusedPosition), signUp.getOrNull(focusedPosition)?.fileName)
             dataChanged = true
             notifyItemChanged(focusedPosition)
         }
@@ -693,6 +693,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                         ?: ArrayList<String>(), (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").toColorValue(), style.contentFont, textColor = style.fieldBgColor.toColorValue())
 
                 spinner.adapter = this.optionAdaptersByPosition[position]
+                spinner.setSelection((optionListsByPosition[position]?.indexOf(signUp.getOrNull(position)?.fieldValue ?: "") ?: 0).coerceAtLeast(0))
             }
 
             "group" -> {
@@ -709,10 +710,12 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                     groupValues.add(signUp.getOrNull(position)?.list?.getOrNull(pos)?.subFieldValue ?: "")
                 }
 
-                spinner.adapter = OptionArrayAdapter(context, groupLabels, (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").toColorValue(), style.contentFont, textColor = style.fieldBgColor.toColorValue())
+                spinner.adapter = OptionArrayAdapter(context, ArrayList(groupLabels), (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").toColorValue(), style.contentFont, textColor = style.fieldBgColor.toColorValue())
+                spinner.setSelection(groupValues.indexOf(signUp.getOrNull(position)?.fieldValue ?: "").coerceAtLeast(0))
             }
 
             "gender" -> { spinner.adapter = this.genderAdapter
+                spinner.setSelection(genderOptions.indexOf(signUp.getOrNull(position)?.fieldValue ?: "").coerceAtLeast(0))
             }
 
             "country" -> {
@@ -733,7 +736,8 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                     }
 
                     context.apply {
-                        spinner.adapter = OptionArrayAdapter(this, countryNames, (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").toColorValue(), style.contentFont, textColor = style.fieldBgColor.toColorValue())
+                        spinner.adapter = OptionArrayAdapter(this, ArrayList(countryNames), (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").toColorValue(), style.contentFont, textColor = style.fieldBgColor.toColorValue())
+                        spinner.setSelection(countryNames.indexOf(items.getOrNull(position)?.fieldValue ?: "").coerceAtLeast(0))
                     }
                 }
             }
@@ -841,8 +845,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
 
     /**
      * editingPosition must already name the row being edited. When it is out of range, nothing
-     * changes. Fixed fields sit below fieldOffset, so their key is negative, e.g. position 0 with
-     * offset 4 writes "-4".
+     * changes.
      */
     override fun onTextEntered(text: String) {
         items.getOrNull(editingPosition)?.apply {
@@ -850,7 +853,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
             items[editingPosition] = this
 
             jsonValues.getOrNull(0)?.let {
-                it.put((editingPosition - fieldOffset).toString(), text)
+                it.put(jsonKey(editingPosition), text)
             }
 
             notifyItemChanged(editingPosition)
@@ -1032,7 +1035,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                     when (signUp?.fieldType?:"") {
                         "email" -> { // Email
                             this.etTextValue.apply {
-                                this.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                this.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                                 this.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
                             }
                         }
@@ -1235,7 +1238,7 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                 val position = holder.bindingAdapterPosition
                 val value = s?.toString() ?: ""
                 items.getOrNull(position)?.fieldValue = value
-                if (position >= fieldOffset) jsonValues.getOrNull(0)?.put((position - fieldOffset).toString(), value)
+                if (position >= fieldOffset) jsonValues.getOrNull(0)?.put(jsonKey(position), value)
                 onValue(value)
             }
         })
@@ -1331,12 +1334,12 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
                     val position = bindingAdapterPosition
                     val item = adapter.items.getOrNull(position) ?: return
                     val value = if (index == 0) "" else when (item.fieldType) {
-                        "group" -> adapter.groupValues.getOrNull(index)
+                        "group" -> item.list?.getOrNull(index - 1)?.subFieldValue
                         "select" -> item.list?.getOrNull(index - 1)?.subFieldLebal
                         else -> parent?.getItemAtPosition(index)?.toString()
                     } ?: ""
                     item.fieldValue = value
-                    if (position >= adapter.fieldOffset) adapter.jsonValues.getOrNull(0)?.put((position - adapter.fieldOffset).toString(), value)
+                    if (position >= adapter.fieldOffset) adapter.jsonValues.getOrNull(0)?.put(adapter.jsonKey(position), value)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}

@@ -162,6 +162,9 @@ public class SignUpActivityTest {
         pick(activity, 15, 2);
         pick(activity, 16, 5);
         pick(activity, 18, 2);
+        // Rows bound again (as when scrolled back) keep the choices picked.
+        activity.getBinding().fieldsRecyclerView.getAdapter().notifyDataSetChanged();
+        ShadowLooper.idleMainLooper();
         submit(activity);
 
         JSONObject form = new JSONObject(activity.getRegisterDataModel().getFormData());
