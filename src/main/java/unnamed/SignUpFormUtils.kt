@@ -35,7 +35,7 @@ fun Context.uriToFile(uri: Uri): File? {
     val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
         if (it.moveToFirst()) it.getString(0) else null
     } ?: uri.lastPathSegment?.substringAfterLast('/') ?: return null
-    val file = File(cacheDir, name)
+    val file = File(cacheDir, File(name).name.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: return null)
     val input = contentResolver.openInputStream(uri) ?: return null
     input.use { source -> file.outputStream().use { source.copyTo(it) } }
     return file
