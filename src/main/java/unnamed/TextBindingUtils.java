@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -68,14 +69,15 @@ public final class TextBindingUtils {
         setTextWatcher(view, watcher);
     }
 
-    private static final Map<View, TextWatcher> CALLBACK_WATCHERS = new WeakHashMap<>();
+    private static final Map<View, WeakReference<TextWatcher>> CALLBACK_WATCHERS = new WeakHashMap<>();
 
     /** Hands each edit of view's text to callback as a BindingEvent; a new callback replaces the old one. */
     public static void setCallback(View view, BindingCallback callback) {
         if (!(view instanceof TextView)) {
             return;
         }
-        TextWatcher old = CALLBACK_WATCHERS.remove(view);
+        WeakReference<TextWatcher> oldRef = CALLBACK_WATCHERS.remove(view);
+        TextWatcher old = oldRef == null ? null : oldRef.get();
         if (old != null) {
             ((TextView) view).removeTextChangedListener(old);
         }
@@ -96,7 +98,7 @@ public final class TextBindingUtils {
                 callback.handle(new BindingEvent(view, s.toString()));
             }
         };
-        CALLBACK_WATCHERS.put(view, watcher);
+        CALLBACK_WATCHERS.put(view, new WeakReference<>(watcher));
         ((TextView) view).addTextChangedListener(watcher);
     }
 }
