@@ -8,7 +8,7 @@ object TextViewHelper {
     fun setIconCode(view: TextView, code: String?, hideWhenEmpty: Boolean) {
         view.text = code ?: ""
         view.transformationMethod = com.brivenia.core.views.IconPlaceholder
-        if (hideWhenEmpty && code.isNullOrEmpty()) view.visibility = android.view.View.GONE
+        if (hideWhenEmpty) view.visibility = if (code.isNullOrEmpty()) android.view.View.GONE else android.view.View.VISIBLE
     }
 
     @JvmStatic
