@@ -181,7 +181,7 @@ class TypefaceApplier(val target: Any, val type: Int) : Lambda<Any?>(2), Functio
             // p1 may be any Number and is truncated, so 2.7 compares as index 2.
             val (oldIndex, newTab) = (p1 as Number).toInt() to (p2 as BottomTab)
             with(target as com.brivenia.core.ui.bottomlayout3_4.BottomTabLayout) {
-                if (selectedIndex != oldIndex) {
+                if (selectedIndex == oldIndex) {
                     onTabReselected(newTab)
                 }
                 Unit
