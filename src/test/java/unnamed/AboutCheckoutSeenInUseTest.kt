@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Seen in use (issue 51): About Us's banner under another About Us page, the checkout's billing block with the box ticked. */
+/** Seen in use: About Us's banner under another About Us page, the checkout's billing block with the box ticked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class AboutCheckoutSeenInUseTest {

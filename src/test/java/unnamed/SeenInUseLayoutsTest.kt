@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 51, seen in use: recipe details read in the screen's order, Contact Us icons in their cards, the menu's default user picture. */
+/** Seen in use: recipe details read in the screen's order, Contact Us icons in their cards, the menu's default user picture. */
 @RunWith(RobolectricTestRunner::class)
 class SeenInUseLayoutsTest {
 
