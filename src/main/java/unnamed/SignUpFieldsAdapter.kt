@@ -397,17 +397,9 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
 
     // To handle file picker user action
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val jsonValue = jsonValues
-        val signUp = items
-
-        // These request codes must match the ones used when the file picker and camera are
-        // started.
-        val REQ_FILEPICKER: Int = 3010
-          var REQ_CAMERA: Int = 3111
-
         // focusedPosition must already point at the field that opened the picker. While it is -1,
         // the item updates find nothing.
-        if (requestCode == REQ_FILEPICKER && resultCode == RESULT_OK && data != null) {
+        if (requestCode == SignUpResultCallback.FILE_PICKER && resultCode == RESULT_OK && data != null) {
             // Any step that cannot produce a file returns here, leaving the field unchanged.
             val uri = data.data ?: return
             val theFile = context.uriToFile(uri) ?: return
@@ -415,13 +407,13 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
             val pfPath = Uri.fromFile(theFile) ?: return
 
             try {
-                signUp.getOrNull(focusedPosition)?.file = theFile
-                signUp.getOrNull(focusedPosition)?.fileName = theFile?.name
-                signUp.getOrNull(focusedPosition)?.fileUri = pfPath
-                signUp.getOrNull(focusedPosition)?.fieldValue = theFile.name
+                items.getOrNull(focusedPosition)?.file = theFile
+                items.getOrNull(focusedPosition)?.fileName = theFile?.name
+                items.getOrNull(focusedPosition)?.fileUri = pfPath
+                items.getOrNull(focusedPosition)?.fieldValue = theFile.name
 
                 // Only the file name goes into the JSON. The File and Uri stay on the item.
-                jsonValue.getOrNull(0)?.put(jsonKey(focusedPosition), theFile.name)
+                jsonValues.getOrNull(0)?.put(jsonKey(focusedPosition), theFile.name)
 
                 dataChanged = true
                 notifyItemChanged(focusedPosition)
@@ -429,12 +421,12 @@ class SignUpFieldsAdapter(private val signUpFieldsResponse: SignUpFieldsResponse
             } catch (e: Exception) {
                 AppUtils.logError(self, e.message, e)
             }
-        } else if (requestCode == REQ_CAMERA && resultCode == RESULT_OK) {
+        } else if (requestCode == SignUpResultCallback.CAMERA && resultCode == RESULT_OK) {
             // The camera writes to the file that was created when option 0 was chosen, and gives
             // back no data. Its name was stored on the item then, and here it only becomes the
             // field value.
-            signUp.getOrNull(focusedPosition)?.fieldValue = signUp.getOrNull(focusedPosition)?.fileName
-            jsonValue.getOrNull(0)?.put(jsonKey(focusedPosition), signUp.getOrNull(focusedPosition)?.fileName)
+            items.getOrNull(focusedPosition)?.fieldValue = items.getOrNull(focusedPosition)?.fileName
+            jsonValues.getOrNull(0)?.put(jsonKey(focusedPosition), items.getOrNull(focusedPosition)?.fileName)
             dataChanged = true
             notifyItemChanged(focusedPosition)
         }
