@@ -37,7 +37,7 @@ public final class PermutationGenerator {
         }
     }
 
-    public final void addItem(vh0 item) {
+    public final void addItem(PermutationItem item) {
         this.items.add(item);
     }
 }

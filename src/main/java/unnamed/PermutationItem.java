@@ -1,4 +1,4 @@
 package unnamed;
 
 /** An item that PermutationGenerator keeps in its list. */
-public class vh0 {}
+public class PermutationItem {}
