@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
-import android.widget.ImageView
 import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.RequestListener
@@ -10,15 +9,8 @@ import java.util.concurrent.Executor
 
 /** A Glide image request for a drawable. */
 class ImageRequestBuilder(val request: RequestBuilder<Drawable>) {
-    /** Crops the image to the center. */
-    fun c(): ImageRequestBuilder = ImageRequestBuilder(request.centerCrop())
-
     /** Loads at this priority. */
-    fun h(priority: Priority): ImageRequestBuilder = ImageRequestBuilder(request.priority(priority))
-
-    fun into(view: ImageView) {
-        request.into(view)
-    }
+    fun priority(priority: Priority): ImageRequestBuilder = ImageRequestBuilder(request.priority(priority))
 
     /** Loads into the target; the callbacks run on the executor's thread. */
     fun intoTarget(target: Target<Drawable>, listener: Any?, options: ImageRequestBuilder, executor: Executor) {

@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 import android.view.View
 
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 
 /**
  * A type of 0 captures a photo with the camera; any other value picks media through the media
@@ -62,10 +62,9 @@ class PickerCallback(
                     fragment.photoFile = file
                     fragment.context?.let { context ->
                         fragment.binding?.imageView?.let { imageview ->
-                            a.b(context)
-                                .f(context)
-                                .h(mImageUri)
-                                .Q(imageview)
+                            Glide.with(context)
+                                .load(mImageUri)
+                                .into(imageview)
                         }
                     }
                     fragment.binding?.imageFrame?.background = null
@@ -84,10 +83,9 @@ class PickerCallback(
                 fragment.binding?.imageFrame?.background = null
                 fragment.context?.let { context ->
                     fragment.binding?.imageView?.let { videoContainer ->
-                        a.b(context)
-                            .f(context)
-                            .i(fragment.photoFile)
-                            .Q(videoContainer)
+                        Glide.with(context)
+                            .load(fragment.photoFile)
+                            .into(videoContainer)
                     }
                 }
             }

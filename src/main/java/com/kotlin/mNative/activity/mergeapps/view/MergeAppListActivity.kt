@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.app.Plantec.R
+import com.bumptech.glide.Glide
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.globalmodel.BaseData
@@ -101,9 +102,9 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
 
         if (baseData.appData.provideHeaderBarType() == "custom image" || baseData.appData.provideHeaderBarType() == "image") {
             mNavHeaderImage?.let { mNavHeaderImage ->
-                (com.bumptech.glide.a.b(this).h(this@MergeAppListActivity)
-                    .l(mNavHeaderImage)
-                    .c() as ImageRequestBuilder)
+                Glide.with(this@MergeAppListActivity)
+                    .load(mNavHeaderImage)
+                    .centerCrop()
                     .into(binding.headerImage)
             }
             // The title is hidden in both image modes even when no image name is set.
@@ -131,9 +132,8 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
                 // Values starting with "http" or "www" load as an image; anything else is parsed
                 // as a color string.
                 background.startsWith("http") || background.startsWith("www") -> {
-                    val request = com.bumptech.glide.a.b(this@MergeAppListActivity).h(this@MergeAppListActivity)
-                        .l(background)
-                        .h(ImageOptions.DEFAULT_PRIORITY) as ImageRequestBuilder
+                    val request = ImageRequestBuilder(Glide.with(this@MergeAppListActivity).load(background))
+                        .priority(ImageOptions.DEFAULT_PRIORITY)
                     request.intoTarget(
                         GlideTargetCallback(this@MergeAppListActivity, 3),
                         null,

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.app.Plantec.R
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.brivenia.core.globalmodel.BaseData
 import unnamed.ActivityDataUtils
 import unnamed.BinderMapperHolder
@@ -175,7 +175,7 @@ class PayPalActivity : FragmentActivity() {
         if (baseDataLazy.value.appData.provideHeaderBarType() == "custom image"
                 || baseDataLazy.value.appData.provideHeaderBarType() == "image") {
              nav?.let { binding?.includedBinding?.logoImage?.let { it1 ->
-                a.b(this).h(this).l(nav).c().into(it1) }}
+                Glide.with(this).load(nav).centerCrop().into(it1) }}
         }
         else if(baseDataLazy.value.appData.provideHeaderBarType() == "text") {
 

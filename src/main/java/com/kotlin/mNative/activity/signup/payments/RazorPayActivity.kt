@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.app.Plantec.R
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.brivenia.core.globalmodel.BaseData
 import unnamed.ActivityDataUtils
 import unnamed.BinderMapperHolder
@@ -162,10 +162,9 @@ class RazorPayActivity : FragmentActivity() {
         when (headerStyle) {
             "custom image", "image" -> collapsHeaderImage?.let {
                 binding?.includedBinding?.logoImage?.also { img ->
-                    a.b(this)
-                            .h(this)
-                            .l(collapsHeaderImage)
-                            .c()
+                    Glide.with(this)
+                            .load(collapsHeaderImage)
+                            .centerCrop()
                             .into(img)
                 }
             }

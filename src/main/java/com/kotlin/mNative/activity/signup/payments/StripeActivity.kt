@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.app.Plantec.R
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.ActivityManagePermission
 import unnamed.ActivityDataUtils
@@ -14,7 +14,6 @@ import unnamed.ActivityStripeSignUpBinding
 import unnamed.BinderMapperHolder
 import unnamed.ColorUtils
 import unnamed.FileUtils2
-import unnamed.ImageRequestBuilder
 import unnamed.ManifestStrings
 import unnamed.NullChecks
 
@@ -164,9 +163,9 @@ class StripeActivity : ActivityManagePermission() {
                         || baseDataLazy.value.appData.provideHeaderBarType() == "image")
                 && navHeaderImageName != null) {
             binding?.header?.logoImage?.let { logo ->
-                (a.b(this).h(this)
-                        .l(navHeaderImageName)
-                        .c() as ImageRequestBuilder)
+                Glide.with(this)
+                        .load(navHeaderImageName)
+                        .centerCrop()
                         .into(logo)
             }
         }
