@@ -1464,6 +1464,7 @@ class DelegatingWebViewClient(@JvmField val target: Any, @JvmField var kind: Int
                     KeyboardUtils.log(this, e.message, e)
                     return overrideFlag
                 }
+                return overrideFlag
             }
         } catch (e: Exception) {
             KeyboardUtils.log(this, e.message, e)

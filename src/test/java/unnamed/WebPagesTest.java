@@ -119,6 +119,11 @@ public class WebPagesTest {
         Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:5550100", dial.getDataString());
+
+        // A maps link goes to the maps app; the page doesn't load it too.
+        assertTrue(client(web).shouldOverrideUrlLoading(web, "https://goo.gl/maps/farm"));
+        assertEquals("https://goo.gl/maps/farm", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals("https://docs.google.com/viewer?url=https://site.example/menu.pdf", lastUrl(web));
     }
 
     @Test
