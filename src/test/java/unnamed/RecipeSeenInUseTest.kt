@@ -69,6 +69,10 @@ class RecipeSeenInUseTest {
         form.addCuisineSpinner.setSelection(2)
         form.videoUrlEditText.setText("https://video.example/pea-soup")
         add.fillFirstTwoSteps(form)
+        // Back to the second step and on again: the recipe still has one video.
+        add.shouldProceedBackClick()
+        form.secondNextButton.performClick()
+        ShadowLooper.idleMainLooper()
         (form.ingredientsRecyclerView.adapter as IngredientAdapter).lastHolder.apply { nameEditText.setText("Peas"); quantityEditText.setText("500 g") }
         for ((position, text) in listOf("Boil the peas", "Blend them").withIndex()) {
             if (position > 0) form.addStepButton.performClick()
@@ -106,7 +110,7 @@ class RecipeSeenInUseTest {
         waitFor { ShadowAlertDialog.getLatestAlertDialog().let { it !== added && it?.let { shadowOf(it).message } == "Recipe updated" } }
         val kept = listOf("id", "stepNeme[0]", "stepNeme[1]", "stepImage[0]", "stepImage[1]", "MultiImagePath[0]", "multiImageVideo[0]", "cuisineId")
         assertEquals(kept.map { sent[it] }, kept.map { server.recipes().single()[it] })
-        assertEquals(listOf("Blend them", "3", "https://video.example/pea-soup"), listOf("stepNeme[1]", "cuisineId", "multiImageVideo[0]").map { sent[it] })
+        assertEquals(listOf("Blend them", "3", "https://video.example/pea-soup", null), listOf("stepNeme[1]", "cuisineId", "multiImageVideo[0]", "multiImageVideo[1]").map { sent[it] })
     }
 
     @Test
