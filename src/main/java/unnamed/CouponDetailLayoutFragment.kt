@@ -14,22 +14,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFr
  * page's layout, from the page data it was handed.
  */
 open class CouponDetailLayoutFragment : BaseScreenFragment() {
-    private var containerId = View.NO_ID
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        containerId = savedInstanceState?.getInt("couponDetailContainerId", View.NO_ID) ?: View.NO_ID
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt("couponDetailContainerId", containerId)
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (containerId == View.NO_ID) containerId = View.generateViewId()
-        return FrameLayout(inflater.context).apply { id = containerId }
-    }
+    // A fixed id, so that the coupon restored after a recreation finds its container again.
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context).apply { id = android.R.id.widget_frame }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -209,22 +209,13 @@ class RssFeedAdapter(val items: List<CustomModel?>, var itemClickListener: RssIt
 
 /** The bottom menu's screen: its components go into its own container. */
 class BottomMenuFragment : HostScreenFragment() {
-    private var containerId = 0
-
     fun addBottomFragment(fragment: Fragment) {
         childFragmentManager.beginTransaction().add(requireView().id, fragment).commitAllowingStateLoss()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        if (containerId == 0) containerId = savedInstanceState?.getInt("bottomContainerId") ?: 0
-        if (containerId == 0) containerId = View.generateViewId()
-        return FrameLayout(inflater.context).apply { id = containerId }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt("bottomContainerId", containerId)
-    }
+    // A fixed id, so that components restored after a recreation find their container again.
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        FrameLayout(inflater.context).apply { id = android.R.id.widget_frame }
 }
 
 /** The PDF reader's bookmarks, kept per file and page for the app's run. */
