@@ -361,10 +361,7 @@ class IngredientAdapter(val items: MutableList<AddIngredients> = mutableListOf()
     /** Copies what is typed in the shown rows into items, and returns items. */
     fun collectIngredients(): MutableList<AddIngredients> {
         for (holder in holders) {
-            val item = items.getOrNull(holder.adapterPosition) ?: continue
-            item.ingredientName = holder.nameEditText.text.toString()
-            item.ingredientQty = holder.quantityEditText.text.toString()
-            item.ingredientSubstitute = holder.substituteEditText.text.toString()
+            copyTyped(holder, items.getOrNull(holder.adapterPosition) ?: continue)
         }
         return items
     }
@@ -412,7 +409,7 @@ class IngredientAdapter(val items: MutableList<AddIngredients> = mutableListOf()
         boundItems.remove(holder)?.let { copyTyped(holder, it) }
     }
 
-    /** Keeps what is typed in a row that leaves its item (recycled or bound to another). */
+    /** Copies what is typed in the holder's row into its item. */
     private fun copyTyped(holder: Holder, item: AddIngredients) {
         item.ingredientName = holder.nameEditText.text.toString()
         item.ingredientQty = holder.quantityEditText.text.toString()
