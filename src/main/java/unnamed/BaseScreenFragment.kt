@@ -77,12 +77,14 @@ open class BaseScreenFragment : Fragment() {
     }
 
     /**
-     * A screen laid over the one it opens from covers it: its root fills the screen's container and, where its screen
-     * left it without a background, gets the page's.
+     * A screen laid over the one it opens from covers it: its root fills the screen's container, takes the touches that
+     * no view of its own takes (so that they don't reach the screen beneath) and, where its screen left it without a
+     * background, gets the page's.
      */
     override fun onStart() {
         super.onStart()
         val root = view?.takeIf { parentFragment == null && ((it.parent as? ViewGroup)?.indexOfChild(it) ?: 0) > 0 } ?: return
+        root.isClickable = true
         if (root.background == null) setPageBackground(root)
         root.layoutParams?.takeIf { it.height != ViewGroup.LayoutParams.MATCH_PARENT }?.let {
             it.height = ViewGroup.LayoutParams.MATCH_PARENT

@@ -33,6 +33,8 @@ class NavigationConfig(
         // The bottom layouts' menu is a quarter of the screen wide: a narrow side padding keeps each word of a name whole.
         val side = if (isBottomLayout) padding / 3 else padding
         title.setPadding(side, padding, side, padding)
+        // A row spans its list, so that a tap anywhere on it opens the page.
+        title.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return Holder(title)
     }
 

@@ -55,6 +55,13 @@ public class ScratchCard extends View {
         onScratchListener = listener;
     }
 
+    /** It has nothing of its own to show: wrapped it takes no room, so it covers just what its parent is sized to. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     private float brushRadius() {
         return 20 * getResources().getDisplayMetrics().density;
     }
