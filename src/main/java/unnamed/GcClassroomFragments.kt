@@ -60,7 +60,11 @@ class GcListAdapter<T>(val label: (T) -> String, val onClick: (T) -> Unit) : Rec
     override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(32, 32, 32, 32) }) {}
+        object : RecyclerView.ViewHolder(TextView(parent.context).apply {
+            setPadding(32, 32, 32, 32)
+            // A row spans its list, so that a tap anywhere on it opens the item.
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]

@@ -18,6 +18,8 @@ class SlideMenuAdapter(var style: CoreSlideMenuStyle) : RecyclerView.Adapter<Sli
         val text = TextView(parent.context)
         val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, parent.resources.displayMetrics).toInt()
         text.setPadding(padding, padding, padding, padding)
+        // A row spans the menu, so that a tap anywhere on it picks the entry.
+        text.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return Holder(text)
     }
 

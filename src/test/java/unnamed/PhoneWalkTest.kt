@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.Plantec.R
 import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoLayout3
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,6 +53,13 @@ class PhoneWalkTest {
         // The first coupon is scratched open: its scratch card covers the coupon's card, not the page.
         val detail = home.getCurrentFragment()!!.requireView()
         assertEquals((detail.findViewById<View>(R.id.coupon_view_fragment_view_1).parent as View).height, detail.findViewById<View>(R.id.scratchCard1).height)
+
+        home = openHome()
+        touchRow(home, "Videos")
+        val videos = home.getCurrentFragment() as VideoLayout3
+        checkControls(home)
+        touch(home, videos.requireView().findViewById<RecyclerView>(R.id.video_list).getChildAt(0), atEnd = true)
+        assertEquals(VideoPlayActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
 
         // A touch where the audio page shows nothing of its own reaches nothing beneath it.
         home = openHome()

@@ -58,6 +58,8 @@ class VideoLayout3 : BaseScreenFragment() {
             val title = TextView(parent.context)
             val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, parent.resources.displayMetrics).toInt()
             title.setPadding(padding, padding, padding, padding)
+            // A row spans its list, so that a tap anywhere on it opens the category.
+            title.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             return Holder(title)
         }
 
