@@ -1,8 +1,6 @@
 package unnamed
 
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -14,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The views of a screen opened from home are laid out apart, so each can be seen and tapped. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,15 +43,7 @@ class LayoutsLaidOutTest {
     @Test
     fun aTapOnTheFirstCouponRowOpensItsDetail() {
         val list = DataBindingUtil.getBinding<CardsLayoutBinding>(couponList().requireView())!!.couponList
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        val at = IntArray(2).also { row.getLocationInWindow(it) }
-        val x = at[0] + row.width / 2f
-        val y = at[1] + row.height / 2f
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
-        }
-        ShadowLooper.idleMainLooper()
+        home.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(CouponDetailLayoutOneFragment::class.java, home.getCurrentFragment()!!.javaClass)
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -84,12 +82,7 @@ class PhoneWalkTest {
     /** Touches [view] halfway across, or at the screen's end of its line, and [y] of the way down. */
     private fun touch(activity: Activity, view: View, atEnd: Boolean, y: Float = 0.5f) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = if (atEnd) activity.window.decorView.width - 4f else at[0] + view.width / 2f
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, at[1] + view.height * y, 0))
-        }
-        ShadowLooper.idleMainLooper()
+        activity.tapAt(if (atEnd) activity.window.decorView.width - 4f else at[0] + view.width / 2f, at[1] + view.height * y)
     }
 
     /** The screen shown (home's current page, or the activity) has no text or control of 0 px, off it, or under another. */

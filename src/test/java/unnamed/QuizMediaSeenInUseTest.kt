@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -46,13 +44,7 @@ class QuizMediaSeenInUseTest {
         (home.open("video") as VideoLayout3).requireView().findViewById<View>(R.id.offline_videos_button).performClick()
         ShadowLooper.idleMainLooper()
         val list = home.getCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.offline_video_list)
-        val title = (list.findViewHolderForAdapterPosition(0) as OfflineVideoViewHolder).binding.titleView
-        val at = IntArray(2).also { title.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, at[0] + title.width / 2f, at[1] + title.height / 2f, 0))
-        }
-        ShadowLooper.idleMainLooper()
+        home.tap((list.findViewHolderForAdapterPosition(0) as OfflineVideoViewHolder).binding.titleView)
         assertEquals("Rain", shadowOf(home).nextStartedActivity?.getStringExtra("videoName"))
     }
 }

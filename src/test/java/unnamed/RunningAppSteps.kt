@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -103,6 +105,18 @@ fun MainActivity.addShopAddress(checkout: ShippingFragment, fill: WcAddressBindi
     ShadowLooper.idleMainLooper()
     return list
 }
+
+/** A finger's tap at ([x], [y]) of the window: the screen hands it to the views there, as a device does. */
+fun Activity.tapAt(x: Float, y: Float) {
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+    }
+    ShadowLooper.idleMainLooper()
+}
+
+/** A finger's tap on the middle of [view]. */
+fun Activity.tap(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { tapAt(it[0] + view.width / 2f, it[1] + view.height / 2f) }
 
 /** Runs the main looper until [check] holds (the server stand-ins and worker pools answer on their own threads). */
 fun waitFor(check: () -> Boolean) {
