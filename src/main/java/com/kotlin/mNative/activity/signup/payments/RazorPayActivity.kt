@@ -88,7 +88,7 @@ class RazorPayActivity : FragmentActivity() {
                 "<input type=\"hidden\" name=\"cancel_url\"  value=\"${TextUtils.htmlEncode(cancelUrl)}\">" +
                 "<input type=\"hidden\" name=\"amount\" value=\"$amount\">" +
                 "<input type=\"hidden\" name=\"currency\" value=\"${TextUtils.htmlEncode(currency)}\">"+
-                "<input type=\"hidden\" name=\"notes[custom]\" value=\"${TextUtils.htmlEncode(password)}\">" +
+                "<input type=\"hidden\" name=\"notes[custom]\" value=\"\">" +
                 "<button id=\"razor-pay-now\" onclick=\"submitform();\" visibility: hidden;>.</button>" +
                 "</form><script>function myFunction() {\n" +
                 " document.getElementById(\"razor-pay-now\").click() \n" +

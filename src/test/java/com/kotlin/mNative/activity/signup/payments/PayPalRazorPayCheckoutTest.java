@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.signup.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -111,7 +112,7 @@ public class PayPalRazorPayCheckoutTest {
         started.putExtra("orderId", "order_1").putExtra("apiKey", "rzp_test_key").putExtra("amount", amount)
                 .putExtra("currency", "INR").putExtra("callbackUrl", "https://shop.example/mobileapp/success")
                 .putExtra("cancelUrl", "https://shop.example/mobileapp/cancel").putExtra("name", "Asha")
-                .putExtra("phone", "9000000000").putExtra("email", "asha@example.com");
+                .putExtra("phone", "9000000000").putExtra("email", "asha@example.com").putExtra("password", "Sesame-42");
         return Robolectric.buildActivity(RazorPayActivity.class, started).setup().get();
     }
 
@@ -126,6 +127,7 @@ public class PayPalRazorPayCheckoutTest {
         // The amount goes in the smallest unit, the paise of a fractional amount kept.
         assertTrue(html.contains("name=\"amount\" value=\"1250\""));
         assertTrue(html.contains("name=\"prefill[email]\" value=\"asha@example.com\""));
+        assertFalse(html.contains("Sesame-42")); // the user's password stays off the payment service
         assertEquals("RazorPay", razorPay.getBinding().includedBinding.titleText.getText().toString());
 
         client(webView).shouldOverrideUrlLoading(webView, "https://shop.example/mobileapp/success?razorpay_payment_id=pay_1");
