@@ -34,8 +34,9 @@ public abstract class BinaryFieldElement extends FieldElement {
         }
     }
 
+    /** No sign in GF(2^m): subtracting is adding. */
     @Override
-    public FieldElement multiplyBy(FieldElement other) {
+    public FieldElement subtract(FieldElement other) {
         return this.add(other);
     }
 

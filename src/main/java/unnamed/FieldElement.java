@@ -14,7 +14,7 @@ public abstract class FieldElement {
 
     public abstract FieldElement add(FieldElement other);
 
-    public abstract FieldElement multiplyBy(FieldElement other);
+    public abstract FieldElement subtract(FieldElement other);
 
     public abstract FieldElement square();
 

@@ -89,6 +89,7 @@ public class CryptoKeyMathTest {
         SubBinaryField a = (SubBinaryField) x.square().add(x);
         assertEquals(1, one.trace());
         assertEquals(0, a.trace());
+        assertEquals(x.square(), a.subtract(x));
         FieldElement h = a.halfTrace();
         assertEquals(a, h.square().add(h));
         try {
