@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.slf4j.event.Level;
 import org.slf4j.helpers.SubstituteLogger;
 
 /**
@@ -8,4 +9,9 @@ import org.slf4j.helpers.SubstituteLogger;
 public final class LogEvent {
 
     public SubstituteLogger context;
+    public Level level;
+    public String message;
+    public Throwable throwable;
+    public long timeStamp;
+    public String threadName;
 }

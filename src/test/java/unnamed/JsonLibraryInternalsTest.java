@@ -37,6 +37,7 @@ import org.bson.BsonContextType;
 import org.bson.BsonSerializationException;
 import org.bson.io.BasicOutputBuffer;
 import org.junit.Test;
+import org.slf4j.event.Level;
 import org.slf4j.helpers.SubstituteLogger;
 
 public class JsonLibraryInternalsTest {
@@ -177,9 +178,18 @@ public class JsonLibraryInternalsTest {
         logger.queue = new ArrayDeque<>();
         logger.context = new SubstituteLogger("app", null, false);
         logger.info("started");
-        logger.errorWithThrowable("failed", new RuntimeException());
+        RuntimeException failure = new RuntimeException();
+        logger.errorWithThrowable("failed", failure);
         assertEquals(2, logger.queue.size());
-        assertSame(logger.context, ((LogEvent) logger.queue.peek()).context);
+        LogEvent started = (LogEvent) logger.queue.poll();
+        assertSame(logger.context, started.context);
+        assertEquals(Level.INFO, started.level);
+        assertEquals("started", started.message);
+        assertEquals(Thread.currentThread().getName(), started.threadName);
+        LogEvent failed = (LogEvent) logger.queue.poll();
+        assertEquals(Level.ERROR, failed.level);
+        assertEquals("failed", failed.message);
+        assertSame(failure, failed.throwable);
         try {
             new QueueingLogger().debug("no queue");
             fail();
