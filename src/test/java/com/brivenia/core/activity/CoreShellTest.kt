@@ -140,6 +140,11 @@ class CoreShellTest {
         assertEquals(3, bar.selectedIndex)
         bar.selectHomeItem(pages[9])
         assertEquals(4, bar.selectedIndex)
+        // Without a "More" item, a page that isn't in the bar leaves the selection where it was.
+        val noMore = AdvancedBottomCurveLayoutView(activity).apply { setItems(pages.take(4).toTypedArray(), 0) }
+        noMore.selectHomeItem(pages[3])
+        noMore.selectHomeItem(pages[9])
+        assertEquals(3, noMore.selectedIndex)
         // The shell's own bar has no items in this activity; a rotation must not lay out a curve.
         activity.findViewById<AdvancedBottomCurveLayoutView>(R.id.advance_bottom_curve_layout).dispatchConfigurationChanged(Configuration())
     }

@@ -354,11 +354,12 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
 				moreIndex = index
 			}
 		}
-		// Falls back to the "more" item when no item or folder page matched.
+		// Falls back to the "more" item when no item or folder page matched; with neither, the
+		// selection stays.
 		if (requiredPosition == -1) {
 			requiredPosition = moreIndex
 		}
-		animateToIndex(requiredPosition, false)
+		if (requiredPosition != -1) animateToIndex(requiredPosition, false)
 	}
 
 	private fun animateToIndex(index: Int, callListener: Boolean) {
