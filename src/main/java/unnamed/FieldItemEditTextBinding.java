@@ -189,7 +189,7 @@ public final class FieldItemEditTextBinding extends EditTextBindingBase {
       // 1026 is 1024|2. The font goes to both the edit text and the label.
       if ((1026L & flags) != 0L) {
          CoreBindingAdapter.setCoreFont(this.editText, font, null, null);
-         CoreBindingAdapter.setCoreFont(this.editText, font, null, null);
+         CoreBindingAdapter.setCoreFont(this.inputLayout, font, null, null);
       }
 
       // 1280 is 1024|256.
@@ -209,7 +209,7 @@ public final class FieldItemEditTextBinding extends EditTextBindingBase {
 
       // 1056 is 1024|32. The label's size comes from contentText, not textSize.
       if ((flags & 1056L) != 0L) {
-         CoreBindingAdapter.setCoreContentTextSize(this.editText, contentTextValue, null);
+         CoreBindingAdapter.setCoreContentTextSize(this.inputLayout, contentTextValue, null);
       }
    }
 

@@ -82,7 +82,10 @@ public class AppSheetFieldRowsTest {
         binding.editTextAttrChanged = new FieldChangeListener(binding, 16);
         binding.invalidateAll();
         binding.setFieldItem(new FieldItem("Duration", "2h"));
+        binding.setTextSize("20");
+        binding.setContentText("10"); // the label's size, not the field's
         binding.executePendingBindings();
+        assertEquals(20f, binding.editText.getTextSize() / root.getResources().getDisplayMetrics().scaledDensity, 0.01f);
         List<Integer> changed = new ArrayList<>();
         binding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
