@@ -15,10 +15,10 @@ public final class DateInputWatcher extends com.google.android.material.datepick
     public DateInputWatcher(SingleDateSelector selector, String pattern, SimpleDateFormat format,
                             TextInputLayout layout, CalendarConstraints constraints,
                             DateSelectorCallback callback, TextInputLayout inputLayout) {
+        super(pattern, format, layout, constraints);
         this.selector = selector;
         this.callback = callback;
         this.inputLayout = inputLayout;
-        super(pattern, format, layout, constraints);
     }
 
     @Override
