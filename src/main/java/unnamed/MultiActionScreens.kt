@@ -196,7 +196,10 @@ class ToggleItemsAdapter(val items: List<String>) : RecyclerView.Adapter<Recycle
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder.itemView as CheckBox).apply {
             text = items[position]
-            buttonDrawable = if (showSelection) androidx.core.content.ContextCompat.getDrawable(context, android.R.drawable.checkbox_off_background) else null
+            buttonDrawable = if (showSelection) android.graphics.drawable.StateListDrawable().apply {
+                addState(intArrayOf(android.R.attr.state_checked), androidx.core.content.ContextCompat.getDrawable(context, android.R.drawable.checkbox_on_background))
+                addState(intArrayOf(), androidx.core.content.ContextCompat.getDrawable(context, android.R.drawable.checkbox_off_background))
+            } else null
         }
     }
 }

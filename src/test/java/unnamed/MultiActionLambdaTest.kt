@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -28,6 +29,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWeb
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -238,6 +240,11 @@ class MultiActionLambdaTest {
         val toggle = home.host(ToggleListFragment())
         MultiActionLambda(26, toggle).invoke(true)
         assertTrue(toggle.getItemsAdapter().showSelection)
+        val rows = ToggleItemsAdapter(listOf("Rose")).apply { showSelection = true }
+        val box = rows.createViewHolder(FrameLayout(home), 0).also { rows.bindViewHolder(it, 0) }.itemView as CheckBox
+        val unticked = box.buttonDrawable!!.current
+        box.isChecked = true
+        assertNotSame(unticked, box.buttonDrawable!!.current)
 
         val page = home.host(ClosablePageFragment())
         MultiActionLambda(12, page).invoke(null)
