@@ -87,7 +87,9 @@ fun onAnnsClassList(setUp: ClassroomServerStandIn.() -> Unit = {}, check: Classr
         val form = (home.getCurrentFragment() as GCSignInFragment).requireView() as ViewGroup
         (form.getChildAt(0) as EditText).setText("ann@school.org")
         (form.getChildAt(1) as Button).performClick()
-        waitFor { home.getCurrentFragment() is GCClassesFragment }
+        // The classes' own answer comes in before [check]: a request still open when the stand-in stops can hang till
+        // OkHttp's timeout and then fail in a later test.
+        waitFor { home.getCurrentFragment() is GCClassesFragment && home.getViewModel().loadingState.value == false }
         server.check(home)
     } finally {
         server.stop()
