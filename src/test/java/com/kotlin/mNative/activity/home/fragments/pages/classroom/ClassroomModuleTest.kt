@@ -13,6 +13,9 @@ import com.kotlin.mNative.activity.base.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.adapter.GCClassRoomNavigationAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCFormItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCMaterialsItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCYoutubeVideo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +35,7 @@ import unnamed.CourseStore
 import unnamed.GCClassesFragment
 import unnamed.GCSignInFragment
 import unnamed.GcDoneFragment
+import unnamed.WebErrorFragment
 import unnamed.laidOut
 import unnamed.openHome
 
@@ -160,5 +164,13 @@ class ClassroomModuleTest {
         (classWork.view as RecyclerView).getChildAt(0).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("https://example.org/cells", home.getCurrentFragment()!!.requireArguments().getString("VIEW_URL"))
+    }
+
+    @Test
+    fun aMaterialWithAVideoAndAFormOpensEachPage() {
+        openClassroom().openMaterial(GCMaterialsItem(youtubeVideo = GCYoutubeVideo("v1"), form = GCFormItem("https://example.org/form")))
+        ShadowLooper.idleMainLooper()
+        val urls = home.supportFragmentManager.fragments.filterIsInstance<WebErrorFragment>().map { it.requireArguments().getString("VIEW_URL") }
+        assertEquals(listOf("https://www.youtube.com/watch?v=v1", "https://example.org/form"), urls)
     }
 }

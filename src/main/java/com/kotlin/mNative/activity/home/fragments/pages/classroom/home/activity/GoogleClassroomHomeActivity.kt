@@ -585,7 +585,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             // A missing video id shows the generic error message instead of opening a page.
             it.id?.let { id ->
                 bundle.putString("VIEW_URL", "https://www.youtube.com/watch?v=$id")
-                showFragment(WebFragmentFactory.newInstance(bundle))
+                showFragment(WebFragmentFactory.newInstance(Bundle(bundle)))
             } ?: ActivityUtils.showToast(
                 this,
                 StringFormatter.errorMessage(pageResponse)
